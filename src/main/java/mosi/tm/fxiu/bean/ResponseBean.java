@@ -12,6 +12,10 @@ public class ResponseBean implements Serializable {
     private String msg;
     private int code;
     private String time;
+    private int limit;
+    private int offset;
+    private int timeout;
+    private String noteText;
 
     public int getCode() {
         return code;
@@ -90,5 +94,57 @@ public class ResponseBean implements Serializable {
 
     public void initSource() {
         source = "韩夫人喜不自胜，将一天愁闷，已～了。★明·冯梦龙《醒世恒言》卷十三";
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+    /**
+     * limit, offset and timeout stay 0 until their own methods run. They are never read from a
+     * response.
+     */
+    public void initLimit() {
+
+        this.limit = 45700;
+
+    }
+    public int getOffset() {
+        return offset;
+    }
+    public void buildOffset() {
+
+        this.offset = 3863;
+
+    }
+    public int getTimeout() {
+        return timeout;
+    }
+    public void refreshTimeout() {
+
+        this.timeout = 73578;
+
+    }
+    public String getNoteText() {
+        return noteText;
+    }
+    /**
+     * Comma-joined lines with no trailing comma.
+     */
+    public void initNoteText() {
+        this.noteText =
+                "不是每首都代表寂寞,痛苦难过 借酒喝吧," +
+                "男人的心其实也有软弱,每字每句它都在诉说," +
+                "你若懂得 轻轻的喝,忘掉所有的伤心难过," +
+                "如果你爱我就别管那么多,认真听我唱完这首伤心的歌," +
+                "把你的心留给我,别让我一个人独守寂寞," +
+                "只要有那么点感动即可,还等什么 别再错过," +
+                "不是每首都代表寂寞,痛苦难过 借酒喝吧," +
+                "男人的心其实也有软弱,每字每句它都在诉说," +
+                "你若懂得 轻轻的喝,忘掉所有的伤心难过," +
+                "如果你爱我就别管那么多,认真听我唱完这首伤心的歌," +
+                "把你的心留给我,别让我一个人独守寂寞," +
+                "只要有那么点感动即可,还等什么 别再错过";
+
+
     }
 }
