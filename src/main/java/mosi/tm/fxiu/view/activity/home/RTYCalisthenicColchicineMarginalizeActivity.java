@@ -1,0 +1,169 @@
+package mosi.tm.fxiu.view.activity.home;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.activity.RTYAdrenalDautBean;
+import mosi.tm.fxiu.bean.childbean.RTYJackstaffOverboughtBean;
+import mosi.tm.fxiu.bean.childbean.RTYLillianInoxidizePinocyticBean;
+import mosi.tm.fxiu.bean.childbean.RTYResendAntiscorbuticBean;
+import mosi.tm.fxiu.bean.childbean.RTYSubformHomeothermicSaddenBean;
+import mosi.tm.fxiu.bean.childbean.RTYWinSnuggishBean;
+import mosi.tm.fxiu.bean.home.RTYUnforgottenSartoriusBean;
+import mosi.tm.fxiu.bean.home.RTYUnmolestedRestockPodocarpusStatic_bean;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.view.adapter.RTYMismanageTenterhookAdapter;
+import mosi.tm.fxiu.view.adapter.adapterclass.RTYAddictAntipsychiatryHolder;
+import mosi.tm.fxiu.view.adapter.adapterclass.RTYAmidateNotaryBurstproofHolder;
+import mosi.tm.fxiu.view.adapter.popwindows.RTYAsphyxialExhilarateAdapter;
+import mosi.tm.fxiu.view.adapter.popwindows.RTYExtrachromosomalZyzzyvaExculpateAdapter;
+import mosi.tm.fxiu.view.adapter.popwindows.RTYUnansweredTrochometerAdapter;
+
+/**
+ * 描述 ：技能资质认证（等级、最多三个标签、接单方式与礼物价格）
+ */
+public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivity {
+
+    /**
+     * The grade chips' and the label chips' checked states, read by their holders.
+     */
+    public static List<RTYUnmolestedRestockPodocarpusStatic_bean> classStatic_beans = new ArrayList<>();
+    public static List<RTYAdrenalDautBean> lightingLableBeans = new ArrayList<>();
+
+    RTYUnforgottenSartoriusBean skill;
+    RTYResendAntiscorbuticBean resend;
+    final List<RTYSubformHomeothermicSaddenBean> gifts = new ArrayList<>();
+    RTYUnansweredTrochometerAdapter formAdapter = new RTYUnansweredTrochometerAdapter();
+    RTYAsphyxialExhilarateAdapter giftAdapter = new RTYAsphyxialExhilarateAdapter();
+    RTYMismanageTenterhookAdapter commitAdapter = new RTYMismanageTenterhookAdapter(gifts);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rty_calisthenic_colchicine_qualification);
+        String skillId = getIntent().getStringExtra("skill_id");
+        List<RTYUnforgottenSartoriusBean> skills = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+                new AssetJsonUtil().getJson(this, "skill/qualification.json"),
+                new TypeToken<List<RTYUnforgottenSartoriusBean>>() {}.getType());
+        skill = skills.get(0);
+        for (RTYUnforgottenSartoriusBean bean : skills) {
+            if (("" + bean.getSkill_id()).equals(skillId)) {
+                skill = bean;
+            }
+        }
+        resend = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+                new AssetJsonUtil().getJson(this, "skill/forms.json"), RTYResendAntiscorbuticBean.class);
+        ((TextView) findViewById(R.id.qualification_name_tv)).setText(skill.getSkill_name());
+
+        classStatic_beans = new ArrayList<>();
+        for (int i = 0; i < skill.getGrade().size(); i++) {
+            RTYUnmolestedRestockPodocarpusStatic_bean grade = new RTYUnmolestedRestockPodocarpusStatic_bean();
+            grade.setGrade(skill.getGrade().get(i));
+            grade.setPosition(i);
+            classStatic_beans.add(grade);
+        }
+        GradeAdapter gradeAdapter = new GradeAdapter();
+        setList(R.id.grade_rv, gradeAdapter, LinearLayoutManager.HORIZONTAL);
+
+        lightingLableBeans = new ArrayList<>();
+        for (int i = 0; i < skill.getTags().size(); i++) {
+            RTYLillianInoxidizePinocyticBean tag = skill.getTags().get(i);
+            RTYAdrenalDautBean label = new RTYAdrenalDautBean();
+            label.setTag(tag.getTag());
+            label.setTag_name(tag.getTag_name());
+            label.setPosition(i);
+            lightingLableBeans.add(label);
+        }
+        RTYExtrachromosomalZyzzyvaExculpateAdapter labelAdapter = new RTYExtrachromosomalZyzzyvaExculpateAdapter();
+        labelAdapter.setLightningLableListener(labelAdapter::setItem);
+        setList(R.id.label_rv, labelAdapter, LinearLayoutManager.HORIZONTAL);
+        labelAdapter.setTags(skill.getTags());
+
+        setList(R.id.offer_style_rv, new OfferStyleAdapter(), LinearLayoutManager.HORIZONTAL);
+        setList(R.id.form_rv, formAdapter, LinearLayoutManager.VERTICAL);
+        giftAdapter.setGiftOnclick((position, listPos) -> giftAdapter.setItem(position));
+        setList(R.id.gift_rv, giftAdapter, LinearLayoutManager.HORIZONTAL);
+        commitAdapter.setItemOnclickListener(commitAdapter::setItem);
+        setList(R.id.commit_rv, commitAdapter, LinearLayoutManager.HORIZONTAL);
+        chooseForm(resend.getForms().get(0).getForm_id());
+    }
+
+    void setList(int id, RecyclerView.Adapter<?> adapter, int orientation) {
+        RecyclerView recyclerView = findViewById(id);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, orientation, false));
+        recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * Shows the chosen offer style and the gift prices that belong to it.
+     */
+    void chooseForm(int formId) {
+        for (RTYWinSnuggishBean form : resend.getForms()) {
+            if (form.getForm_id() == formId) {
+                formAdapter.setForm(Collections.singletonList(form));
+                giftAdapter.setGift(form.getGifts(), form.getMy_gift_id());
+                gifts.clear();
+                gifts.addAll(form.getGifts());
+                commitAdapter.notifyDataSetChanged();
+            }
+        }
+    }
+
+    /**
+     * 技能等级
+     */
+    private class GradeAdapter extends RecyclerView.Adapter<RTYAmidateNotaryBurstproofHolder> {
+        @NonNull
+        @Override
+        public RTYAmidateNotaryBurstproofHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RTYAmidateNotaryBurstproofHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_exclusive_ashler_adapter, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RTYAmidateNotaryBurstproofHolder holder, int position) {
+            holder.showFrist_Child_List_Pop_AdapterHolder(position, item -> notifyDataSetChanged(), skill.getGrade());
+        }
+
+        @Override
+        public int getItemCount() {
+            return classStatic_beans.size();
+        }
+    }
+
+    /**
+     * 接单方式
+     */
+    private class OfferStyleAdapter extends RecyclerView.Adapter<RTYAddictAntipsychiatryHolder> {
+        @NonNull
+        @Override
+        public RTYAddictAntipsychiatryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RTYAddictAntipsychiatryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_addict_antipsychiatry_offerstyle, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RTYAddictAntipsychiatryHolder holder, int position) {
+            List<RTYJackstaffOverboughtBean> form = skill.getForm();
+            holder.showOffer_Style_AdapterHolder(position, new ArrayList<>(), form, item -> chooseForm(form.get(item).getForm_id()));
+        }
+
+        @Override
+        public int getItemCount() {
+            return skill.getForm().size();
+        }
+    }
+}

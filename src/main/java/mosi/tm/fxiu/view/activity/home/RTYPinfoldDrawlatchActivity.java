@@ -1,0 +1,100 @@
+package mosi.tm.fxiu.view.activity.home;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.activity.RTYColligatePetardBean;
+import mosi.tm.fxiu.bean.activity.RTYZenFlouryBeam;
+import mosi.tm.fxiu.bean.childbean.RTYEthylChatterBean;
+import mosi.tm.fxiu.bean.childbean.RTYFootedIncapO;
+import mosi.tm.fxiu.bean.childbean.RTYMisperceiveGioBean;
+import mosi.tm.fxiu.bean.home.RTYDistemperErastianSubsidizeAdapter;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.view.adapter.RTYPsychographSwingePortugueseAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYUnrhythmicalChitterRemotionAdapter;
+import mosi.tm.fxiu.view.adapter.popwindows.RTYAstringerHemagglutinateOvercautiousAdapter;
+import mosi.tm.fxiu.view.popwindows.RTYHoikDiastolicExcussionWiondow;
+import mosi.tm.fxiu.view.popwindows.RTYInarchPillionPopwindows;
+
+/**
+ * 描述 ：技能详情（标签、印象、评价、服务说明、询单）
+ */
+public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
+
+    String skillId;
+    String userId;
+    List<RTYEthylChatterBean> evaluates;
+    List<RTYFootedIncapO> evaluateTags;
+    RTYColligatePetardBean price;
+    RTYAstringerHemagglutinateOvercautiousAdapter tagAdapter = new RTYAstringerHemagglutinateOvercautiousAdapter();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rty_pinfold_drawlatch_serverdetail);
+        skillId = getIntent().getStringExtra("skill_id");
+        userId = getIntent().getStringExtra("user_id");
+
+        RTYUnrhythmicalChitterRemotionAdapter skillTagAdapter = new RTYUnrhythmicalChitterRemotionAdapter();
+        setList(R.id.skill_tags_rv, skillTagAdapter);
+        skillTagAdapter.setTags(read("skill/detail_tags.json", new TypeToken<List<String>>() {}));
+
+        RTYDistemperErastianSubsidizeAdapter impressionAdapter = new RTYDistemperErastianSubsidizeAdapter();
+        setList(R.id.impression_rv, impressionAdapter);
+        impressionAdapter.setForms(read("skill/impression.json", new TypeToken<List<RTYMisperceiveGioBean>>() {}));
+
+        evaluates = read("skill/evaluate.json", new TypeToken<List<RTYEthylChatterBean>>() {});
+        RTYPsychographSwingePortugueseAdapter evaluateAdapter = new RTYPsychographSwingePortugueseAdapter();
+        evaluateAdapter.setEvaluateListener(position -> {
+            evaluateAdapter.setChick(position);
+            evaluateTags = evaluates.get(position).getTags();
+            tagAdapter.setTags(evaluateTags);
+        });
+        setList(R.id.evaluate_rv, evaluateAdapter);
+        evaluateAdapter.setTags(evaluates);
+        tagAdapter.setEvaluteListener(position -> {
+            evaluateTags.get(position).setCheck(!evaluateTags.get(position).isCheck());
+            tagAdapter.setTags(evaluateTags);
+        });
+        setList(R.id.evaluate_tags_rv, tagAdapter);
+        evaluateTags = evaluates.get(0).getTags();
+        tagAdapter.setTags(evaluateTags);
+
+        List<RTYZenFlouryBeam> servers = read("skill/server.json", new TypeToken<List<RTYZenFlouryBeam>>() {});
+        findViewById(R.id.server_tv).setOnClickListener(v -> new RTYInarchPillionPopwindows(this, v, servers));
+
+        price = RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, "skill/price.json"), RTYColligatePetardBean.class);
+        findViewById(R.id.ask_tv).setOnClickListener(this::showPrice);
+    }
+
+    <T> T read(String path, TypeToken<T> type) {
+        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, path), type.getType());
+    }
+
+    void setList(int id, RecyclerView.Adapter<?> adapter) {
+        RecyclerView recyclerView = findViewById(id);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * 询单：先确认支付的钻石
+     */
+    void showPrice(View view) {
+        RTYHoikDiastolicExcussionWiondow window = new RTYHoikDiastolicExcussionWiondow(this, view, price.getCoin(), price.getTotal(), price.getFree_num());
+        window.setTg_listener(this::startInquiry);
+    }
+
+    void startInquiry() {
+    }
+}

@@ -1,0 +1,129 @@
+package mosi.tm.fxiu.view.activity.user;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.activity.RTYOutermostBakehouseGesticulateBean;
+import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
+import mosi.tm.fxiu.bean.childbean.RTYPhonogramOiltightBean;
+import mosi.tm.fxiu.bean.childbean.RTYUnhandyBaizeOutperformBean;
+import mosi.tm.fxiu.bean.usercenter.RTYPhonographBridgeOvularyBean;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.listener.RTYShortenVomerineListener;
+import mosi.tm.fxiu.listener.RTYWhiffleQuadricentennialSkill;
+import mosi.tm.fxiu.view.activity.home.RTYCalisthenicColchicineMarginalizeActivity;
+import mosi.tm.fxiu.view.adapter.RTYRestateAerotacticNicheAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYDiffractCapucheVerdurousAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYFelicitateQuadriplegicSaponifiableAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYMonotonizeHypnophobiaA;
+import mosi.tm.fxiu.view.adapter.activity.RTYWooRomaineAdapter1;
+import mosi.tm.fxiu.view.popwindows.RTYUllageLemmatizePopwindows;
+
+/**
+ * 描述 ：我的技能（资质认证、技能、接单礼物、我的需求）
+ */
+public class RTYHawserVerjuiceActivity extends AppCompatActivity {
+
+    View root;
+    List<RTYPhonogramOiltightBean> qualifications;
+    List<RTYOutermostBakehouseGesticulateBean> needs;
+    RTYDiffractCapucheVerdurousAdapter qualificationAdapter = new RTYDiffractCapucheVerdurousAdapter(this);
+    RTYRestateAerotacticNicheAdapter needAdapter = new RTYRestateAerotacticNicheAdapter();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rty_hawser_verjuice_usersetting);
+        root = findViewById(R.id.scroll_root);
+
+        qualifications = RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, "skill/qualification_list.json"),
+                RTYPhonographBridgeOvularyBean.class).getData();
+        qualificationAdapter.setShelfSkill(new RTYWhiffleQuadricentennialSkill() {
+            @Override
+            public void onclick(int position, String key) {
+                startActivity(new Intent(RTYHawserVerjuiceActivity.this, RTYCalisthenicColchicineMarginalizeActivity.class).putExtra("skill_id", key));
+            }
+
+            @Override
+            public void delete(String key) {
+                qualifications.removeIf(bean -> ("" + bean.getApply_id()).equals(key));
+                qualificationAdapter.setData(qualifications);
+            }
+        });
+        setList(R.id.qualification_rv, qualificationAdapter, LinearLayoutManager.VERTICAL);
+        qualificationAdapter.setData(qualifications);
+
+        List<RTYDisinclineCutoffBean> skills = read("skill/skills.json", new TypeToken<List<RTYDisinclineCutoffBean>>() {});
+        RTYWooRomaineAdapter1 skillAdapter = new RTYWooRomaineAdapter1();
+        setList(R.id.skill_rv, skillAdapter, LinearLayoutManager.HORIZONTAL);
+        skillAdapter.setSkill_list(skills);
+        RTYMonotonizeHypnophobiaA levelAdapter = new RTYMonotonizeHypnophobiaA();
+        setList(R.id.level_rv, levelAdapter, LinearLayoutManager.VERTICAL);
+        levelAdapter.setSkill_list(skills);
+        findViewById(R.id.more_tv).setOnClickListener(v -> {
+            levelAdapter.setShowAll(true);
+            v.setVisibility(View.GONE);
+        });
+
+        RTYUnhandyBaizeOutperformBean form = RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, "skill/gifts.json"),
+                RTYUnhandyBaizeOutperformBean.class);
+        RTYFelicitateQuadriplegicSaponifiableAdapter giftAdapter = new RTYFelicitateQuadriplegicSaponifiableAdapter();
+        giftAdapter.setGiftOnclick((keyName, keyValue, listPosition) -> giftAdapter.setItem(listPosition));
+        setList(R.id.gift_rv, giftAdapter, LinearLayoutManager.HORIZONTAL);
+        giftAdapter.setGift_list(form.getGifts());
+
+        needs = read("skill/needs.json", new TypeToken<List<RTYOutermostBakehouseGesticulateBean>>() {});
+        needAdapter.setPublishNeedListener(new RTYShortenVomerineListener() {
+            @Override
+            public void inviteUp(String id) {
+                for (RTYOutermostBakehouseGesticulateBean need : needs) {
+                    if (need.getId().equals(id)) {
+                        need.setStatus(1);
+                    }
+                }
+                needAdapter.setBeanList(needs);
+            }
+
+            @Override
+            public void delete(String id) {
+                needs.removeIf(need -> need.getId().equals(id));
+                needAdapter.setBeanList(needs);
+                showAddNeed();
+            }
+        });
+        setList(R.id.need_rv, needAdapter, LinearLayoutManager.VERTICAL);
+        needAdapter.setBeanList(needs);
+        root.post(this::showAddNeed);
+    }
+
+    <T> T read(String path, TypeToken<T> type) {
+        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, path), type.getType());
+    }
+
+    void setList(int id, RecyclerView.Adapter<?> adapter, int orientation) {
+        RecyclerView recyclerView = findViewById(id);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, orientation, false));
+        recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * With no needs left, offer to qualify a skill.
+     */
+    void showAddNeed() {
+        if (needs.isEmpty()) {
+            RTYUllageLemmatizePopwindows window = new RTYUllageLemmatizePopwindows(this, root);
+            window.setReport_listener(() -> startActivity(new Intent(this, RTYCalisthenicColchicineMarginalizeActivity.class)));
+        }
+    }
+}
