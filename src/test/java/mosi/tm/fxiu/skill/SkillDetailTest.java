@@ -1,0 +1,79 @@
+package mosi.tm.fxiu.skill;
+
+import static mosi.tm.fxiu.skill.SkillLists.list;
+import static mosi.tm.fxiu.skill.SkillLists.popup;
+import static mosi.tm.fxiu.skill.SkillLists.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.view.activity.home.RTYPinfoldDrawlatchActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SkillDetailTest {
+
+    static RTYPinfoldDrawlatchActivity open() {
+        return Robolectric.buildActivity(RTYPinfoldDrawlatchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RTYPinfoldDrawlatchActivity.class)
+                        .putExtra("skill_id", "1").putExtra("user_id", "u2")).setup().get();
+    }
+
+    @Test
+    public void listsFillAndAnEvaluationTapShowsItsTags() {
+        RTYPinfoldDrawlatchActivity a = open();
+        assertEquals("技术好", text(list(a, R.id.skill_tags_rv), 1, R.id.commit_tv));
+        assertEquals("Lv2 · 12", text(list(a, R.id.impression_rv), 0, R.id.num_tv));
+        assertEquals("准时(8)", text(list(a, R.id.evaluate_tags_rv), 0, R.id.tag_tv));
+
+        list(a, R.id.evaluate_rv).getChildAt(1).performClick();
+        RecyclerView tags = list(a, R.id.evaluate_tags_rv);
+        assertEquals(1, tags.getChildCount());
+        assertEquals("迟到(1)", text(tags, 0, R.id.tag_tv));
+        assertEquals(R.drawable.rty_nomadic_cogitate_jigaboo_10, background(list(a, R.id.evaluate_rv), 1, R.id.type_1));
+
+        tags.getChildAt(0).performClick();
+        assertEquals(R.drawable.rty_nomadic_cogitate_jigaboo_10, background(list(a, R.id.evaluate_tags_rv), 0, R.id.tag_tv));
+    }
+
+    @Test
+    public void theServicesRowOpensTheServicesListAndCancelClosesIt() {
+        RTYPinfoldDrawlatchActivity a = open();
+        a.findViewById(R.id.server_tv).performClick();
+        PopupWindow window = popup();
+        assertEquals("每局约20分钟，按局计费", text(list(window.getContentView().findViewById(R.id.server_rv)), 0, R.id.server_explain_tv));
+        window.getContentView().findViewById(R.id.cancel_tv).performClick();
+        assertFalse(window.isShowing());
+    }
+
+    @Test
+    public void theInquiryPriceShowsTheBalanceOrAMembersFreeCount() {
+        RTYPinfoldDrawlatchActivity a = open();
+        a.findViewById(R.id.ask_tv).performClick();
+        PopupWindow window = popup();
+        assertEquals("需支付20钻开始询单", ((TextView) window.getContentView().findViewById(R.id.end_tv)).getText().toString());
+        assertEquals("（我的余额:0钻）", ((TextView) window.getContentView().findViewById(R.id.price_tv)).getText().toString());
+        window.dismiss();
+
+        RTYEgestTribadismTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_member", "1");
+        a.findViewById(R.id.ask_tv).performClick();
+        assertEquals("（剩余次数:3次）", ((TextView) popup().getContentView().findViewById(R.id.price_tv)).getText().toString());
+    }
+
+    static int background(RecyclerView rv, int row, int id) {
+        return shadowOf(rv.getChildAt(row).findViewById(id).getBackground()).getCreatedFromResId();
+    }
+}
