@@ -14,5 +14,6 @@ public class RTYSaddlerSarcogenousInsolate extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = this;
+        new mosi.tm.fxiu.AutoModels.OIUAutoAllUseManager().showAllClasses();
     }
 }
