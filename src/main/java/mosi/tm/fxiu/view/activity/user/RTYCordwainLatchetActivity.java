@@ -1,0 +1,97 @@
+package mosi.tm.fxiu.view.activity.user;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.stx.xmarqueeview.XMarqueeView;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.RTYSeismologyRunnableO;
+import mosi.tm.fxiu.bean.childbean.RTYEmbarcationAlbumenDuser;
+import mosi.tm.fxiu.bean.childbean.RTYEthylamineUnthatchPower;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.view.adapter.RTYRemittentInterviewGerbera;
+import mosi.tm.fxiu.view.adapter.RTYSchmagagiDisappointingLuteinizeAda;
+import mosi.tm.fxiu.view.adapter.RTYScreamSesameWraparoundAdapter;
+import mosi.tm.fxiu.view.adapter.RTYTrinitytideAdaptedInterweaveAdapter;
+import mosi.tm.fxiu.view.popwindows.RTYChemomorphosisBiostratigraphicPopwindows;
+
+/**
+ * 描述 ：开通会员；只有支付替身答复“已支付”时才给调用方 RESULT_OK
+ */
+public class RTYCordwainLatchetActivity extends AppCompatActivity {
+    RecyclerView top_rv;
+    RecyclerView price_rv;
+    RecyclerView table_rv;
+    XMarqueeView marquee_view;
+    TextView pay_tv;
+    List<RTYSeismologyRunnableO> prices;
+    int plan;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rty_cordwain_latchet_loginpay);
+        top_rv = findViewById(R.id.top_rv);
+        price_rv = findViewById(R.id.price_rv);
+        table_rv = findViewById(R.id.table_rv);
+        marquee_view = findViewById(R.id.marquee_view);
+        pay_tv = findViewById(R.id.pay_tv);
+
+        top_rv.setLayoutManager(new LinearLayoutManager(this));
+        top_rv.setAdapter(new RTYScreamSesameWraparoundAdapter(this.<RTYEthylamineUnthatchPower>read("wallet/power.json", RTYEthylamineUnthatchPower.class).getUnlock()));
+
+        List<RTYEmbarcationAlbumenDuser> opened = read("wallet/member_new.json", new TypeToken<List<RTYEmbarcationAlbumenDuser>>() {}.getType());
+        marquee_view.setAdapter(new RTYTrinitytideAdaptedInterweaveAdapter(opened, this, marquee_view));
+
+        prices = read("wallet/member_price.json", new TypeToken<List<RTYSeismologyRunnableO>>() {}.getType());
+        RTYSchmagagiDisappointingLuteinizeAda priceAdapter = new RTYSchmagagiDisappointingLuteinizeAda(this, prices);
+        priceAdapter.setOnItemClickListener(new RTYSchmagagiDisappointingLuteinizeAda.OnItemClickListener() {
+            @Override
+            public void onItemClick(View sl_subBtn, int position) {
+                plan = position;
+                for (int i = 0; i < prices.size(); i++) {
+                    prices.get(i).setSelect(i == position);
+                }
+                priceAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onItemLongClick(View view, int position) {
+            }
+        });
+        price_rv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        price_rv.setAdapter(priceAdapter);
+
+        table_rv.setLayoutManager(new LinearLayoutManager(this));
+        table_rv.setAdapter(new RTYRemittentInterviewGerbera());
+
+        pay_tv.setOnClickListener(v -> {
+            RTYChemomorphosisBiostratigraphicPopwindows pay = new RTYChemomorphosisBiostratigraphicPopwindows(this, pay_tv, prices.get(plan).getMoney());
+            pay.setTg_listener(dex -> {
+                if (RTYSporranTallageStandIn.pay(dex)) {
+                    pay.dismiss();
+                    setResult(RESULT_OK);
+                    finish();
+                } else {
+                    Toast.makeText(this, "支付未完成", Toast.LENGTH_SHORT).show();
+                }
+            });
+        });
+    }
+
+    <T> T read(String file, Type type) {
+        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, file), type);
+    }
+}

@@ -1,0 +1,139 @@
+package mosi.tm.fxiu.view.activity.user;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.childbean.RTYEthylamineUnthatchPower;
+import mosi.tm.fxiu.bean.childbean.RTYFibrosisOrderlyBean;
+import mosi.tm.fxiu.bean.usercenter.RTYDastardlinessAdvectSnugBean;
+import mosi.tm.fxiu.bean.usercenter.RTYLocateStickingFitchewBean;
+import mosi.tm.fxiu.bean.usercenter.RTYPeriphericSatyromaniacBean;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.view.adapter.activity.RTYDockhandLacrimatoryConspireAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYEatCrumblingsAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYEunomiaOuteatAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYGlutUllmanniteVocativeAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYOverfulfilWolfgangArrowyAdapter;
+import mosi.tm.fxiu.view.adapter.adapterclass.RTYEstrogenicityOutpourAleakAdapter;
+import mosi.tm.fxiu.view.popwindows.RTYChemomorphosisBiostratigraphicPopwindows;
+
+/**
+ * 描述 ：心币充值；extra mode：0 充值，1 收益明细，2 提现明细，3 收益统计
+ */
+public class RTYIncogitableBabyhouseContendActivity extends AppCompatActivity {
+    public static final int MODE_RECHARGE = 0;
+    public static final int MODE_INCOME = 1;
+    public static final int MODE_WITHDRAW = 2;
+    public static final int MODE_STATS = 3;
+
+    TextView title_tv;
+    TextView coin_tv;
+    RecyclerView list_rv;
+    RecyclerView list2_rv;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rty_incogitable_babyhouse_heartbrecharge);
+        title_tv = findViewById(R.id.title_tv);
+        coin_tv = findViewById(R.id.coin_tv);
+        list_rv = findViewById(R.id.list_rv);
+        list2_rv = findViewById(R.id.list2_rv);
+        list_rv.setLayoutManager(new LinearLayoutManager(this));
+        list2_rv.setLayoutManager(new LinearLayoutManager(this));
+        switch (getIntent().getIntExtra("mode", MODE_RECHARGE)) {
+            case MODE_INCOME:
+                title_tv.setText("收益明细");
+                RTYDockhandLacrimatoryConspireAdapter income = new RTYDockhandLacrimatoryConspireAdapter();
+                list_rv.setAdapter(income);
+                income.setData(this.<RTYLocateStickingFitchewBean>read("wallet/income.json", RTYLocateStickingFitchewBean.class).getData());
+                list2_rv.setAdapter(new IncomeUserAdapter(read("wallet/income_users.json", new TypeToken<List<RTYFibrosisOrderlyBean>>() {}.getType())));
+                break;
+            case MODE_WITHDRAW:
+                title_tv.setText("提现明细");
+                RTYEunomiaOuteatAdapter withdraw = new RTYEunomiaOuteatAdapter();
+                list_rv.setAdapter(withdraw);
+                withdraw.setData(this.<RTYDastardlinessAdvectSnugBean>read("wallet/withdraw.json", RTYDastardlinessAdvectSnugBean.class).getData());
+                break;
+            case MODE_STATS:
+                title_tv.setText("收益统计");
+                list_rv.setAdapter(new RTYOverfulfilWolfgangArrowyAdapter());
+                break;
+            default:
+                title_tv.setText("心币充值");
+                showRecharge();
+        }
+    }
+
+    /**
+     * 点一个金额：选中它并弹出支付方式；支付由支付替身答复。
+     */
+    void showRecharge() {
+        RTYPeriphericSatyromaniacBean recharge = read("wallet/recharge.json", RTYPeriphericSatyromaniacBean.class);
+        coin_tv.setText("钻石余额：" + recharge.getCoin());
+        list_rv.setLayoutManager(new GridLayoutManager(this, 3));
+        RTYEatCrumblingsAdapter eat = new RTYEatCrumblingsAdapter();
+        eat.setHearListener(position -> {
+            eat.setItem(position);
+            eat.notifyDataSetChanged();
+            RTYChemomorphosisBiostratigraphicPopwindows pay = new RTYChemomorphosisBiostratigraphicPopwindows(this, list_rv, recharge.getItems().get(position).getPrice());
+            pay.setTg_listener(dex -> {
+                if (RTYSporranTallageStandIn.pay(dex)) {
+                    coin_tv.setText("钻石余额：" + (Integer.parseInt(recharge.getCoin()) + Integer.parseInt(recharge.getItems().get(position).getMoney())));
+                } else {
+                    Toast.makeText(this, "支付未完成", Toast.LENGTH_SHORT).show();
+                }
+            });
+        });
+        list_rv.setAdapter(eat);
+        eat.setItems(recharge.getItems(), recharge.getShow_price() == 1);
+        RTYGlutUllmanniteVocativeAdapter lock = new RTYGlutUllmanniteVocativeAdapter();
+        list2_rv.setAdapter(lock);
+        lock.setPower(this.<RTYEthylamineUnthatchPower>read("wallet/power.json", RTYEthylamineUnthatchPower.class).getLock(), -1);
+    }
+
+    <T> T read(String file, Type type) {
+        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, file), type);
+    }
+
+    /**
+     * 描述 ：收益统计（按用户）
+     */
+    static class IncomeUserAdapter extends RecyclerView.Adapter<RTYEstrogenicityOutpourAleakAdapter> {
+        final List<RTYFibrosisOrderlyBean> data;
+
+        IncomeUserAdapter(List<RTYFibrosisOrderlyBean> data) {
+            this.data = data;
+        }
+
+        @Override
+        public RTYEstrogenicityOutpourAleakAdapter onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new RTYEstrogenicityOutpourAleakAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_outpour_aleak_incomeadapter, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(RTYEstrogenicityOutpourAleakAdapter holder, int position) {
+            holder.showHolderIncome_De_Adapter(position, data);
+        }
+
+        @Override
+        public int getItemCount() {
+            return data.size();
+        }
+    }
+}
