@@ -1,0 +1,21 @@
+package mosi.tm.fxiu.view.adapter.adapterclass;
+
+import android.view.View;
+
+import java.util.List;
+
+import mosi.tm.fxiu.bean.childbean.RTYAntirheumaticPolycrystallineBean;
+import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
+
+/**
+ * 描述 ：首页热门列表的用户行
+ */
+public class RTYFissiparousAssumeHolder extends RTYVicereineUnrepealedHolder {
+    public RTYFissiparousAssumeHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void showFragment_List_Hot_AdapterHolder(int position, List<RTYAntirheumaticPolycrystallineBean> data, RTYAgaricMordaciousListener listener) {
+        showFragment_Frist_Child_AdapterHolder(position, data, listener);
+    }
+}

@@ -1,0 +1,21 @@
+package mosi.tm.fxiu.view.adapter.adapterclass;
+
+import android.view.View;
+
+import java.util.List;
+
+import mosi.tm.fxiu.bean.childbean.RTYForebodePreachingBotanicalAline;
+import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+
+/**
+ * 描述 ：首页线上技能宫格，与 RTYBlastocoelGramineousHolder 同样绑定
+ */
+public class RTYSynopsizeShopgirlHolder extends RTYBlastocoelGramineousHolder {
+    public RTYSynopsizeShopgirlHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void showFragment_Warm_AdapterHolder(int position, RTYSeetheChemoreceptiveListener warmListener, List<RTYForebodePreachingBotanicalAline> data, String type) {
+        showFragement_About_AdapterHolder(position, warmListener, data);
+    }
+}

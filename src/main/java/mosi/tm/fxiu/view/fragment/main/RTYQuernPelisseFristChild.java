@@ -1,0 +1,211 @@
+package mosi.tm.fxiu.view.fragment.main;
+
+import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+import java.util.List;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.RTYRevolvingNephropexiaUpstretchedBean;
+import mosi.tm.fxiu.bean.childbean.RTYAntirheumaticPolycrystallineBean;
+import mosi.tm.fxiu.bean.childbean.RTYExtrarenalGesellschaftBean;
+import mosi.tm.fxiu.bean.childbean.RTYForebodePreachingBotanicalAline;
+import mosi.tm.fxiu.bean.childbean.RTYTricarpellateProselytiseWoodloreBean;
+import mosi.tm.fxiu.bean.fragment.RTYVitriolizeFructicativePharmacoliteBean;
+import mosi.tm.fxiu.bean.home.RTYDeserveManagementBean;
+import mosi.tm.fxiu.bean.home.RTYFaultinessBimensalBean;
+import mosi.tm.fxiu.chatroom.RTYHaversackQuoitActivity;
+import mosi.tm.fxiu.common.base.BaseFragment;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
+import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
+import mosi.tm.fxiu.view.activity.home.RTYPinfoldDrawlatchActivity;
+import mosi.tm.fxiu.view.activity.home.RTYTransracialSlobberActivity;
+import mosi.tm.fxiu.view.adapter.fragment.RTYAccidentalVexilRemoveAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYBiathlonScanningAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYDisharmonizeMinificationTigrineAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYForeworldChauvinisticAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYJellAristoTriallelicAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYMicrocurieDubAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYPhotosensitisationBiweeklyMisguideAdapter;
+import mosi.tm.fxiu.view.popwindows.RTYGlareproofUnshroudPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYInvolutedPeculiarizeWiondow;
+
+/**
+ * 描述 ：首页的子页面，参数 page（0-6）选择列表：0/1 用户，2/3 技能用户，4 邀约，5 线上技能，6 线下技能
+ */
+public class RTYQuernPelisseFristChild extends BaseFragment {
+    RecyclerView child_rv;
+    MediaPlayer mediaPlayer;
+
+    public static RTYQuernPelisseFristChild newInstance(int page) {
+        Bundle args = new Bundle();
+        args.putInt("page", page);
+        RTYQuernPelisseFristChild fragment = new RTYQuernPelisseFristChild();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.rty_quern_pelisse_fristchild;
+    }
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+        child_rv = mRootView.findViewById(R.id.child_rv);
+        child_rv.setLayoutManager(new LinearLayoutManager(context));
+        int page = getArguments().getInt("page");
+        String json = new AssetJsonUtil().getJson(context, page < 5 ? "home/page" + page + ".json" : "home/skill_class.json");
+        switch (page) {
+            case 0: {
+                RTYFaultinessBimensalBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYFaultinessBimensalBean.class);
+                RTYAccidentalVexilRemoveAdapter adapter = new RTYAccidentalVexilRemoveAdapter();
+                adapter.setData(bean.getData());
+                adapter.setWalkListener(userWalk(bean.getData()));
+                child_rv.setAdapter(adapter);
+                break;
+            }
+            case 1: {
+                RTYFaultinessBimensalBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYFaultinessBimensalBean.class);
+                RTYForeworldChauvinisticAdapter adapter = new RTYForeworldChauvinisticAdapter(bean.getData());
+                adapter.setData(bean.getData(), bean.getCity());
+                adapter.setWalkListener(userWalk(bean.getData()));
+                child_rv.setAdapter(adapter);
+                break;
+            }
+            case 2: {
+                RTYRevolvingNephropexiaUpstretchedBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYRevolvingNephropexiaUpstretchedBean.class);
+                RTYMicrocurieDubAdapter adapter = new RTYMicrocurieDubAdapter(bean.getData());
+                adapter.setWalkListener(skillWalk(bean.getData()));
+                child_rv.setAdapter(adapter);
+                break;
+            }
+            case 3: {
+                List<RTYAntirheumaticPolycrystallineBean> hot = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json,
+                        new TypeToken<List<RTYAntirheumaticPolycrystallineBean>>() {}.getType());
+                RTYDisharmonizeMinificationTigrineAdapter adapter = new RTYDisharmonizeMinificationTigrineAdapter(hot);
+                adapter.setWalkListener(skillWalk(hot));
+                child_rv.setAdapter(adapter);
+                break;
+            }
+            case 4: {
+                RTYVitriolizeFructicativePharmacoliteBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYVitriolizeFructicativePharmacoliteBean.class);
+                RTYJellAristoTriallelicAdapter adapter = new RTYJellAristoTriallelicAdapter(bean.getData());
+                adapter.setInviteSign(position -> startActivity(new Intent(context, RTYIdumaeanMobActivity.class)
+                        .putExtra("user_id", bean.getData().get(position).getUser_id())));
+                child_rv.setAdapter(adapter);
+                break;
+            }
+            case 5: {
+                List<RTYForebodePreachingBotanicalAline> online = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYDeserveManagementBean.class).getOnline();
+                RTYPhotosensitisationBiweeklyMisguideAdapter adapter = new RTYPhotosensitisationBiweeklyMisguideAdapter(this);
+                adapter.setType("1");
+                adapter.setWarmListener(position -> openSkill(online.get(position)));
+                adapter.setData(online);
+                child_rv.setLayoutManager(new GridLayoutManager(context, 4));
+                child_rv.setAdapter(adapter);
+                break;
+            }
+            default: {
+                List<RTYForebodePreachingBotanicalAline> underline = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYDeserveManagementBean.class).getUnderline();
+                RTYBiathlonScanningAdapter adapter = new RTYBiathlonScanningAdapter(this);
+                adapter.setWarmListener(position -> openSkill(underline.get(position)));
+                adapter.setData(underline);
+                child_rv.setLayoutManager(new GridLayoutManager(context, 4));
+                child_rv.setAdapter(adapter);
+                break;
+            }
+        }
+    }
+
+    /**
+     * 用户行：语音播放；点击行弹出用户卡片，卡片按钮进入用户主页
+     */
+    RTYAgaricMordaciousListener userWalk(List<? extends RTYExtrarenalGesellschaftBean> data) {
+        return new RTYAgaricMordaciousListener() {
+            @Override
+            public void voice_iv(int xStateAdd) {
+                playVoice(data.get(xStateAdd).getVoice());
+            }
+
+            @Override
+            public void itemOnclick(int position, int i) {
+                RTYGlareproofUnshroudPopwindows card = new RTYGlareproofUnshroudPopwindows(context, child_rv, data.get(position), getString(R.string.home_glareproof_chat));
+                card.setPasswordListener(bean -> {
+                    card.dismiss();
+                    startActivity(new Intent(context, RTYIdumaeanMobActivity.class).putExtra("user_id", bean.getUser_id()));
+                });
+            }
+        };
+    }
+
+    /**
+     * 技能用户行：语音播放；点击行弹出选择，下单进入技能详情，进入房间进入聊天室
+     */
+    RTYAgaricMordaciousListener skillWalk(List<? extends RTYTricarpellateProselytiseWoodloreBean> data) {
+        return new RTYAgaricMordaciousListener() {
+            @Override
+            public void voice_iv(int xStateAdd) {
+                playVoice(data.get(xStateAdd).getVoice());
+            }
+
+            @Override
+            public void itemOnclick(int position, int i) {
+                RTYInvolutedPeculiarizeWiondow walk = new RTYInvolutedPeculiarizeWiondow(context, child_rv);
+                walk.setTg_listener(code -> {
+                    if (code == 1) {
+                        startActivity(new Intent(context, RTYPinfoldDrawlatchActivity.class)
+                                .putExtra("skill_id", data.get(position).getSkill_id())
+                                .putExtra("user_id", data.get(position).getUser_id()));
+                    } else {
+                        startActivity(new Intent(context, RTYHaversackQuoitActivity.class)
+                                .putExtra("room_id", data.get(position).getRoom_id()));
+                    }
+                });
+            }
+        };
+    }
+
+    void openSkill(RTYForebodePreachingBotanicalAline skill) {
+        startActivity(new Intent(context, RTYTransracialSlobberActivity.class)
+                .putExtra("skill_id", "" + skill.getSkill_id())
+                .putExtra("skill_name", skill.getSkill_name()));
+    }
+
+    /**
+     * voice 是 assets 中的音频文件
+     */
+    void playVoice(String voice) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        mediaPlayer = new MediaPlayer();
+        try (AssetFileDescriptor fd = context.getAssets().openFd(voice)) {
+            mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            mediaPlayer.setOnPreparedListener(MediaPlayer::start);
+            mediaPlayer.prepareAsync();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+}
