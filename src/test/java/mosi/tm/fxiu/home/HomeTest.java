@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.chatroom.RTYHaversackQuoitActivity;
@@ -113,6 +116,17 @@ public class HomeTest {
         card.getContentView().findViewById(R.id.cancel_reason_layout).performClick();
         assertEquals("10000002", started(RTYIdumaeanMobActivity.class).getStringExtra("user_id"));
         assertFalse(card.isShowing());
+    }
+
+    @Test
+    public void voiceIconPlaysTheRowsVoice() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        RTYQuernPelisseFristChild page = RTYQuernPelisseFristChild.newInstance(0);
+        RecyclerView rv = laidOut(show(page), R.id.child_rv);
+        rv.getChildAt(0).findViewById(R.id.voice_iv).performClick();
+        ShadowLooper.idleMainLooper();
+        MediaPlayer player = ReflectionHelpers.getField(page, "mediaPlayer");
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
     }
 
     @Test

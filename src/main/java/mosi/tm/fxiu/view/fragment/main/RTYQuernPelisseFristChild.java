@@ -1,8 +1,8 @@
 package mosi.tm.fxiu.view.fragment.main;
 
 import android.content.Intent;
-import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -184,15 +184,15 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
     }
 
     /**
-     * voice 是 assets 中的音频文件
+     * voice 是音频的地址（Uri）
      */
     void playVoice(String voice) {
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
         mediaPlayer = new MediaPlayer();
-        try (AssetFileDescriptor fd = context.getAssets().openFd(voice)) {
-            mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+        try {
+            mediaPlayer.setDataSource(context, Uri.parse(voice));
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
