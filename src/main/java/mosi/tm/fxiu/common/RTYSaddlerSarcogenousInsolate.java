@@ -3,6 +3,13 @@ package mosi.tm.fxiu.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.google.gson.JsonObject;
+
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.activity.RTYContraorbitalDomestosBean;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+
 /**
  * 描述 ：应用入口
  */
@@ -14,5 +21,15 @@ public class RTYSaddlerSarcogenousInsolate extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = this;
+        // 本地配置：进房说明、微信开关、支付方式开关，以及敏感词
+        String config = new AssetJsonUtil().getJson(this, "config.json");
+        RTYContraorbitalDomestosBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(config, RTYContraorbitalDomestosBean.class);
+        RTYEgestTribadismTools.setSharedPreferencesValues(this, "join_coin_str", bean.getJoin_coin_str());
+        RTYEgestTribadismTools.setSharedPreferencesValues(this, "has_wechat", bean.isWechat_switch() ? "1" : "0");
+        JsonObject pay = RTYUnaccomplishedHydroxyapatite.gson.fromJson(config, JsonObject.class);
+        for (String key : new String[]{"payOne", "payTwo", "payThree", "payFour"}) {
+            RTYEgestTribadismTools.setSharedPreferencesValues(this, key, pay.get(key).getAsString());
+        }
+        RTYEgestTribadismTools.setSharedPreferencesValues(this, "Sensitive", new AssetJsonUtil().getJson(this, "sensitive.json"));
     }
 }
