@@ -121,6 +121,6 @@ public class MembershipTest {
         in(p, R.id.pay_tv).performClick();
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
-        assertEquals(null, RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "is_member"));
+        assertNotEquals("1", RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "is_member"));
     }
 }

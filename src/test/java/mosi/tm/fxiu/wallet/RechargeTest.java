@@ -2,7 +2,6 @@ package mosi.tm.fxiu.wallet;
 
 import static mosi.tm.fxiu.wallet.WalletTestSupport.laidOut;
 import static mosi.tm.fxiu.wallet.WalletTestSupport.latestPopup;
-import static mosi.tm.fxiu.wallet.WalletTestSupport.payFlags;
 import static mosi.tm.fxiu.wallet.WalletTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,8 +45,8 @@ public class RechargeTest {
 
     @Test
     public void rechargeRowsOpenThePickerAndATopUpStaysUnpaid() {
-        payFlags("0", "1", "1", "0");
-        // Opened without extras, as the order popup's top-up link does.
+        // Opened without extras, as the order popup's top-up link does; the pay methods are the ones
+        // the app seeds from its config at start.
         RTYIncogitableBabyhouseContendActivity a = open(new Intent(RuntimeEnvironment.getApplication(), RTYIncogitableBabyhouseContendActivity.class));
         RecyclerView rv = laidOut(a.findViewById(R.id.list_rv));
         assertEquals(3, rv.getChildCount());
