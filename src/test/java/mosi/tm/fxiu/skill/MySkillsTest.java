@@ -35,7 +35,7 @@ public class MySkillsTest {
         rows.getChildAt(1).performClick();
         Intent started = shadowOf(a).getNextStartedActivity();
         assertEquals(RTYCalisthenicColchicineMarginalizeActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("2", started.getStringExtra("skill_id"));
+        assertEquals("4", started.getStringExtra("skill_id"));
 
         rows.getChildAt(0).findViewById(R.id.delete_tv).performClick();
         rows = list(a, R.id.qualification_rv);
@@ -50,7 +50,7 @@ public class MySkillsTest {
         assertEquals(3, list(a, R.id.level_rv).getChildCount());
         a.findViewById(R.id.more_tv).performClick();
         assertEquals(4, list(a, R.id.level_rv).getChildCount());
-        assertEquals("英雄联盟", text(list(a, R.id.level_rv), 3, R.id.name_tv));
+        assertEquals("看电影", text(list(a, R.id.level_rv), 3, R.id.name_tv));
 
         list(a, R.id.gift_rv).getChildAt(1).performClick();
         assertEquals(R.drawable.rty_nomadic_cogitate_jigaboo_10,

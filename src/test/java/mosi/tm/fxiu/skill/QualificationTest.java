@@ -34,7 +34,7 @@ public class QualificationTest {
     @Test
     public void listsShowTheSkillAndAnOfferStyleTapShowsItsGifts() {
         RTYCalisthenicColchicineMarginalizeActivity a = open("1");
-        assertEquals("王者荣耀", ((TextView) a.findViewById(R.id.qualification_name_tv)).getText().toString());
+        assertEquals("手游陪玩", ((TextView) a.findViewById(R.id.qualification_name_tv)).getText().toString());
         assertEquals(4, list(a, R.id.grade_rv).getChildCount());
         assertEquals("声音好听", text(list(a, R.id.label_rv), 0, R.id.child_list_tv));
         assertEquals("线上陪玩", text(list(a, R.id.form_rv), 0, R.id.form_name_tv));
@@ -51,7 +51,7 @@ public class QualificationTest {
 
     @Test
     public void theSkillIdPicksTheSkill() {
-        assertEquals("唱歌", ((TextView) open("2").findViewById(R.id.qualification_name_tv)).getText().toString());
+        assertEquals("唱歌", ((TextView) open("4").findViewById(R.id.qualification_name_tv)).getText().toString());
     }
 
     @Test

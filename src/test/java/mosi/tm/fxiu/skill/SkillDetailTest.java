@@ -5,6 +5,7 @@ import static mosi.tm.fxiu.skill.SkillLists.popup;
 import static mosi.tm.fxiu.skill.SkillLists.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,15 +14,26 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 
 import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.chatmessage.RTYTriphenylReplanMessage;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
 import mosi.tm.fxiu.view.activity.home.RTYPinfoldDrawlatchActivity;
+import mosi.tm.fxiu.view.activity.user.RTYSporranTallageStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkillDetailTest {
@@ -71,6 +83,48 @@ public class SkillDetailTest {
         RTYEgestTribadismTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_member", "1");
         a.findViewById(R.id.ask_tv).performClick();
         assertEquals("（剩余次数:3次）", ((TextView) popup().getContentView().findViewById(R.id.price_tv)).getText().toString());
+    }
+
+    @After
+    public void unpaid() {
+        RTYSporranTallageStandIn.setPaid(false);
+    }
+
+    @Test
+    public void confirmingAnUnpaidInquirySendsNothing() {
+        RTYPinfoldDrawlatchActivity a = open();
+        int stored = RongIM.getInstance().getMessages(Conversation.ConversationType.PRIVATE, "u2").size();
+        a.findViewById(R.id.ask_tv).performClick();
+        popup().getContentView().findViewById(R.id.continue_tv).performClick();
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(a).getNextStartedActivity());
+        assertEquals(stored, RongIM.getInstance().getMessages(Conversation.ConversationType.PRIVATE, "u2").size());
+    }
+
+    @Test
+    public void aPaidInquirySendsTheSkillAndOpensTheConversation() throws Exception {
+        RongIM.registerMessageType(RTYTriphenylReplanMessage.class);
+        RTYSporranTallageStandIn.setPaid(true);
+        RTYPinfoldDrawlatchActivity a = open();
+        a.findViewById(R.id.ask_tv).performClick();
+        popup().getContentView().findViewById(R.id.continue_tv).performClick();
+        List<Message> sent = RongIM.getInstance().getMessages(Conversation.ConversationType.PRIVATE, "u2");
+        JSONObject invite = new JSONObject(((RTYTriphenylReplanMessage) sent.get(sent.size() - 1).getContent()).getTt_invite_jsonString());
+        assertEquals("1", invite.getString("skill_id"));
+        assertEquals("手游陪玩", invite.getString("skill_name"));
+        assertEquals("u2", shadowOf(a).getNextStartedActivity().getData().getQueryParameter("targetId"));
+    }
+
+    @Test
+    public void aMemberSpendsAFreeInquiryInsteadOfPaying() {
+        RongIM.registerMessageType(RTYTriphenylReplanMessage.class);
+        RTYEgestTribadismTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_member", "1");
+        RTYPinfoldDrawlatchActivity a = open();
+        a.findViewById(R.id.ask_tv).performClick();
+        popup().getContentView().findViewById(R.id.continue_tv).performClick();
+        assertEquals("conversation", shadowOf(a).getNextStartedActivity().getData().getPathSegments().get(0));
+        a.findViewById(R.id.ask_tv).performClick();
+        assertEquals("（剩余次数:2次）", ((TextView) popup().getContentView().findViewById(R.id.price_tv)).getText().toString());
     }
 
     static int background(RecyclerView rv, int row, int id) {

@@ -2,12 +2,17 @@ package mosi.tm.fxiu.view.activity.home;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
 
 import java.util.List;
 
@@ -15,11 +20,15 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.activity.RTYColligatePetardBean;
 import mosi.tm.fxiu.bean.activity.RTYZenFlouryBeam;
+import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
 import mosi.tm.fxiu.bean.childbean.RTYEthylChatterBean;
 import mosi.tm.fxiu.bean.childbean.RTYFootedIncapO;
 import mosi.tm.fxiu.bean.childbean.RTYMisperceiveGioBean;
 import mosi.tm.fxiu.bean.home.RTYDistemperErastianSubsidizeAdapter;
+import mosi.tm.fxiu.chatmessage.RTYTriphenylReplanMessage;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.view.activity.user.RTYSporranTallageStandIn;
 import mosi.tm.fxiu.view.adapter.RTYPsychographSwingePortugueseAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYUnrhythmicalChitterRemotionAdapter;
 import mosi.tm.fxiu.view.adapter.popwindows.RTYAstringerHemagglutinateOvercautiousAdapter;
@@ -95,6 +104,40 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
         window.setTg_listener(this::startInquiry);
     }
 
+    /**
+     * A member with free inquiries left uses one; anyone else pays the diamonds through the
+     * payment service (0: 钻石余额).
+     */
     void startInquiry() {
+        if ("1".equals(RTYEgestTribadismTools.getSharedPreferencesValues(this, "is_member")) && price.getFree_num() > 0) {
+            price.setFree_num(price.getFree_num() - 1);
+            sendInquiry();
+        } else if (RTYSporranTallageStandIn.pay(0)) {
+            sendInquiry();
+        } else {
+            Toast.makeText(this, "支付未完成", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * 把技能发给对方（邀请消息，订单页按邀请 JSON 打开），再打开和对方的会话
+     */
+    void sendInquiry() {
+        String skillName = "";
+        for (RTYDisinclineCutoffBean skill : read("skill/skills.json", new TypeToken<List<RTYDisinclineCutoffBean>>() {})) {
+            if (("" + skill.getSkill_id()).equals(skillId)) {
+                skillName = skill.getSkill_name();
+            }
+        }
+        JsonObject invite = new JsonObject();
+        invite.addProperty("skill_id", skillId);
+        invite.addProperty("skill_name", skillName);
+        invite.addProperty("user_id", userId);
+        invite.addProperty("price", price.getCoin());
+        invite.addProperty("status", 0);
+        RTYTriphenylReplanMessage message = new RTYTriphenylReplanMessage();
+        message.setTt_invite_jsonString(invite.toString());
+        RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, userId, message);
+        RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, userId, skillName);
     }
 }
