@@ -58,9 +58,9 @@ public class RTYPtilopodMeteFacilitateWiondow extends PopupWindow {
         }else if(minutes>0){
 
             if(seconds>9){
-                DateTimes =  "0"+minutes + ":"+seconds;
+                DateTimes =  (minutes>9 ? "" : "0")+minutes + ":"+seconds;
             }else {
-                DateTimes =   "0"+minutes + ":0"+seconds;
+                DateTimes =   (minutes>9 ? "" : "0")+minutes + ":0"+seconds;
             }
         }
 

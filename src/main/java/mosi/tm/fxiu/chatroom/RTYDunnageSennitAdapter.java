@@ -1,0 +1,64 @@
+package mosi.tm.fxiu.chatroom;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+
+import mosi.tm.fxiu.chatroom.message.RTYHeptarchyEnspiritLike;
+import mosi.tm.fxiu.chatroom.message.RTYUlcerateJustifiableRainsquallAds;
+import mosi.tm.fxiu.chatroom.messageview.RTYPolyandrousInfluenceView;
+import mosi.tm.fxiu.chatroom.messageview.RTYShaveHydremiaView;
+import mosi.tm.fxiu.chatroom.messageview.RTYToothacheBackflashView;
+import mosi.tm.fxiu.chatroom.messageview.RTYWorldlinessWinterkillView;
+
+/**
+ * 描述 ：聊天室消息列表，按消息内容的类型选一种消息行：点赞、公告，其余（RTYRecapFourteenerEnd）为直播结束
+ */
+public class RTYDunnageSennitAdapter extends BaseAdapter {
+
+    private final List<Message> data = new ArrayList<>();
+
+    public void addMessage(Message message) {
+        data.add(message);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return data.size();
+    }
+
+    @Override
+    public Message getItem(int position) {
+        return data.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return data.get(position).getMessageId();
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        Message message = data.get(position);
+        RTYShaveHydremiaView view = createView(parent.getContext(), message.getContent());
+        view.setContent(message.getContent(), message.getSenderUserId());
+        return view;
+    }
+
+    private static RTYShaveHydremiaView createView(Context context, MessageContent content) {
+        if (content instanceof RTYHeptarchyEnspiritLike) {
+            return new RTYToothacheBackflashView(context);
+        } else if (content instanceof RTYUlcerateJustifiableRainsquallAds) {
+            return new RTYPolyandrousInfluenceView(context);
+        }
+        return new RTYWorldlinessWinterkillView(context);
+    }
+}

@@ -1,0 +1,157 @@
+package mosi.tm.fxiu.chatroom;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.childbean.RTYIrritateFilariidMilchigBean;
+import mosi.tm.fxiu.bean.childbean.RTYNarcoleptLigniticBean;
+import mosi.tm.fxiu.bean.childbean.RTYUnknightlyGamomaniaUnderactBean;
+import mosi.tm.fxiu.chatroom.message.ChatroomSummaryMessage;
+import mosi.tm.fxiu.chatroom.message.RTYHeptarchyEnspiritLike;
+import mosi.tm.fxiu.chatroom.message.RTYRecapFourteenerEnd;
+import mosi.tm.fxiu.chatroom.message.RTYUlcerateJustifiableRainsquallAds;
+import mosi.tm.fxiu.chatroom.messageview.RTYStablishLittorinidView;
+import mosi.tm.fxiu.chatroom.model.RTYSimulateAscensiveGift;
+import mosi.tm.fxiu.chatroom.utils.RTYAscertainMultigermUtils;
+import mosi.tm.fxiu.chatroom.utils.RTYUnfrockMangeyAnthropologyInterface;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.view.adapter.fragment.RTYAdverbialRobbinAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYDiploblasticGeoBullyragAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYEctophyteIdleBewrayAdapter;
+
+/**
+ * 描述 ：直播间。进入即加入聊天室 room_id（收听这个聊天室存下的消息），点赞发一条点赞消息，
+ * 摘要消息的在线人数进标题，计时显示已在房间的时长；真爱榜、守护、禁言名单和礼物面板
+ */
+public class RTYHaversackQuoitActivity extends AppCompatActivity {
+
+    private String roomId;
+    private TextView titleTv;
+    private TextView timeTv;
+    private RecyclerView listRv;
+    private LinearLayout giftLayout;
+    private final RTYDunnageSennitAdapter chatAdapter = new RTYDunnageSennitAdapter();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private int seconds;
+
+    private final RongIM.OnMessageStoredListener roomListener = this::onRoomMessage;
+
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            timeTv.setText(RTYAscertainMultigermUtils.getTime(seconds++));
+            handler.postDelayed(this, 1000);
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rty_haversack_quoit_chatroom);
+        roomId = getIntent().getStringExtra("room_id");
+        titleTv = findViewById(R.id.title_tv);
+        timeTv = findViewById(R.id.time_tv);
+        listRv = findViewById(R.id.list_rv);
+        giftLayout = findViewById(R.id.gift_layout);
+        titleTv.setText("房间 " + roomId);
+        listRv.setLayoutManager(new LinearLayoutManager(this));
+
+        ListView chatLv = findViewById(R.id.chat_lv);
+        chatLv.addHeaderView(new RTYStablishLittorinidView(this));
+        chatLv.setAdapter(chatAdapter);
+
+        RongIM.registerMessageType(RTYHeptarchyEnspiritLike.class);
+        RongIM.registerMessageType(RTYUlcerateJustifiableRainsquallAds.class);
+        RongIM.registerMessageType(RTYRecapFourteenerEnd.class);
+        RongIM.registerMessageType(ChatroomSummaryMessage.class);
+        for (Message message : RongIM.getInstance().getMessages(Conversation.ConversationType.CHATROOM, roomId)) {
+            onRoomMessage(message);
+        }
+        RongIM.getInstance().addOnMessageStoredListener(roomListener);
+        handler.post(tick);
+
+        findViewById(R.id.like_tv).setOnClickListener(v -> {
+            RTYHeptarchyEnspiritLike like = new RTYHeptarchyEnspiritLike();
+            like.setCounts(1);
+            RongIM.getInstance().sendMessage(Conversation.ConversationType.CHATROOM, roomId, like);
+        });
+        findViewById(R.id.close_tv).setOnClickListener(v -> finish());
+        findViewById(R.id.love_tv).setOnClickListener(v -> {
+            RTYDiploblasticGeoBullyragAdapter adapter = new RTYDiploblasticGeoBullyragAdapter();
+            adapter.setData(this.<List<RTYNarcoleptLigniticBean>>read("room/truelove.json", new TypeToken<List<RTYNarcoleptLigniticBean>>() {}));
+            showList(adapter);
+        });
+        findViewById(R.id.guard_tv).setOnClickListener(v -> {
+            RTYEctophyteIdleBewrayAdapter adapter = new RTYEctophyteIdleBewrayAdapter();
+            adapter.setData(this.<List<RTYUnknightlyGamomaniaUnderactBean>>read("room/guard.json", new TypeToken<List<RTYUnknightlyGamomaniaUnderactBean>>() {}));
+            showList(adapter);
+        });
+        findViewById(R.id.banned_list_tv).setOnClickListener(v -> {
+            List<RTYIrritateFilariidMilchigBean> banned = read("room/banned.json", new TypeToken<List<RTYIrritateFilariidMilchigBean>>() {});
+            RTYAdverbialRobbinAdapter adapter = new RTYAdverbialRobbinAdapter();
+            adapter.setData(banned);
+            // 解除禁言：这一位离开禁言名单
+            adapter.setBannedOnclick(position -> {
+                banned.remove(position);
+                adapter.setData(banned);
+            });
+            showList(adapter);
+        });
+        for (RTYSimulateAscensiveGift gift : RTYUnfrockMangeyAnthropologyInterface.getGiftList()) {
+            TextView giftTv = new TextView(this);
+            giftTv.setText(gift.getGiftName());
+            giftTv.setGravity(Gravity.CENTER);
+            giftTv.setCompoundDrawablesWithIntrinsicBounds(0, gift.getGiftRes(), 0, 0);
+            giftLayout.addView(giftTv, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        }
+        findViewById(R.id.gift_tv).setOnClickListener(v ->
+                giftLayout.setVisibility(giftLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+    }
+
+    private <T> T read(String path, TypeToken<T> type) {
+        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, path), type.getType());
+    }
+
+    private void showList(RecyclerView.Adapter<?> adapter) {
+        listRv.setAdapter(adapter);
+        listRv.setVisibility(View.VISIBLE);
+    }
+
+    private void onRoomMessage(Message message) {
+        if (message.getConversationType() != Conversation.ConversationType.CHATROOM || !roomId.equals(message.getTargetId())) {
+            return;
+        }
+        if (message.getContent() instanceof ChatroomSummaryMessage) {
+            titleTv.setText("房间 " + roomId + "  在线" + ((ChatroomSummaryMessage) message.getContent()).getOnline() + "人");
+        } else {
+            chatAdapter.addMessage(message);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        RongIM.getInstance().removeOnMessageStoredListener(roomListener);
+        handler.removeCallbacks(tick);
+        super.onDestroy();
+    }
+}

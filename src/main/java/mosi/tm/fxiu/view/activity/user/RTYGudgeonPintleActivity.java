@@ -1,0 +1,97 @@
+package mosi.tm.fxiu.view.activity.user;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.childbean.RTYScrubCottonwoodNeanthropicBean;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.listener.RTYReinstallParthenogeneticTirosState;
+import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.view.adapter.RTYMacadamizeCoestablishmentAdapter;
+import mosi.tm.fxiu.view.popwindows.RTYGillnetArthurianPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYPerigynousPurifyFiberglasPopwindows;
+
+/**
+ * 描述 ：订单。按状态分页显示订单，订单状态变了按当前分页重新筛选，长按删除订单；
+ * 带 invite（邀请的订单 JSON）打开时为邀请模式：只显示这一单，可“取消邀请”
+ */
+public class RTYGudgeonPintleActivity extends AppCompatActivity implements RTYReinstallParthenogeneticTirosState {
+
+    private static final int ALL = -1;
+
+    private List<RTYScrubCottonwoodNeanthropicBean> orders;
+    private final List<RTYScrubCottonwoodNeanthropicBean> shown = new ArrayList<>();
+    private final RTYMacadamizeCoestablishmentAdapter adapter = new RTYMacadamizeCoestablishmentAdapter();
+    private RecyclerView orderRv;
+    private int filter = ALL;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rty_gudgeon_pintle_order);
+        orderRv = findViewById(R.id.order_rv);
+        orderRv.setLayoutManager(new LinearLayoutManager(this));
+        adapter.setOrderState(this);
+        orderRv.setAdapter(adapter);
+
+        String invite = getIntent().getStringExtra("invite");
+        if (RTYEgestTribadismTools.isEmpty(invite)) {
+            orders = RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, "room/orders.json"),
+                    new TypeToken<List<RTYScrubCottonwoodNeanthropicBean>>() {}.getType());
+            findViewById(R.id.all_tv).setOnClickListener(v -> showOrders(ALL));
+            findViewById(R.id.wait_tv).setOnClickListener(v -> showOrders(0));
+            findViewById(R.id.doing_tv).setOnClickListener(v -> showOrders(1));
+            findViewById(R.id.canceled_tv).setOnClickListener(v -> showOrders(2));
+        } else {
+            orders = new ArrayList<>(Collections.singletonList(
+                    RTYUnaccomplishedHydroxyapatite.gson.fromJson(invite, RTYScrubCottonwoodNeanthropicBean.class)));
+            ((TextView) findViewById(R.id.title_tv)).setText("邀请");
+            findViewById(R.id.tab_layout).setVisibility(View.GONE);
+            View cancel = findViewById(R.id.invite_cancel_tv);
+            cancel.setVisibility(View.VISIBLE);
+            cancel.setOnClickListener(v -> {
+                RTYGillnetArthurianPopwindows reason = new RTYGillnetArthurianPopwindows(this, v);
+                reason.setClossActivity(this::finish);
+            });
+        }
+        showOrders(ALL);
+    }
+
+    private void showOrders(int status) {
+        filter = status;
+        shown.clear();
+        for (RTYScrubCottonwoodNeanthropicBean order : orders) {
+            if (filter == ALL || order.getStatus() == filter) {
+                shown.add(order);
+            }
+        }
+        adapter.setData(shown);
+    }
+
+    @Override
+    public void changeState(int currentState, int previousState) {
+        showOrders(filter);
+    }
+
+    @Override
+    public void onLongCheck(int position) {
+        RTYPerigynousPurifyFiberglasPopwindows delete = new RTYPerigynousPurifyFiberglasPopwindows(this, orderRv);
+        delete.setMainlistener(() -> {
+            orders.remove(shown.get(position));
+            showOrders(filter);
+        });
+    }
+}

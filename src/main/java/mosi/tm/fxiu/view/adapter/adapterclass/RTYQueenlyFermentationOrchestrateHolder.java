@@ -1,0 +1,36 @@
+package mosi.tm.fxiu.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.childbean.RTYIrritateFilariidMilchigBean;
+import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+
+/**
+ * 描述 ：禁言名单一行：头像、昵称和“解除”按钮
+ */
+public class RTYQueenlyFermentationOrchestrateHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv;
+    TextView banned_tv;
+
+    public RTYQueenlyFermentationOrchestrateHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        banned_tv = itemView.findViewById(R.id.banned_tv);
+    }
+
+    public void showFragment_Banned_AdapterHolder(int position, List<RTYIrritateFilariidMilchigBean> data, RTYSeetheChemoreceptiveListener bannedOnclick) {
+        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        name_tv.setText(data.get(position).getNick_name());
+        banned_tv.setOnClickListener(v -> bannedOnclick.Onclick(position));
+    }
+}
