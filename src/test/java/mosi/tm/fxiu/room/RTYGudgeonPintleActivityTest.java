@@ -15,15 +15,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.view.activity.user.RTYGudgeonPintleActivity;
 import mosi.tm.fxiu.view.activity.user.RTYIncogitableBabyhouseContendActivity;
+import mosi.tm.fxiu.view.activity.user.RTYSporranTallageStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTYGudgeonPintleActivityTest {
@@ -46,15 +49,29 @@ public class RTYGudgeonPintleActivityTest {
         assertEquals("[橙子, 唱歌, 15钻, 已取消]", texts(rows()).toString());
     }
 
+    @After
+    public void unpaid() {
+        RTYSporranTallageStandIn.setPaid(false);
+    }
+
     @Test
-    public void agreeingAsksForTheDiamondsThenMovesTheOrderOutOfItsTab() {
-        orders.findViewById(R.id.wait_tv).performClick();
+    public void agreeingUnpaidLeavesTheOrderWaiting() {
         rows().getChildAt(0).findViewById(R.id.agree_tv).performClick();
         PopupWindow pay = latestPopup();
         assertEquals("需支付30钻石同意此订单", text(pay.getContentView(), R.id.end_tv));
 
         pay.getContentView().findViewById(R.id.continue_tv).performClick();
         assertFalse(pay.isShowing());
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
+        assertEquals("待同意", text(rows().getChildAt(0), R.id.state_tv));
+    }
+
+    @Test
+    public void agreeingPaidMovesTheOrderOutOfItsTab() {
+        RTYSporranTallageStandIn.setPaid(true);
+        orders.findViewById(R.id.wait_tv).performClick();
+        rows().getChildAt(0).findViewById(R.id.agree_tv).performClick();
+        latestPopup().getContentView().findViewById(R.id.continue_tv).performClick();
         assertEquals(0, rows().getChildCount());
         orders.findViewById(R.id.doing_tv).performClick();
         assertEquals("[小鹿, 王者荣耀陪玩, 30钻, 进行中, 取消订单, 阿杰, 语音聊天, 20钻, 进行中, 取消订单]", texts(rows()).toString());
@@ -92,11 +109,12 @@ public class RTYGudgeonPintleActivityTest {
 
     @Test
     public void anInvitationShowsItsOrderAndCancellingItClosesTheScreen() {
+        // the invitation JSON as the skill page's inquiry sends it
         Intent invite = new Intent(RuntimeEnvironment.getApplication(), RTYGudgeonPintleActivity.class)
-                .putExtra("invite", "{\"order_id\":\"2001\",\"skill_name\":\"英雄联盟\",\"nick_name\":\"星河\",\"price\":\"50\",\"status\":0}");
+                .putExtra("invite", "{\"skill_id\":\"3\",\"skill_name\":\"英雄联盟\",\"user_id\":\"abcd1234\",\"price\":\"50\",\"status\":0}");
         orders = Robolectric.buildActivity(RTYGudgeonPintleActivity.class, invite).setup().get();
         assertEquals("邀请", text(orders.getWindow().getDecorView(), R.id.title_tv));
-        assertEquals("[星河, 英雄联盟, 50钻, 待同意, 同意, 取消订单]", texts(rows()).toString());
+        assertEquals("[, 英雄联盟, 50钻, 待同意, 同意, 取消订单]", texts(rows()).toString());
 
         orders.findViewById(R.id.invite_cancel_tv).performClick();
         View reason = latestPopup().getContentView();

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,11 +19,12 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYScrubCottonwoodNeanthropicBean;
 import mosi.tm.fxiu.listener.RTYReinstallParthenogeneticTirosState;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.view.activity.user.RTYSporranTallageStandIn;
 import mosi.tm.fxiu.view.adapter.RTYMavourneenTinnedPelmanizeAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYOceangoingStudbookScandalizeWiondow;
 
 /**
- * 描述 ：订单一行。待同意的订单可“同意”（先确认支付钻石）或“取消订单”（先选原因），进行中的可取消；
+ * 描述 ：订单一行。待同意的订单可“同意”（先确认并支付钻石）或“取消订单”（先选原因），进行中的可取消；
  * 状态变了报告 changeState(新状态, 旧状态)，长按报告 onLongCheck(位置)
  */
 public class RTYLegantinePolicemenHebraizeHolder extends RecyclerView.ViewHolder {
@@ -62,7 +64,14 @@ public class RTYLegantinePolicemenHebraizeHolder extends RecyclerView.ViewHolder
 
         agree_tv.setOnClickListener(v -> {
             RTYOceangoingStudbookScandalizeWiondow agree = new RTYOceangoingStudbookScandalizeWiondow(context, itemView, bean.getPrice(), 0, "", null);
-            agree.setTg_listener(() -> change(bean, STATE_DOING, orderState));
+            agree.setTg_listener(() -> {
+                // 钻石经支付服务支付（0：钻石余额），未支付则订单不变
+                if (RTYSporranTallageStandIn.pay(0)) {
+                    change(bean, STATE_DOING, orderState);
+                } else {
+                    Toast.makeText(context, "支付未完成", Toast.LENGTH_SHORT).show();
+                }
+            });
         });
         cancel_tv.setOnClickListener(v -> {
             RecyclerView reasons = new RecyclerView(context);
