@@ -29,5 +29,5 @@ rm -f "$out/classes/META-INF/MANIFEST.MF"
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay \
   ${extra:+--extra-packages "$extra"} \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -A "$base/src/main/assets" "${res[@]}" \
   -I "$fw" -J "$out/generated-sources/r" -F "$out/resources.ap_"

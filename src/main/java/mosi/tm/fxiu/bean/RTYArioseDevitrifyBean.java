@@ -7,7 +7,7 @@ import java.util.List;
  * count, lyric, quote and explanation have no setters; they hold 0 or null until their init
  * methods run, and each init always writes the same fixed value.
  */
-public class UpdateBean implements Serializable {
+public class RTYArioseDevitrifyBean implements Serializable {
 
     private String update_time;
     private List<String> rows;

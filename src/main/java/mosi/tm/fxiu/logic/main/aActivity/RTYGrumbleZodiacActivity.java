@@ -1,0 +1,91 @@
+package mosi.tm.fxiu.logic.main.aActivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.ButterKnife;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.activity.RTYContraorbitalDomestosBean;
+import mosi.tm.fxiu.chatroom.model.RTYPandyRudderpostCoryneformEvent;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.listener.RTYAugustaCzechicListener;
+import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.view.activity.login.RTYBrickkilnOutspanActivity;
+import mosi.tm.fxiu.view.custom.tabhost.RTYMonocotyledonNiveousHost;
+import mosi.tm.fxiu.view.fragment.main.RTYFragrantSonationDenaturaliseFirst;
+import mosi.tm.fxiu.view.fragment.main.RTYSwaddleMizzenMine;
+import mosi.tm.fxiu.view.fragment.main.RTYTrefoilCoxcombMsg;
+import mosi.tm.fxiu.view.fragment.main.RTYWimpleGaloshNew;
+import mosi.tm.fxiu.view.popwindows.RTYHierarchizeTwelvefoldWiondow;
+import mosi.tm.fxiu.view.popwindows.RTYHybridizablePhaetonCampshedPopwindows;
+
+/**
+ * 描述 ：主页：首页、发现、消息、我的四个 Tab。需要重新登录时回到登录页。
+ */
+public class RTYGrumbleZodiacActivity extends AppCompatActivity {
+
+    RelativeLayout main_content;
+    RTYMonocotyledonNiveousHost mTabHost;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rty_grumble_zodiac_main);
+        ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
+        mTabHost.setup(this, getSupportFragmentManager(), R.id.main_content);
+        mTabHost.addTab(mTabHost.newTabSpec("0").setIndicator("首页"), RTYFragrantSonationDenaturaliseFirst.class, null);
+        mTabHost.addTab(mTabHost.newTabSpec("1").setIndicator("发现"), RTYWimpleGaloshNew.class, null);
+        mTabHost.addTab(mTabHost.newTabSpec("2").setIndicator("消息"), RTYTrefoilCoxcombMsg.class, null);
+        mTabHost.addTab(mTabHost.newTabSpec("3").setIndicator("我的"), RTYSwaddleMizzenMine.class, null);
+        main_content.post(this::showOpenPopwindows);
+    }
+
+    /**
+     * 开屏图：配置 index_ad_num 非空且不为 "0"；反馈：还没关过也没提交过。
+     */
+    void showOpenPopwindows() {
+        RTYContraorbitalDomestosBean config = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+                new AssetJsonUtil().getJson(this, "config.json"), RTYContraorbitalDomestosBean.class);
+        if (config != null && !RTYEgestTribadismTools.isEmpty(config.getIndex_ad_num()) && !"0".equals(config.getIndex_ad_num())) {
+            new RTYHierarchizeTwelvefoldWiondow(this, main_content);
+        }
+        if (RTYEgestTribadismTools.getSharedPreferencesValues(this, "survey") == null
+                && RTYEgestTribadismTools.getSharedPreferencesValues(this, "estimate") == null) {
+            RTYHybridizablePhaetonCampshedPopwindows estimate = new RTYHybridizablePhaetonCampshedPopwindows(this, main_content);
+            estimate.setEstimateListener(new RTYAugustaCzechicListener() {
+                @Override
+                public void EstimateClick(String content) {
+                    RTYEgestTribadismTools.setSharedPreferencesValues(RTYGrumbleZodiacActivity.this, "estimate", content);
+                }
+
+                @Override
+                public void mainDis() {
+                }
+            });
+        }
+    }
+
+    @Subscribe
+    public void onEvent(RTYPandyRudderpostCoryneformEvent event) {
+        if (event.isNeedLogin()) {
+            RTYEgestTribadismTools.setSharedPreferencesValues(this, "token", "");
+            startActivity(new Intent(this, RTYBrickkilnOutspanActivity.class));
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+}
