@@ -61,7 +61,6 @@ public class RTYStartLoginTest {
 
     @Test
     public void loginThenOnboardingPopupsLeadToMain() {
-        RTYEgestTribadismTools.setSharedPreferencesValues(app, "join_coin_str", "5 10 20");
         RTYBrickkilnOutspanActivity activity = start();
 
         assertTrue(popup() instanceof RTYReboantBookshelfWindows);
@@ -84,8 +83,8 @@ public class RTYStartLoginTest {
         RecyclerView coins = mainChangeThree.getContentView().findViewById(R.id.man_rv);
         coins.measure(0, 0);
         coins.layout(0, 0, 1080, 1920);
-        assertEquals(3, coins.getChildCount());
-        assertEquals("10", ((TextView) coins.getChildAt(1).findViewById(R.id.coin_tv)).getText().toString());
+        assertEquals("join_coin_str from the start data", 2, coins.getChildCount());
+        assertEquals("上麦20心币", ((TextView) coins.getChildAt(1).findViewById(R.id.coin_tv)).getText().toString());
         click(mainChangeThree, R.id.add_friend_tv);
 
         assertEquals(RTYGrumbleZodiacActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

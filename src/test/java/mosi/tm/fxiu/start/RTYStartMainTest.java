@@ -32,6 +32,7 @@ import mosi.tm.fxiu.view.activity.user.RTYMattockGrisailleActivity;
 import mosi.tm.fxiu.view.custom.tabhost.RTYMonocotyledonNiveousHost;
 import mosi.tm.fxiu.view.fragment.main.RTYFragrantSonationDenaturaliseFirst;
 import mosi.tm.fxiu.view.fragment.main.RTYSwaddleMizzenMine;
+import mosi.tm.fxiu.view.popwindows.RTYHierarchizeTwelvefoldWiondow;
 import mosi.tm.fxiu.view.popwindows.RTYHybridizablePhaetonCampshedPopwindows;
 import mosi.tm.fxiu.view.popwindows.RTYHydrophobiaWeatherlyPopwindows;
 import mosi.tm.fxiu.view.popwindows.RTYPastimeSpurredWindows;
@@ -61,8 +62,9 @@ public class RTYStartMainTest {
     }
 
     @Test
-    public void mainOpensOnTheFirstTabAndMineShowsTheWallet() {
+    public void mainOpensWithTheAdOnTheFirstTabAndMineShowsTheWallet() {
         RTYGrumbleZodiacActivity activity = startMine();
+        assertTrue("config index_ad_num is set", popup() instanceof RTYHierarchizeTwelvefoldWiondow);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("0") instanceof RTYFragrantSonationDenaturaliseFirst);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("3") instanceof RTYSwaddleMizzenMine);
         assertEquals("0", ((TextView) activity.findViewById(R.id.coin_total_tv)).getText().toString());
@@ -76,13 +78,16 @@ public class RTYStartMainTest {
         assertTrue(estimate instanceof RTYHybridizablePhaetonCampshedPopwindows);
         estimate.getContentView().findViewById(R.id.commit_tv).performClick();
         assertTrue("empty text is refused", estimate.isShowing());
+        ((EditText) estimate.getContentView().findViewById(R.id.estmate_edt)).setText("不要赌博");
+        estimate.getContentView().findViewById(R.id.commit_tv).performClick();
+        assertTrue("a sensitive word is refused", estimate.isShowing());
         ((EditText) estimate.getContentView().findViewById(R.id.estmate_edt)).setText("好用");
         estimate.getContentView().findViewById(R.id.commit_tv).performClick();
         assertFalse(estimate.isShowing());
         assertEquals("好用", RTYEgestTribadismTools.getSharedPreferencesValues(app, "estimate"));
 
         startMain();
-        assertTrue("not shown again", popup() == estimate);
+        assertFalse("not shown again", popup() instanceof RTYHybridizablePhaetonCampshedPopwindows);
     }
 
     @Test
