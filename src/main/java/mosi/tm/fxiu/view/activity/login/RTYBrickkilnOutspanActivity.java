@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.login.RTYSnakyVacillateBean;
+import mosi.tm.fxiu.chatmessage.RTYNiblickYardarmSetup;
 import mosi.tm.fxiu.logic.main.aActivity.RTYGrumbleZodiacActivity;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
 import mosi.tm.fxiu.view.activity.user.RTYGantletSpillikinActivity;
@@ -62,6 +63,7 @@ public class RTYBrickkilnOutspanActivity extends AppCompatActivity {
 
     void loginSuccess(RTYSnakyVacillateBean bean) {
         RTYEgestTribadismTools.setSharedPreferencesValues(this, "token", bean.getToken());
+        RTYNiblickYardarmSetup.connect(bean.getToken());
         RTYTuberculoidDefinePanelPopwindows mainChange = new RTYTuberculoidDefinePanelPopwindows(this, login_root);
         mainChange.setMainlistener(position -> showUserSet());
     }
