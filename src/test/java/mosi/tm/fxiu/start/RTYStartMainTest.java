@@ -131,7 +131,7 @@ public class RTYStartMainTest {
         activity.findViewById(R.id.recharge_tv).performClick();
         Intent recharge = shadowOf(activity).getNextStartedActivity();
         assertEquals(RTYIncogitableBabyhouseContendActivity.class.getName(), recharge.getComponent().getClassName());
-        assertEquals(RTYSwaddleMizzenMine.MODE_RECHARGE, recharge.getIntExtra("mode", -1));
+        assertEquals(RTYIncogitableBabyhouseContendActivity.MODE_RECHARGE, recharge.getIntExtra("mode", -1));
     }
 
     @Test

@@ -34,9 +34,9 @@ import mosi.tm.fxiu.view.popwindows.RTYPastimeSpurredWindows;
 public class RTYSwaddleMizzenMine extends BaseFragment {
 
     /**
-     * W1 的 mode：0 心币充值，1 收益。M3 的 mode：4 关注，5 黑名单，6 隐私。
+     * M3 的 mode：4 关注，5 黑名单，6 隐私。
      */
-    public static final int MODE_RECHARGE = 0, MODE_INCOME = 1, MODE_FOLLOW = 4, MODE_BLACKLIST = 5, MODE_PRIVACY = 6;
+    public static final int MODE_FOLLOW = 4, MODE_BLACKLIST = 5, MODE_PRIVACY = 6;
 
     RTYConglutinateTicklerBean walletBean;
 
@@ -64,8 +64,8 @@ public class RTYSwaddleMizzenMine extends BaseFragment {
         mRootView.findViewById(R.id.info_tv).setOnClickListener(v -> open(RTYGantletSpillikinActivity.class, -1));
         mRootView.findViewById(R.id.red_tv).setOnClickListener(v -> open(RTYCrampitFleamActivity.class, -1));
         mRootView.findViewById(R.id.order_tv).setOnClickListener(v -> open(RTYGudgeonPintleActivity.class, -1));
-        mRootView.findViewById(R.id.recharge_tv).setOnClickListener(v -> open(RTYIncogitableBabyhouseContendActivity.class, MODE_RECHARGE));
-        mRootView.findViewById(R.id.income_tv).setOnClickListener(v -> open(RTYIncogitableBabyhouseContendActivity.class, MODE_INCOME));
+        mRootView.findViewById(R.id.recharge_tv).setOnClickListener(v -> open(RTYIncogitableBabyhouseContendActivity.class, RTYIncogitableBabyhouseContendActivity.MODE_RECHARGE));
+        mRootView.findViewById(R.id.income_tv).setOnClickListener(v -> open(RTYIncogitableBabyhouseContendActivity.class, RTYIncogitableBabyhouseContendActivity.MODE_INCOME));
         mRootView.findViewById(R.id.member_tv).setOnClickListener(v -> open(RTYCordwainLatchetActivity.class, -1));
         mRootView.findViewById(R.id.invite_tv).setOnClickListener(v -> open(RTYBarbicanTrivetActivity.class, -1));
         mRootView.findViewById(R.id.follow_tv).setOnClickListener(v -> open(RTYNoggingWimbleActivity.class, MODE_FOLLOW));
