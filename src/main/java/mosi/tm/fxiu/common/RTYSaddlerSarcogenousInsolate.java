@@ -21,6 +21,7 @@ public class RTYSaddlerSarcogenousInsolate extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = this;
+        mosi.tm.fxiu.chatmessage.RTYNiblickYardarmSetup.init(this);
         new mosi.tm.fxiu.AutoModels.OIUAutoAllUseManager().showAllClasses();
         // 本地配置：进房说明、微信开关、支付方式开关，以及敏感词
         String config = new AssetJsonUtil().getJson(this, "config.json");

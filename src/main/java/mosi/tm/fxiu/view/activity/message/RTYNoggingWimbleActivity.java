@@ -1,0 +1,227 @@
+package mosi.tm.fxiu.view.activity.message;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.RTYNonstativeAnnoitBean;
+import mosi.tm.fxiu.bean.RTYUnequalDipartitionRefocusBean;
+import mosi.tm.fxiu.bean.RTYVoterBiographizeDinericBean;
+import mosi.tm.fxiu.bean.childbean.RTYDecamerousMemoriseCanicularO;
+import mosi.tm.fxiu.bean.childbean.RTYDispreadRenascentO;
+import mosi.tm.fxiu.bean.childbean.RTYEmergeCokeryFalsidicalBean;
+import mosi.tm.fxiu.bean.childbean.RTYEncourageProvenienceBean;
+import mosi.tm.fxiu.bean.childbean.RTYEnlistBearskinnedJejunenessO;
+import mosi.tm.fxiu.bean.childbean.RTYPreferableDisabuseSantonBean;
+import mosi.tm.fxiu.bean.childbean.RTYUnascertainedUnderlineBean;
+import mosi.tm.fxiu.bean.childbean.RTYUnbarberedDeterminationRomanticiseO;
+import mosi.tm.fxiu.bean.fragment.RTYRechargeAvertableBean;
+import mosi.tm.fxiu.bean.usercenter.RTYLithologyHorsefacedDevourBean;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.listener.RTYDistraitDeoxidateMarshListener;
+import mosi.tm.fxiu.listener.RTYPaviserRimbaldianListerner;
+import mosi.tm.fxiu.listener.RTYRemonstratePolyglandularSemiticistListener;
+import mosi.tm.fxiu.listener.RTYServoMaximiseListener;
+import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
+import mosi.tm.fxiu.view.adapter.RTYArianEmendateTarpAdapter;
+import mosi.tm.fxiu.view.adapter.RTYInterwordLiquidizeWatercartAdapter;
+import mosi.tm.fxiu.view.adapter.RTYMuseHeliocentricismVeritableAdapter;
+import mosi.tm.fxiu.view.adapter.RTYNekAeriformAdapter;
+import mosi.tm.fxiu.view.adapter.RTYSpadoSplurgySanctifyAdapter;
+import mosi.tm.fxiu.view.adapter.RTYSyllabifyBursiculateStragglerAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYMuddledomLucidSlummockAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYPrecastThoughtfulEndoscopeAdapter;
+
+/**
+ * 描述 ：关系页，mode 2 谁喜欢我（喜欢我的 / 我喜欢的，“全部”平铺）、3 谁看过我（按日期，点日期看当天全部）、
+ * 4 我的关注、5 黑名单（移出即删行）、6 隐私设置；点人进其主页，点“聊天”发起单聊
+ */
+public class RTYNoggingWimbleActivity extends AppCompatActivity {
+    private RecyclerView list_rv, detail_rv;
+    private final List<RTYUnbarberedDeterminationRomanticiseO> likeMeRows = new ArrayList<>();
+    private final List<RTYDecamerousMemoriseCanicularO> myLikeRows = new ArrayList<>();
+    private List<RTYEnlistBearskinnedJejunenessO> likeMe;
+    private int tab;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rty_nogging_wimble_like);
+        list_rv = findViewById(R.id.list_rv);
+        detail_rv = findViewById(R.id.detail_rv);
+        list_rv.setLayoutManager(new LinearLayoutManager(this));
+        detail_rv.setLayoutManager(new LinearLayoutManager(this));
+        TextView title_tv = findViewById(R.id.title_tv);
+        int mode = getIntent().getIntExtra("mode", 2);
+        if (mode == 3) {
+            title_tv.setText("谁看过我");
+            List<RTYEncourageProvenienceBean> days = read("message/visitors.json", RTYLithologyHorsefacedDevourBean.class).getData();
+            RTYNekAeriformAdapter adapter = new RTYNekAeriformAdapter();
+            adapter.setData(days);
+            adapter.setLookListerner(new RTYPaviserRimbaldianListerner() {
+                @Override
+                public void onclick(int dex) {
+                    showDay(days.get(dex).getRows());
+                }
+
+                @Override
+                public void Childonclick(String data) {
+                    for (RTYEncourageProvenienceBean day : days) {
+                        if (day.getDate().equals(data)) {
+                            showDay(day.getRows());
+                        }
+                    }
+                }
+            });
+            list_rv.setAdapter(adapter);
+        } else if (mode == 4) {
+            title_tv.setText("我的关注");
+            RTYMuddledomLucidSlummockAdapter adapter = new RTYMuddledomLucidSlummockAdapter();
+            adapter.setData(RTYUnaccomplishedHydroxyapatite.gson.<List<RTYPreferableDisabuseSantonBean>>fromJson(
+                    new AssetJsonUtil().getJson(this, "message/follow.json"), new TypeToken<List<RTYPreferableDisabuseSantonBean>>() {
+                    }.getType()));
+            list_rv.setAdapter(adapter);
+        } else if (mode == 5) {
+            title_tv.setText("黑名单");
+            List<RTYEmergeCokeryFalsidicalBean> black = read("message/blacklist.json", RTYRechargeAvertableBean.class).getData();
+            RTYPrecastThoughtfulEndoscopeAdapter adapter = new RTYPrecastThoughtfulEndoscopeAdapter();
+            adapter.setRemoverInter(uid -> {
+                for (int i = black.size() - 1; i >= 0; i--) {
+                    if (black.get(i).getUser_id().equals(uid)) {
+                        black.remove(i);
+                    }
+                }
+                adapter.setData(black);
+            });
+            adapter.setData(black);
+            list_rv.setAdapter(adapter);
+        } else if (mode == 6) {
+            title_tv.setText("隐私设置");
+            RTYMuseHeliocentricismVeritableAdapter adapter = new RTYMuseHeliocentricismVeritableAdapter(
+                    read("message/privacy.json", RTYUnequalDipartitionRefocusBean.class).getData());
+            adapter.setRecycleListener(adapter::notifyDataSetChanged);
+            list_rv.setAdapter(adapter);
+        } else {
+            title_tv.setText("谁喜欢我");
+            likeMe = read("message/like_me.json", RTYNonstativeAnnoitBean.class).getData();
+            for (RTYEnlistBearskinnedJejunenessO day : likeMe) {
+                likeMeRows.addAll(day.getRows());
+            }
+            for (RTYUnascertainedUnderlineBean day : read("message/my_like.json", RTYVoterBiographizeDinericBean.class).getData()) {
+                myLikeRows.addAll(day.getRows());
+            }
+            findViewById(R.id.tab_layout).setVisibility(View.VISIBLE);
+            findViewById(R.id.like_me_tv).setOnClickListener(v -> showTab(0));
+            findViewById(R.id.my_like_tv).setOnClickListener(v -> showTab(1));
+            findViewById(R.id.all_tv).setOnClickListener(v -> showAll());
+            showTab(0);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (detail_rv.getVisibility() == View.VISIBLE) {
+            detail_rv.setVisibility(View.GONE);
+            list_rv.setVisibility(View.VISIBLE);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    private void showTab(int tab) {
+        this.tab = tab;
+        if (tab == 0) {
+            RTYInterwordLiquidizeWatercartAdapter adapter = new RTYInterwordLiquidizeWatercartAdapter();
+            adapter.setRows(likeMe);
+            adapter.setLikeListener(new RTYServoMaximiseListener() {
+                @Override
+                public void StartOnclick(String msg) {
+                    for (RTYUnbarberedDeterminationRomanticiseO row : likeMeRows) {
+                        if (row.getUser_id().equals(msg)) {
+                            chat(msg, row.getNick_name());
+                        }
+                    }
+                }
+
+                @Override
+                public void Onclick(int x, int y) {
+                    openUser(likeMe.get(x).getRows().get(y).getUser_id());
+                }
+            });
+            list_rv.setAdapter(adapter);
+        } else {
+            RTYArianEmendateTarpAdapter adapter = new RTYArianEmendateTarpAdapter();
+            adapter.setRows(myLikeRows);
+            adapter.setLikeListener(new RTYRemonstratePolyglandularSemiticistListener() {
+                @Override
+                public void Onclick(int position) {
+                    openUser(myLikeRows.get(position).getUser_id());
+                }
+
+                @Override
+                public void StartOnclick(int position) {
+                    chat(myLikeRows.get(position).getUser_id(), myLikeRows.get(position).getNick_name());
+                }
+            });
+            list_rv.setAdapter(adapter);
+        }
+    }
+
+    /**
+     * 当前 Tab 的人不分日期全部列出
+     */
+    private void showAll() {
+        RTYSyllabifyBursiculateStragglerAdapter adapter = new RTYSyllabifyBursiculateStragglerAdapter(tab == 0 ? likeMeRows : null, tab, myLikeRows);
+        adapter.setAllListener(new RTYDistraitDeoxidateMarshListener() {
+            @Override
+            public void StartOnclick(int position) {
+                if (tab == 0) {
+                    chat(likeMeRows.get(position).getUser_id(), likeMeRows.get(position).getNick_name());
+                } else {
+                    chat(myLikeRows.get(position).getUser_id(), myLikeRows.get(position).getNick_name());
+                }
+            }
+
+            @Override
+            public void Onclick(int position) {
+                openUser(tab == 0 ? likeMeRows.get(position).getUser_id() : myLikeRows.get(position).getUser_id());
+            }
+        });
+        list_rv.setAdapter(adapter);
+    }
+
+    private void showDay(List<RTYDispreadRenascentO> rows) {
+        RTYSpadoSplurgySanctifyAdapter adapter = new RTYSpadoSplurgySanctifyAdapter();
+        adapter.setRows(rows);
+        adapter.setChildListener(position -> openUser(rows.get(position).getUser_id()));
+        detail_rv.setAdapter(adapter);
+        detail_rv.setVisibility(View.VISIBLE);
+        list_rv.setVisibility(View.GONE);
+    }
+
+    private void openUser(String userId) {
+        startActivity(new Intent(this, RTYIdumaeanMobActivity.class).putExtra("user_id", userId));
+    }
+
+    private void chat(String userId, String nickName) {
+        RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, userId, nickName);
+    }
+
+    private <T> T read(String path, Class<T> type) {
+        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, path), type);
+    }
+}

@@ -1,0 +1,33 @@
+package mosi.tm.fxiu.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import mosi.tm.fxiu.bean.childbean.RTYEmergeCokeryFalsidicalBean;
+import mosi.tm.fxiu.listener.RTYCloyGleyInter;
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+
+/**
+ * 描述 ：黑名单一人：头像、昵称，“移出”报其 user_id
+ */
+public class RTYDiagrammaticalTetrapolisCompressHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv, remove_tv;
+
+    public RTYDiagrammaticalTetrapolisCompressHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        remove_tv = itemView.findViewById(R.id.remove_tv);
+    }
+
+    public void showFragment_Blacklist_AdapterHolder(RTYEmergeCokeryFalsidicalBean row, RTYCloyGleyInter removerInter) {
+        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
+        name_tv.setText(row.getNick_name());
+        remove_tv.setOnClickListener(v -> removerInter.removerOnclick(row.getUser_id()));
+    }
+}
