@@ -3,7 +3,7 @@ package mosi.tm.fxiu.view.activity.home;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * 描述 ：外壳，由所属部分替换
+ * 描述 ：用户主页（PROFILE 区域的页面，这里只是占位）
  */
 public class RTYIdumaeanMobActivity extends AppCompatActivity {
 }
