@@ -45,6 +45,9 @@ public class RTYDunnageSennitAdapter extends BaseAdapter {
         return data.get(position).getMessageId();
     }
 
+    /**
+     * 每行新建：公告行只会隐藏视图、不再显示，复用的行会带着上一条的隐藏
+     */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         Message message = data.get(position);
