@@ -42,7 +42,7 @@ public class RTYPtilopodMeteFacilitateWiondow extends PopupWindow {
     private int count=0;
     /**
      * Despite its name, mss is a count of seconds. For example, 90061 gives "1天1小时1分钟1秒", 3725
-     * gives "1小时2分钟5秒", 125 gives "02:05" and 7 gives "00:07". Every branch assigns DateTimes, so
+     * gives "1小时2分钟5秒", 754 gives "12:34", 125 gives "02:05" and 7 gives "00:07". Every branch assigns DateTimes, so
      * null is never returned.
      */
     public static String formatDateTime(long mss) {
