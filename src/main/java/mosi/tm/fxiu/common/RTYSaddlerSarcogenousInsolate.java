@@ -5,8 +5,10 @@ import android.content.Context;
 
 import com.google.gson.JsonObject;
 
+import mosi.tm.fxiu.AutoModels.OIUAutoAllUseManager;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.activity.RTYContraorbitalDomestosBean;
+import mosi.tm.fxiu.chatmessage.RTYNiblickYardarmSetup;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
 
@@ -21,8 +23,8 @@ public class RTYSaddlerSarcogenousInsolate extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = this;
-        mosi.tm.fxiu.chatmessage.RTYNiblickYardarmSetup.init(this);
-        new mosi.tm.fxiu.AutoModels.OIUAutoAllUseManager().showAllClasses();
+        RTYNiblickYardarmSetup.init(this);
+        new OIUAutoAllUseManager().showAllClasses();
         // 本地配置：进房说明、微信开关、支付方式开关，以及敏感词
         String config = new AssetJsonUtil().getJson(this, "config.json");
         RTYContraorbitalDomestosBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(config, RTYContraorbitalDomestosBean.class);
