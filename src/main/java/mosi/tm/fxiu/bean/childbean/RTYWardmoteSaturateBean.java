@@ -19,9 +19,14 @@ public class RTYWardmoteSaturateBean implements Serializable {
     
     private boolean checked;
 
-    /**
-     * The field defaults to false and its only writer stores false, so this always returns false.
-     */
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
     public boolean get_the_restate_liquefiable_newsagent() {
         return checked;
     }

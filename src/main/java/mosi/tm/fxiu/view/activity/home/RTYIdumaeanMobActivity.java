@@ -1,0 +1,174 @@
+package mosi.tm.fxiu.view.activity.home;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.activity.RTYExemplifyFreemasonicRespirometryBean;
+import mosi.tm.fxiu.bean.activity.RTYReferriblePinkBean;
+import mosi.tm.fxiu.bean.childbean.MediaBean;
+import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
+import mosi.tm.fxiu.bean.childbean.RTYEqualizePyrrhonicEutelegenesisPosts;
+import mosi.tm.fxiu.bean.usercenter.RTYConglutinateTicklerBean;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.view.activity.user.RTYCordwainLatchetActivity;
+import mosi.tm.fxiu.view.adapter.RTYMorbilliformTransvaluateForeshoreAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYAutolyseNervelessAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYBulteryConoidalSupposeAdapter;
+import mosi.tm.fxiu.view.popwindows.RTYCloddishChromatographerRoughdrawPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYDepigmentizeGrainerWiondow;
+import mosi.tm.fxiu.view.popwindows.RTYIonomerCoadjustWindows;
+import mosi.tm.fxiu.view.popwindows.RTYNourishIrishismWiondow;
+
+/**
+ * 描述 ：用户主页
+ */
+public class RTYIdumaeanMobActivity extends AppCompatActivity {
+    static final int PAY_CODE = 1001;
+
+    View root_layout;
+    String user_id;
+    RTYExemplifyFreemasonicRespirometryBean userInfo;
+    List<RTYEqualizePyrrhonicEutelegenesisPosts> posts;
+    List<RTYDisinclineCutoffBean> skills;
+    String balance;
+    RTYMorbilliformTransvaluateForeshoreAdapter dynamicAdapter;
+    RTYIonomerCoadjustWindows morePop;
+    MediaPlayer player;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rty_idumaean_mob_userpage);
+        root_layout = findViewById(R.id.root_layout);
+        user_id = getIntent().getStringExtra("user_id");
+
+        AssetJsonUtil assets = new AssetJsonUtil();
+        userInfo = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/user.json"), RTYExemplifyFreemasonicRespirometryBean.class);
+        ((TextView) findViewById(R.id.title_tv)).setText(userInfo.getNick_name());
+        ((TextView) findViewById(R.id.name_tv)).setText(userInfo.getNick_name());
+        ((TextView) findViewById(R.id.sign_tv)).setText(userInfo.getSign());
+        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(this, userInfo.getHeader_img(), findViewById(R.id.head_iv));
+
+        // 相册
+        MediaBean media = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/media.json"), MediaBean.class);
+        List<View> pages = new ArrayList<>();
+        for (String img : media.getImgs()) {
+            ImageView page = new ImageView(this);
+            page.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            page.setBackgroundResource(R.color.rty_profile_photo);
+            Glide.with(this).load(img).into(page);
+            pages.add(page);
+        }
+        ((ViewPager) findViewById(R.id.photo_vp)).setAdapter(new RTYBulteryConoidalSupposeAdapter(pages));
+
+        // 语音
+        RTYReferriblePinkBean voices = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/voice.json"), RTYReferriblePinkBean.class);
+        TextView voice_tv = findViewById(R.id.voice_tv);
+        voice_tv.setText(voices.getMaster().getNick_name());
+        voice_tv.setOnClickListener(v -> playVoice(voices.getMaster().getVoice()));
+        RecyclerView voice_rv = findViewById(R.id.voice_rv);
+        voice_rv.setLayoutManager(new LinearLayoutManager(this));
+        RTYAutolyseNervelessAdapter voiceAdapter = new RTYAutolyseNervelessAdapter();
+        voiceAdapter.setPlayVoiceListener(this::playVoice);
+        voice_rv.setAdapter(voiceAdapter);
+        voiceAdapter.setData(voices.getRows());
+
+        // 动态
+        posts = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/posts.json"),
+                new TypeToken<List<RTYEqualizePyrrhonicEutelegenesisPosts>>() {}.getType());
+        RecyclerView dynamic_rv = findViewById(R.id.dynamic_rv);
+        dynamic_rv.setLayoutManager(new LinearLayoutManager(this));
+        dynamicAdapter = new RTYMorbilliformTransvaluateForeshoreAdapter(this);
+        // 点赞 / 取消点赞
+        dynamicAdapter.setDzListener((position, UID) -> {
+            RTYEqualizePyrrhonicEutelegenesisPosts post = posts.get(position);
+            post.setIs_up(post.getIs_up() == 1 ? 0 : 1);
+            post.setUp_num(post.getUp_num() + (post.getIs_up() == 1 ? 1 : -1));
+            dynamicAdapter.notifyItemChanged(position);
+        });
+        dynamicAdapter.setData(posts, user_id, userInfo);
+        dynamic_rv.setAdapter(dynamicAdapter);
+
+        skills = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/skills.json"),
+                new TypeToken<List<RTYDisinclineCutoffBean>>() {}.getType());
+        balance = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/wallet.json"), RTYConglutinateTicklerBean.class).getCoin_total();
+
+        findViewById(R.id.back_tv).setOnClickListener(v -> finish());
+        findViewById(R.id.gift_tv).setOnClickListener(v -> new RTYCloddishChromatographerRoughdrawPopwindows(this, root_layout, skills, balance));
+        findViewById(R.id.more_tv).setOnClickListener(v -> {
+            morePop = new RTYIonomerCoadjustWindows(this);
+            morePop.setPopOnClick(position -> morePop.dismiss());
+            morePop.showAsDropDown(v);
+        });
+        findViewById(R.id.chat_tv).setOnClickListener(v -> {
+            if ("1".equals(RTYEgestTribadismTools.getSharedPreferencesValues(this, "is_member"))) {
+                startChat();
+                return;
+            }
+            RTYDepigmentizeGrainerWiondow memberPop = new RTYDepigmentizeGrainerWiondow(this, root_layout, R.id.chat_tv);
+            memberPop.setTg_listener(dex -> {
+                if (dex == 1) {
+                    startActivityForResult(new Intent(this, RTYCordwainLatchetActivity.class), PAY_CODE);
+                }
+            });
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PAY_CODE && resultCode == RESULT_OK) {
+            root_layout.post(() -> new RTYNourishIrishismWiondow(this, root_layout).setOnDismissListener(this::startChat));
+        }
+    }
+
+    void startChat() {
+        RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, user_id, userInfo.getNick_name());
+    }
+
+    void playVoice(String voice) {
+        if (player == null) {
+            player = new MediaPlayer();
+        }
+        try {
+            player.reset();
+            player.setDataSource(this, Uri.parse(voice));
+            player.prepare();
+            player.start();
+        } catch (IOException e) {
+            Toast.makeText(this, "语音无法播放", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (player != null) {
+            player.release();
+        }
+        super.onDestroy();
+    }
+}

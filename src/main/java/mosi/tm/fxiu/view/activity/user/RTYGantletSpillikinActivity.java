@@ -1,0 +1,217 @@
+package mosi.tm.fxiu.view.activity.user;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.RTYAdwomanHomeothermic;
+import mosi.tm.fxiu.bean.RTYPhilhellenicMethanogenOverspendBean;
+import mosi.tm.fxiu.bean.childbean.RTYDefibrillateLanddrostBean;
+import mosi.tm.fxiu.bean.childbean.RTYHitchingToothletEncephalousBean;
+import mosi.tm.fxiu.bean.childbean.RTYWardmoteSaturateBean;
+import mosi.tm.fxiu.bean.home.RTYScoliidInterlayBean;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.view.adapter.RTYInterpretMonkhoodAdapter1;
+import mosi.tm.fxiu.view.adapter.RTYXhosaDevelopAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYChugalugGaribaldianAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYHeterofilBovarismCompaginateAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYMoveMachinizeAdapter;
+import mosi.tm.fxiu.view.adapter.popwindows.RTYEngrainDistortiveDamningAdapter;
+import mosi.tm.fxiu.view.popwindows.RTYBagwormUnprizableHurtleWiondows;
+import mosi.tm.fxiu.view.popwindows.RTYHyperopeUnshavedPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYMisconstrueAdvertencyApplicatoryWiondow;
+import mosi.tm.fxiu.view.popwindows.RTYPrimyImpenetrateWindows;
+import mosi.tm.fxiu.view.popwindows.RTYProtrudeBoxroomBoskopWindows;
+
+/**
+ * 描述 ：我的资料
+ */
+public class RTYGantletSpillikinActivity extends AppCompatActivity {
+    static final int CAMERA_CODE = 2001;
+    static final int ALBUM_CODE = 2002;
+
+    View root_layout;
+    ImageView head_iv;
+    TextView height_tv, emotion_tv, need_tv, city_tv, job_tv;
+    String header_img;
+    List<RTYWardmoteSaturateBean> labels;
+    RTYChugalugGaribaldianAdapter labelAdapter;
+    RTYHeterofilBovarismCompaginateAdapter myLabelAdapter;
+    PopupWindow cityPop;
+    RTYAdwomanHomeothermic province;
+    RTYDefibrillateLanddrostBean city;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rty_gantlet_spillikin_userinfo);
+        root_layout = findViewById(R.id.root_layout);
+        head_iv = findViewById(R.id.head_iv);
+        height_tv = findViewById(R.id.height_tv);
+        emotion_tv = findViewById(R.id.emotion_tv);
+        need_tv = findViewById(R.id.need_tv);
+        city_tv = findViewById(R.id.city_tv);
+        job_tv = findViewById(R.id.job_tv);
+        AssetJsonUtil assets = new AssetJsonUtil();
+
+        findViewById(R.id.back_tv).setOnClickListener(v -> finish());
+        // 头像：预览 → 更换
+        head_iv.setOnClickListener(v -> {
+            RTYHyperopeUnshavedPopwindows headPop = new RTYHyperopeUnshavedPopwindows(this, root_layout, header_img);
+            headPop.setChangeHeadOnclick(() -> {
+                headPop.dismiss();
+                new RTYPrimyImpenetrateWindows(this, root_layout).setVoiceListerner(this::changeHead);
+            });
+        });
+        height_tv.setOnClickListener(v -> new RTYMisconstrueAdvertencyApplicatoryWiondow(this, root_layout).setTg_listener(height_tv::setText));
+        emotion_tv.setOnClickListener(v -> {
+            RTYProtrudeBoxroomBoskopWindows emotionPop = new RTYProtrudeBoxroomBoskopWindows(this, root_layout);
+            emotionPop.setPopOnClick(text -> {
+                emotion_tv.setText(text);
+                emotionPop.dismiss();
+            });
+            emotionPop.showAtLocation(root_layout, Gravity.BOTTOM, 0, 0);
+        });
+        List<String> needs = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/needs.json"),
+                new TypeToken<List<String>>() {}.getType());
+        need_tv.setOnClickListener(v -> new RTYBagwormUnprizableHurtleWiondows(this, root_layout, needs, need_tv.getText().toString())
+                .setTg_listener(need_tv::setText));
+        List<RTYAdwomanHomeothermic> provinces = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/city.json"),
+                new TypeToken<List<RTYAdwomanHomeothermic>>() {}.getType());
+        city_tv.setOnClickListener(v -> showCityPop(provinces));
+
+        // 职业
+        RecyclerView job_rv = findViewById(R.id.job_rv);
+        job_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        RTYMoveMachinizeAdapter jobAdapter = new RTYMoveMachinizeAdapter();
+        jobAdapter.setRightInterface((j_id, job) -> job_tv.setText(job));
+        job_rv.setAdapter(jobAdapter);
+        jobAdapter.setItems(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/jobs.json"),
+                new TypeToken<List<RTYHitchingToothletEncephalousBean>>() {}.getType()));
+
+        // 相册
+        RecyclerView photo_rv = findViewById(R.id.photo_rv);
+        photo_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        RTYXhosaDevelopAdapter photoAdapter = new RTYXhosaDevelopAdapter();
+        photo_rv.setAdapter(photoAdapter);
+        photoAdapter.setImgs(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/photos.json"), RTYScoliidInterlayBean.class).getData());
+
+        // 标签：点选可选标签，点已选标签取消
+        labels = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/labels.json"),
+                new TypeToken<List<RTYWardmoteSaturateBean>>() {}.getType());
+        RecyclerView label_rv = findViewById(R.id.label_rv);
+        label_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        labelAdapter = new RTYChugalugGaribaldianAdapter();
+        labelAdapter.setLabel_adapter(position -> toggleLabel(labels.get(position).getTag()));
+        label_rv.setAdapter(labelAdapter);
+        RecyclerView mylabel_rv = findViewById(R.id.mylabel_rv);
+        mylabel_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        myLabelAdapter = new RTYHeterofilBovarismCompaginateAdapter();
+        myLabelAdapter.setLabel_adapter(position -> toggleLabel(checkedLabels().get(position)));
+        mylabel_rv.setAdapter(myLabelAdapter);
+        showLabels();
+
+        // 印象
+        RecyclerView impression_rv = findViewById(R.id.impression_rv);
+        impression_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        impression_rv.setAdapter(new RTYInterpretMonkhoodAdapter1(RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+                assets.getJson(this, "profile/impressions.json"), RTYPhilhellenicMethanogenOverspendBean.class).getData()));
+    }
+
+    void changeHead(int position) {
+        if (position == 0) {
+            startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA_CODE);
+        } else if (position == 1) {
+            startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), ALBUM_CODE);
+        } else {
+            header_img = null;
+            head_iv.setImageDrawable(null);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        if (requestCode == ALBUM_CODE && data.getData() != null) {
+            header_img = data.getData().toString();
+            Glide.with(this).load(header_img).into(head_iv);
+        } else if (requestCode == CAMERA_CODE && data.getExtras() != null) {
+            head_iv.setImageBitmap((Bitmap) data.getExtras().get("data"));
+        }
+    }
+
+    List<String> checkedLabels() {
+        List<String> checked = new ArrayList<>();
+        for (RTYWardmoteSaturateBean label : labels) {
+            if (label.isChecked()) {
+                checked.add(label.getTag());
+            }
+        }
+        return checked;
+    }
+
+    void toggleLabel(String tag) {
+        for (RTYWardmoteSaturateBean bean : labels) {
+            if (bean.getTag().equals(tag)) {
+                bean.setChecked(!bean.isChecked());
+            }
+        }
+        showLabels();
+    }
+
+    void showLabels() {
+        labelAdapter.setData(labels);
+        myLabelAdapter.setData(checkedLabels());
+    }
+
+    // 地址：省 → 市 → 区
+    void showCityPop(List<RTYAdwomanHomeothermic> provinces) {
+        View view = View.inflate(this, R.layout.rty_gantlet_spillikin_citypop, null);
+        cityPop = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
+        view.findViewById(R.id.city_v).setOnClickListener(v -> cityPop.dismiss());
+        RecyclerView city_rv = view.findViewById(R.id.city_rv);
+        city_rv.setLayoutManager(new LinearLayoutManager(this));
+        RTYEngrainDistortiveDamningAdapter cityAdapter = new RTYEngrainDistortiveDamningAdapter();
+        cityAdapter.setCityPopListener(position -> {
+            if (province == null) {
+                province = provinces.get(position);
+                cityAdapter.setList(new ArrayList<>());
+                cityAdapter.setCity(province.getCityList());
+            } else if (city == null) {
+                city = province.getCityList().get(position);
+                cityAdapter.setCity(new ArrayList<>());
+                cityAdapter.setArea(city.getArea());
+            } else {
+                city_tv.setText(province.getName() + " " + city.getName() + " " + city.getArea().get(position));
+                cityPop.dismiss();
+            }
+        });
+        cityAdapter.setList(provinces);
+        city_rv.setAdapter(cityAdapter);
+        province = null;
+        city = null;
+        cityPop.showAtLocation(root_layout, Gravity.BOTTOM, 0, 0);
+    }
+}

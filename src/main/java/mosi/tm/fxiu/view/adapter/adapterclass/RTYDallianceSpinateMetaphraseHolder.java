@@ -1,0 +1,28 @@
+package mosi.tm.fxiu.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.message.RTYVasodilationUnofficialBean;
+
+/**
+ * 描述 ：印象标签
+ */
+public class RTYDallianceSpinateMetaphraseHolder extends RecyclerView.ViewHolder {
+    TextView tag_tv;
+
+    public RTYDallianceSpinateMetaphraseHolder(@NonNull View itemView) {
+        super(itemView);
+        tag_tv = itemView.findViewById(R.id.tag_tv);
+    }
+
+    public void shoTagsListAdapter2Holder(int position, List<RTYVasodilationUnofficialBean> data) {
+        tag_tv.setText(data.get(position).getName() + " " + data.get(position).getNum());
+    }
+}
