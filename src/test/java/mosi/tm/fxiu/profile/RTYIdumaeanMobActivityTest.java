@@ -3,6 +3,7 @@ package mosi.tm.fxiu.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,7 +149,7 @@ public class RTYIdumaeanMobActivityTest {
         PopupWindow prompt = latestPopup();
         prompt.getContentView().findViewById(R.id.add_friend_tv).performClick();
         shadowOf(activity).receiveResult(pay, Activity.RESULT_CANCELED, null);
-        assertTrue(latestPopup() == prompt);
+        assertSame(prompt, latestPopup());
 
         shadowOf(activity).receiveResult(pay, Activity.RESULT_OK, null);
         PopupWindow notice = latestPopup();
