@@ -117,6 +117,10 @@ public class RTYGantletSpillikinActivityTest {
     @Test
     public void heightWheelChoiceFillsTheRow() {
         activity.findViewById(R.id.height_tv).performClick();
+        latestPopup().getContentView().findViewById(R.id.ok_tv).performClick();
+        assertEquals("163cm", row(R.id.height_tv));
+
+        activity.findViewById(R.id.height_tv).performClick();
         PopupWindow pop = latestPopup();
         assertEquals("请选择身高", text(pop.getContentView(), R.id.title_tv));
         ((WheelView) pop.getContentView().findViewById(R.id.daty_view)).setSelection(10);

@@ -110,11 +110,11 @@ public class RTYMisconstrueAdvertencyApplicatoryWiondow extends PopupWindow {
         heightView.setWheelSize(5);
         // Index 4 of the list above is "163cm".
         heightView.setSelection(4);
+        selectedHeight = heights.get(4);
         heightView.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener() {
             @Override
             public void onItemSelected(int position, Object o) {
-                // selectedHeight stays null until the wheel reports a selection, so OK can pass
-                // null.
+                // Until the wheel reports a selection, OK passes the preselected "163cm".
                 selectedHeight = heights.get(position);
             }
         });
