@@ -30,4 +30,5 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay \
   ${extra:+--extra-packages "$extra"} \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
+  -A "$base/src/main/assets" \
   -I "$fw" -J "$out/generated-sources/r" -F "$out/resources.ap_"

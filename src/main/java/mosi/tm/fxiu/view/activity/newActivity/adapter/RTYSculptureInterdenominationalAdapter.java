@@ -36,9 +36,9 @@ public class RTYSculptureInterdenominationalAdapter extends RecyclerView.Adapter
     }
 
     /**
-     * Fixed at 6, and nothing in this class changes it.
+     * One row for each of the holder's seven tiles (positions 0 to 6).
      */
-    private int size = 6;
+    private int size = 7;
 
     @Override
     public int getItemCount() {

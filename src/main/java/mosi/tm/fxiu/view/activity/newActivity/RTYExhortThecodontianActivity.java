@@ -1,0 +1,69 @@
+package mosi.tm.fxiu.view.activity.newActivity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.RTYTalkChairpersonBean;
+import mosi.tm.fxiu.bean.home.RTYFaultinessBimensalBean;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYMotorizeSeamstressDislikableAdapter;
+import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYRowCocainizeSubtetanicAdapter;
+import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYXylographicIndicateLectorshipAdapter;
+import mosi.tm.fxiu.view.activity.newActivity.view.RTYSkitterFallowView;
+
+/**
+ * 描述 ：话题页：头图、话题下的用户、话题讨论，上面飘落图片
+ */
+public class RTYExhortThecodontianActivity extends AppCompatActivity {
+    RTYSkitterFallowView fallow_view;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rty_exhort_thecodontian_topic);
+        String title = getIntent().getStringExtra("title");
+        int position = getIntent().getIntExtra("position", 0);
+        ((TextView) findViewById(R.id.title_tv)).setText(title);
+        findViewById(R.id.back_tv).setOnClickListener(v -> finish());
+        fallow_view = findViewById(R.id.fallow_view);
+        fallow_view.setPosition(position);
+
+        AssetJsonUtil assets = new AssetJsonUtil();
+        List<String> headers = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "discover/topic_headers.json"),
+                new TypeToken<List<String>>() {}.getType());
+        list(R.id.header_rv).setAdapter(new RTYMotorizeSeamstressDislikableAdapter(headers.get(position), title));
+
+        RTYXylographicIndicateLectorshipAdapter userAdapter = new RTYXylographicIndicateLectorshipAdapter(title);
+        userAdapter.setData(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "discover/topic_users.json"),
+                RTYFaultinessBimensalBean.class).getData());
+        list(R.id.user_rv).setAdapter(userAdapter);
+
+        List<RTYTalkChairpersonBean> topics = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "discover/topics.json"),
+                new TypeToken<List<RTYTalkChairpersonBean>>() {}.getType());
+        RTYRowCocainizeSubtetanicAdapter msgAdapter = new RTYRowCocainizeSubtetanicAdapter();
+        msgAdapter.setMsg_list(topics.get(position).getMsg_list(), topics.get(position).getMsg_listSize());
+        list(R.id.msg_rv).setAdapter(msgAdapter);
+    }
+
+    private RecyclerView list(int id) {
+        RecyclerView rv = findViewById(id);
+        rv.setLayoutManager(new LinearLayoutManager(this));
+        return rv;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        fallow_view.release();
+    }
+}

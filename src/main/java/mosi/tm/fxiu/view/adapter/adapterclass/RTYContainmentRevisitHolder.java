@@ -1,0 +1,36 @@
+package mosi.tm.fxiu.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.childbean.RTYExtrarenalGesellschaftBean;
+import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+
+/**
+ * 描述 ：话题下的用户，头像、昵称、状态和所在话题
+ */
+public class RTYContainmentRevisitHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv, status_tv, topic_tv;
+
+    public RTYContainmentRevisitHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        status_tv = itemView.findViewById(R.id.status_tv);
+        topic_tv = itemView.findViewById(R.id.topic_tv);
+    }
+
+    public void showTopicListAdapterHolder(int position, List<RTYExtrarenalGesellschaftBean> data, String title) {
+        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        name_tv.setText(data.get(position).getNick_name());
+        status_tv.setText(data.get(position).getStatus());
+        topic_tv.setText("#" + title);
+    }
+}

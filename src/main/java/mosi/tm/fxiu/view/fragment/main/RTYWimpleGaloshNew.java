@@ -1,0 +1,114 @@
+package mosi.tm.fxiu.view.fragment.main;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
+import mosi.tm.fxiu.bean.RTYJeeSedativeHypostatizeBean;
+import mosi.tm.fxiu.bean.RTYPolyhedralRubifyAnalityBean;
+import mosi.tm.fxiu.bean.activity.RTYNappyOverweighBean;
+import mosi.tm.fxiu.bean.childbean.RTYPragueSignifyWeepyEntity;
+import mosi.tm.fxiu.bean.message.RTYOutsoarAvalanchologistSlenderO;
+import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
+import mosi.tm.fxiu.common.base.BaseFragment;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.textpic.RTYFoxtrotLanyardActivity;
+import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYCliftOutwatchAdapter;
+import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYDispossessionCoinstitutionalAdapter;
+import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYOvershadeProportionateAdapter;
+import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYSculptureInterdenominationalAdapter;
+import mosi.tm.fxiu.view.adapter.RTYLaureateshipDisintoxicateTragicalAdapter;
+import mosi.tm.fxiu.view.adapter.RTYPurplishFlossOverloadAdapter;
+
+/**
+ * 描述 ：发现（第二个标签）：分类、暖场格子、视频、关注、组局、动态和发布
+ */
+public class RTYWimpleGaloshNew extends BaseFragment {
+    static final int PUBLISH = 1;
+    RTYPurplishFlossOverloadAdapter dynamicAdapter;
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.rty_wimple_galosh_newfragment;
+    }
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+        AssetJsonUtil assets = new AssetJsonUtil();
+        grid(R.id.category_rv).setAdapter(new RTYSculptureInterdenominationalAdapter());
+        grid(R.id.warm_rv).setAdapter(new RTYDispossessionCoinstitutionalAdapter());
+
+        List<Object> videos = new ArrayList<>(RTYUnaccomplishedHydroxyapatite.gson.<List<RTYNappyOverweighBean>>fromJson(
+                assets.getJson(context, "discover/videos.json"), new TypeToken<List<RTYNappyOverweighBean>>() {}.getType()));
+        RTYCliftOutwatchAdapter videoAdapter = new RTYCliftOutwatchAdapter();
+        videoAdapter.setWalkListener(position -> startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse(((RTYNappyOverweighBean) videos.get(position)).getPlay_url()))));
+        videoAdapter.setData(videos);
+        row(R.id.video_rv, LinearLayoutManager.HORIZONTAL).setAdapter(videoAdapter);
+
+        RTYOvershadeProportionateAdapter attentionAdapter = new RTYOvershadeProportionateAdapter();
+        attentionAdapter.setData(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(context, "discover/attention.json"),
+                new TypeToken<List<RTYOutsoarAvalanchologistSlenderO>>() {}.getType()));
+        row(R.id.attention_rv, LinearLayoutManager.HORIZONTAL).setAdapter(attentionAdapter);
+
+        RTYLaureateshipDisintoxicateTragicalAdapter groupAdapter = new RTYLaureateshipDisintoxicateTragicalAdapter(
+                RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(context, "discover/group.json"), RTYPolyhedralRubifyAnalityBean.class).getData());
+        groupAdapter.setRecycleListener(() -> Toast.makeText(context, R.string.discover_group_offline, Toast.LENGTH_SHORT).show());
+        row(R.id.group_rv, LinearLayoutManager.VERTICAL).setAdapter(groupAdapter);
+
+        dynamicAdapter = new RTYPurplishFlossOverloadAdapter(getActivity());
+        dynamicAdapter.setData(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(context, "discover/dynamic.json"),
+                RTYJeeSedativeHypostatizeBean.class).getData(), "");
+        // 点赞：只改本地的点赞状态和数量
+        dynamicAdapter.setDzListener((position, listPos) -> {
+            RTYPragueSignifyWeepyEntity post = dynamicAdapter.getData().get(position);
+            post.setUp_num(post.getUp_num() + (post.getIs_up() == 1 ? -1 : 1));
+            post.setIs_up(1 - post.getIs_up());
+            dynamicAdapter.notifyItemChanged(position);
+        });
+        row(R.id.dynamic_rv, LinearLayoutManager.VERTICAL).setAdapter(dynamicAdapter);
+
+        mRootView.findViewById(R.id.publish_tv).setOnClickListener(v ->
+                startActivityForResult(new Intent(context, RTYFoxtrotLanyardActivity.class), PUBLISH));
+    }
+
+    private RecyclerView grid(int id) {
+        RecyclerView rv = mRootView.findViewById(id);
+        rv.setLayoutManager(new GridLayoutManager(context, 3));
+        return rv;
+    }
+
+    private RecyclerView row(int id, int orientation) {
+        RecyclerView rv = mRootView.findViewById(id);
+        rv.setLayoutManager(new LinearLayoutManager(context, orientation, false));
+        return rv;
+    }
+
+    /*发布页返回的新动态放在最前面*/
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PUBLISH && resultCode == Activity.RESULT_OK) {
+            RTYPragueSignifyWeepyEntity post = new RTYPragueSignifyWeepyEntity();
+            post.setTitle(data.getStringExtra("title"));
+            post.setImgs(data.getStringArrayListExtra("imgs"));
+            post.setUser_id(RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token").substring(0, 8));
+            dynamicAdapter.getData().add(0, post);
+            dynamicAdapter.notifyItemInserted(0);
+        }
+    }
+}
