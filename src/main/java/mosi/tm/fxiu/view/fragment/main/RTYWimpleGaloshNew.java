@@ -58,7 +58,7 @@ public class RTYWimpleGaloshNew extends BaseFragment {
         videoAdapter.setWalkListener(position -> startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse(((RTYNappyOverweighBean) videos.get(position)).getPlay_url()))));
         videoAdapter.setData(videos);
-        row(R.id.video_rv, LinearLayoutManager.HORIZONTAL).setAdapter(videoAdapter);
+        row(R.id.video_list_rv, LinearLayoutManager.HORIZONTAL).setAdapter(videoAdapter);
 
         RTYOvershadeProportionateAdapter attentionAdapter = new RTYOvershadeProportionateAdapter();
         attentionAdapter.setData(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(context, "discover/attention.json"),
