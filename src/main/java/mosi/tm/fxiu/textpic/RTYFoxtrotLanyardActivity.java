@@ -1,6 +1,9 @@
 package mosi.tm.fxiu.textpic;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
@@ -8,6 +11,8 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,12 +61,30 @@ public class RTYFoxtrotLanyardActivity extends AppCompatActivity {
         RecyclerView folder_rv = findViewById(R.id.folder_rv);
         folder_rv.setLayoutManager(new LinearLayoutManager(this));
         folder_rv.setAdapter(folderAdapter);
-        new RTYPalynomorphUncrumpleAsynchronousHandler(getContentResolver(), folders, new HashSet<>(), folderAdapter)
-                .startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Images.Media.DATA},
-                        null, null, MediaStore.Images.Media.DATE_MODIFIED + " DESC");
+        String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
+            queryAlbum();
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{permission}, 1);
+        }
 
         View root = findViewById(R.id.root_layout);
         root.post(() -> new RTYStupendousFructifyPopwindows(this, root));
+    }
+
+    /*每次查询用一个新的 handler（它查完会清空自己的目录集合）*/
+    void queryAlbum() {
+        new RTYPalynomorphUncrumpleAsynchronousHandler(getContentResolver(), folders, new HashSet<>(), folderAdapter)
+                .startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Images.Media.DATA},
+                        null, null, MediaStore.Images.Media.DATE_MODIFIED + " DESC");
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            queryAlbum();
+        }
     }
 
     void publish() {

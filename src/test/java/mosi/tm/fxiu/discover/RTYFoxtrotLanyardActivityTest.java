@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -63,7 +65,7 @@ public class RTYFoxtrotLanyardActivityTest {
     }
 
     RTYFoxtrotLanyardActivity activity;
-    RecyclerView folders, covers;
+    RecyclerView folders;
 
     @Before
     public void openWithAnAlbum() throws Exception {
@@ -73,14 +75,30 @@ public class RTYFoxtrotLanyardActivityTest {
         }
         paths = new String[]{camera + "/a.jpg", camera + "/note.txt", camera + "/b.png"};
         Robolectric.setupContentProvider(Album.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         activity = Robolectric.buildActivity(RTYFoxtrotLanyardActivity.class).setup().get();
+        waitForAlbum();
+        folders = RTYWimpleGaloshNewTest.laidOut(activity.getWindow().getDecorView(), R.id.folder_rv);
+    }
+
+    void waitForAlbum() throws InterruptedException {
         for (int i = 0; i < 100 && activity.findViewById(R.id.folder_rv) != null
                 && ((RecyclerView) activity.findViewById(R.id.folder_rv)).getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        folders = RTYWimpleGaloshNewTest.laidOut(activity.getWindow().getDecorView(), R.id.folder_rv);
-        covers = activity.findViewById(R.id.cover_rv);
+    }
+
+    @Test
+    public void albumWaitsForThePermission() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        activity = Robolectric.buildActivity(RTYFoxtrotLanyardActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.folder_rv);
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(0, list.getAdapter().getItemCount());
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, new int[]{PackageManager.PERMISSION_GRANTED});
+        waitForAlbum();
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -96,7 +114,7 @@ public class RTYFoxtrotLanyardActivityTest {
         assertEquals(1, folders.getChildCount());
         assertEquals("Camera(2)", RTYWimpleGaloshNewTest.text(folders, 0, R.id.folder_tv).getText().toString());
         folders.getChildAt(0).performClick();
-        covers = RTYWimpleGaloshNewTest.laidOut(activity.getWindow().getDecorView(), R.id.cover_rv);
+        RecyclerView covers = RTYWimpleGaloshNewTest.laidOut(activity.getWindow().getDecorView(), R.id.cover_rv);
         assertEquals(1, covers.getChildCount());
         covers.getChildAt(0).findViewById(R.id.delete_tv).performClick();
         assertEquals(0, RTYWimpleGaloshNewTest.laidOut(activity.getWindow().getDecorView(), R.id.cover_rv).getChildCount());

@@ -10,7 +10,7 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYEpitomizeSulphazinInexactHolder;
 
 /**
- * Has no backing data. It always shows six rows and binds each one from its position alone.
+ * Has no backing data. It always shows seven rows and binds each one from its position alone.
  */
 public class RTYSculptureInterdenominationalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
