@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -27,23 +26,26 @@ import java.util.Arrays;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
+import mosi.tm.fxiu.logic.main.aActivity.RTYGrumbleZodiacActivity;
 import mosi.tm.fxiu.textpic.RTYFoxtrotLanyardActivity;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 import mosi.tm.fxiu.view.activity.newActivity.RTYExhortThecodontianActivity;
-import mosi.tm.fxiu.view.fragment.main.RTYWimpleGaloshNew;
+import mosi.tm.fxiu.view.custom.tabhost.RTYMonocotyledonNiveousHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTYWimpleGaloshNewTest {
-    AppCompatActivity activity;
+    RTYGrumbleZodiacActivity activity;
     View root;
 
     @Before
     public void openTab() {
         RTYEgestTribadismTools.setSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token", "10000001abcdef");
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new RTYWimpleGaloshNew()).commitNow();
-        root = activity.findViewById(R.id.publish_tv).getRootView();
+        RTYEgestTribadismTools.setSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "survey", "1");
+        activity = Robolectric.buildActivity(RTYGrumbleZodiacActivity.class).setup().get();
+        ((RTYMonocotyledonNiveousHost) activity.findViewById(R.id.main_tabHost)).setCurrentTab(1);
+        ShadowLooper.idleMainLooper();
+        root = activity.findViewById(R.id.main_content);
     }
 
     static RecyclerView laidOut(View root, int id) {
