@@ -10,7 +10,7 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYEpitomizeSulphazinInexactHolder;
 
 /**
- * Has no backing data. It always shows six rows and binds each one from its position alone.
+ * Has no backing data. It always shows seven rows and binds each one from its position alone.
  */
 public class RTYSculptureInterdenominationalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -36,9 +36,9 @@ public class RTYSculptureInterdenominationalAdapter extends RecyclerView.Adapter
     }
 
     /**
-     * Fixed at 6, and nothing in this class changes it.
+     * One row for each of the holder's seven tiles (positions 0 to 6).
      */
-    private int size = 6;
+    private int size = 7;
 
     @Override
     public int getItemCount() {
