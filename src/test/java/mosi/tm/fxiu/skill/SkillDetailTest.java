@@ -103,7 +103,6 @@ public class SkillDetailTest {
 
     @Test
     public void aPaidInquirySendsTheSkillAndOpensTheConversation() throws Exception {
-        RongIM.registerMessageType(RTYTriphenylReplanMessage.class);
         RTYSporranTallageStandIn.setPaid(true);
         RTYPinfoldDrawlatchActivity a = open();
         a.findViewById(R.id.ask_tv).performClick();
@@ -117,7 +116,6 @@ public class SkillDetailTest {
 
     @Test
     public void aMemberSpendsAFreeInquiryInsteadOfPaying() {
-        RongIM.registerMessageType(RTYTriphenylReplanMessage.class);
         RTYEgestTribadismTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_member", "1");
         RTYPinfoldDrawlatchActivity a = open();
         a.findViewById(R.id.ask_tv).performClick();
