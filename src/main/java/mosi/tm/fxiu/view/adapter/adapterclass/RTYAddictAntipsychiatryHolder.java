@@ -42,6 +42,7 @@ public class RTYAddictAntipsychiatryHolder extends RecyclerView.ViewHolder {
      * IndexOutOfBoundsException.
      */
     public void showOffer_Style_AdapterHolder(final int position, List<RTYUnhandyBaizeOutperformBean> classStatic_beans, List<RTYJackstaffOverboughtBean> classFully, final RTYSeetheChemoreceptiveListener onclickItem) {
+
         // 第一个列表有数据时优先显示，否则显示第二个列表
         if(classStatic_beans.size() > 0) {
             // Concatenating with "" turns a null form name into the text "null" instead of passing

@@ -46,6 +46,7 @@ public class RTYAdlibBacilliformGuyotHolder extends RecyclerView.ViewHolder {
      * RTYBagwormUnprizableHurtleWiondows.check. Both lists must stay in step, or get() throws.
      */
     public void showUserInfoNeedPopAdapterHolder(final int position, List<String> classStatic_strings, final RTYSeetheChemoreceptiveListener onclickItem) {
+
         content_tv.setText(classStatic_strings.get(position));
         // On a recycled holder the old listener is still attached when setChecked runs. Without
         // the isPressed guard below, this programmatic change would fire a click for the previous
@@ -70,6 +71,7 @@ public class RTYAdlibBacilliformGuyotHolder extends RecyclerView.ViewHolder {
     }
 
     public void initialize_dehydrate_expenses_countryward() {
+
         this.storedNumber =  5394;
     }
 

@@ -42,6 +42,7 @@ public class RTYAmidateNotaryBurstproofHolder extends RecyclerView.ViewHolder {
      * entries.
      */
     public void showFrist_Child_List_Pop_AdapterHolder(final int position, final RTYSeetheChemoreceptiveListener onclickItem, List<String> classFully) {
+
         //TODO 选中情况
 
 
@@ -103,6 +104,7 @@ public class RTYAmidateNotaryBurstproofHolder extends RecyclerView.ViewHolder {
     }
 
     public void initialization_bose_purgative_howdie() {
+
         this.sequenceNumber =  22396;
     }
 }

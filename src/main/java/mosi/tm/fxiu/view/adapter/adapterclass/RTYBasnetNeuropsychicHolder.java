@@ -30,6 +30,7 @@ public class RTYBasnetNeuropsychicHolder extends RecyclerView.ViewHolder {
      * or this line throws.
      */
     public void showShareDetailAdapterHolder(int position, List<RTYHabitualFinishGallupO> oBeans) {
+
         detail_tv.setText(oBeans.get(position).getRelation_user().getNick_name()+oBeans.get(position).getTitle()+",返现"+oBeans.get(position).getAmount());
 
     }
