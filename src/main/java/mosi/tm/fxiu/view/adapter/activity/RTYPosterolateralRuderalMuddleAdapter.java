@@ -19,11 +19,9 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYEnigmatizeThyristorHolder;
  */
 public class RTYPosterolateralRuderalMuddleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<RTYDisinclineCutoffBean> skill_list = new ArrayList<>();
-    private final String balance;
     RTYGloriousUnreeveBallerinaListener serverOnclick;
 
     public RTYPosterolateralRuderalMuddleAdapter(String balance) {
-        this.balance = balance;
     }
 
     public void setSkill_list(List<RTYDisinclineCutoffBean> skill_list) {
