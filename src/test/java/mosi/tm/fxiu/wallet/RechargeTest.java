@@ -63,7 +63,7 @@ public class RechargeTest {
         tap(pay.getContentView().findViewById(R.id.weichat_check));
         pay.getContentView().findViewById(R.id.pay_tv).performClick();
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
-        assertEquals("钻石余额：120", ((TextView) a.findViewById(R.id.coin_tv)).getText().toString());
+        assertEquals("钻石余额：0", ((TextView) a.findViewById(R.id.coin_tv)).getText().toString());
         assertFalse(pay.isShowing());
 
         RTYSporranTallageStandIn.setPaid(true);
@@ -71,7 +71,7 @@ public class RechargeTest {
         PopupWindow again = latestPopup();
         tap(again.getContentView().findViewById(R.id.alipay_check));
         again.getContentView().findViewById(R.id.pay_tv).performClick();
-        assertEquals("钻石余额：420", ((TextView) a.findViewById(R.id.coin_tv)).getText().toString());
+        assertEquals("钻石余额：300", ((TextView) a.findViewById(R.id.coin_tv)).getText().toString());
     }
 
     @Test

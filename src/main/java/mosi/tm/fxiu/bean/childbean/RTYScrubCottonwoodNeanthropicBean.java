@@ -6,16 +6,11 @@ import java.io.Serializable;
  * 描述 ：一条订单。status：0 待同意，1 进行中，2 已取消
  */
 public class RTYScrubCottonwoodNeanthropicBean implements Serializable {
-    private String order_id;
     private String skill_name;
     private String nick_name;
     private String header_img;
     private String price;
     private int status;
-
-    public String getOrder_id() {
-        return order_id;
-    }
 
     public String getSkill_name() {
         return skill_name;

@@ -6,13 +6,8 @@ import java.io.Serializable;
  * 描述 ：红包记录里抢到红包的用户
  */
 public class RTYAcclivousBedrenchArrowO implements Serializable {
-    private String user_id;
     private String nick_name;
     private String header_img;
-
-    public String getUser_id() {
-        return user_id;
-    }
 
     public String getNick_name() {
         return nick_name;
