@@ -50,8 +50,10 @@ public class QualificationTest {
     }
 
     @Test
-    public void theSkillIdPicksTheSkill() {
-        assertEquals("唱歌", ((TextView) open("4").findViewById(R.id.qualification_name_tv)).getText().toString());
+    public void theSkillIdPicksTheSkillAndItsFirstOfferStyle() {
+        RTYCalisthenicColchicineMarginalizeActivity a = open("4");
+        assertEquals("唱歌", ((TextView) a.findViewById(R.id.qualification_name_tv)).getText().toString());
+        assertEquals("语音连麦", text(list(a, R.id.form_rv), 0, R.id.form_name_tv));
     }
 
     @Test

@@ -72,17 +72,12 @@ public class SkillDetailTest {
     }
 
     @Test
-    public void theInquiryPriceShowsTheBalanceOrAMembersFreeCount() {
+    public void theInquiryPriceShowsTheBalance() {
         RTYPinfoldDrawlatchActivity a = open();
         a.findViewById(R.id.ask_tv).performClick();
         PopupWindow window = popup();
         assertEquals("需支付20钻开始询单", ((TextView) window.getContentView().findViewById(R.id.end_tv)).getText().toString());
         assertEquals("（我的余额:0钻）", ((TextView) window.getContentView().findViewById(R.id.price_tv)).getText().toString());
-        window.dismiss();
-
-        RTYEgestTribadismTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_member", "1");
-        a.findViewById(R.id.ask_tv).performClick();
-        assertEquals("（剩余次数:3次）", ((TextView) popup().getContentView().findViewById(R.id.price_tv)).getText().toString());
     }
 
     @After

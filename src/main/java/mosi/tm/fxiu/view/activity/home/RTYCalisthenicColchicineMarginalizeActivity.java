@@ -100,7 +100,7 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
         setList(R.id.gift_rv, giftAdapter, LinearLayoutManager.HORIZONTAL);
         commitAdapter.setItemOnclickListener(commitAdapter::setItem);
         setList(R.id.commit_rv, commitAdapter, LinearLayoutManager.HORIZONTAL);
-        chooseForm(resend.getForms().get(0).getForm_id());
+        chooseForm(skill.getForm().get(0).getForm_id());
     }
 
     void setList(int id, RecyclerView.Adapter<?> adapter, int orientation) {
