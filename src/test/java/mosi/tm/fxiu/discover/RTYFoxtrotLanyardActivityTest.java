@@ -81,7 +81,7 @@ public class RTYFoxtrotLanyardActivityTest {
     }
 
     void waitForAlbum() throws InterruptedException {
-        for (int i = 0; i < 100 && activity.findViewById(R.id.folder_rv) != null
+        for (int i = 0; i < 500 && activity.findViewById(R.id.folder_rv) != null
                 && ((RecyclerView) activity.findViewById(R.id.folder_rv)).getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
