@@ -132,6 +132,10 @@ public class RTYStartMainTest {
         Intent recharge = shadowOf(activity).getNextStartedActivity();
         assertEquals(RTYIncogitableBabyhouseContendActivity.class.getName(), recharge.getComponent().getClassName());
         assertEquals(RTYIncogitableBabyhouseContendActivity.MODE_RECHARGE, recharge.getIntExtra("mode", -1));
+        activity.findViewById(R.id.withdraw_tv).performClick();
+        assertEquals(RTYIncogitableBabyhouseContendActivity.MODE_WITHDRAW, shadowOf(activity).getNextStartedActivity().getIntExtra("mode", -1));
+        activity.findViewById(R.id.stats_tv).performClick();
+        assertEquals(RTYIncogitableBabyhouseContendActivity.MODE_STATS, shadowOf(activity).getNextStartedActivity().getIntExtra("mode", -1));
     }
 
     @Test

@@ -66,6 +66,8 @@ public class RTYSwaddleMizzenMine extends BaseFragment {
         mRootView.findViewById(R.id.order_tv).setOnClickListener(v -> open(RTYGudgeonPintleActivity.class, -1));
         mRootView.findViewById(R.id.recharge_tv).setOnClickListener(v -> open(RTYIncogitableBabyhouseContendActivity.class, RTYIncogitableBabyhouseContendActivity.MODE_RECHARGE));
         mRootView.findViewById(R.id.income_tv).setOnClickListener(v -> open(RTYIncogitableBabyhouseContendActivity.class, RTYIncogitableBabyhouseContendActivity.MODE_INCOME));
+        mRootView.findViewById(R.id.withdraw_tv).setOnClickListener(v -> open(RTYIncogitableBabyhouseContendActivity.class, RTYIncogitableBabyhouseContendActivity.MODE_WITHDRAW));
+        mRootView.findViewById(R.id.stats_tv).setOnClickListener(v -> open(RTYIncogitableBabyhouseContendActivity.class, RTYIncogitableBabyhouseContendActivity.MODE_STATS));
         mRootView.findViewById(R.id.member_tv).setOnClickListener(v -> open(RTYCordwainLatchetActivity.class, -1));
         mRootView.findViewById(R.id.invite_tv).setOnClickListener(v -> open(RTYBarbicanTrivetActivity.class, -1));
         mRootView.findViewById(R.id.follow_tv).setOnClickListener(v -> open(RTYNoggingWimbleActivity.class, MODE_FOLLOW));
