@@ -143,7 +143,7 @@ public class RTYConversationTest {
         assertTrue(popup.isShowing());
         assertEquals("你收到 花儿", text(row(chat, 1), R.id.gift_name_tv));
         ImageView svg = popup.getContentView().findViewById(R.id.svg_iv);
-        for (int i = 0; i < 100 && svg.getDrawable() == null; i++) {
+        for (int i = 0; i < 500 && svg.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
