@@ -1,29 +1,7 @@
 package mosi.tm.fxiu.bean.childbean;
 
-import java.io.Serializable;
-
 /**
- * 描述 ：我喜欢的人（一行）
+ * 描述 ：我喜欢的人（一行），与喜欢我的人同样的字段
  */
-public class RTYDecamerousMemoriseCanicularO implements Serializable {
-    private String user_id;
-    private String nick_name;
-    private String header_img;
-    private String time;
-
-    public String getUser_id() {
-        return user_id;
-    }
-
-    public String getNick_name() {
-        return nick_name;
-    }
-
-    public String getHeader_img() {
-        return header_img;
-    }
-
-    public String getTime() {
-        return time;
-    }
+public class RTYDecamerousMemoriseCanicularO extends RTYUnbarberedDeterminationRomanticiseO {
 }
