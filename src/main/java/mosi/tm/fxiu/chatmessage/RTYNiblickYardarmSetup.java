@@ -10,6 +10,10 @@ import mosi.tm.fxiu.chatmessage.provider.RTYDieselizeUndivulgedProvider;
 import mosi.tm.fxiu.chatmessage.provider.RTYGimletRatlineProvider;
 import mosi.tm.fxiu.chatmessage.provider.RTYInertialessTrichiasisProvider;
 import mosi.tm.fxiu.chatmessage.provider.RTYLevoIlluminateProvider;
+import mosi.tm.fxiu.chatroom.message.ChatroomSummaryMessage;
+import mosi.tm.fxiu.chatroom.message.RTYHeptarchyEnspiritLike;
+import mosi.tm.fxiu.chatroom.message.RTYRecapFourteenerEnd;
+import mosi.tm.fxiu.chatroom.message.RTYUlcerateJustifiableRainsquallAds;
 import mosi.tm.fxiu.chatroom.model.RTYPandyRudderpostCoryneformEvent;
 import mosi.tm.fxiu.chatroom.utils.RTYUnfrockMangeyAnthropologyInterface;
 
@@ -24,6 +28,10 @@ public class RTYNiblickYardarmSetup {
         RongIM.registerMessageType(RTYRiskUnchurchedMessage.class);
         RongIM.registerMessageType(RTYTriphenylReplanMessage.class);
         RongIM.registerMessageType(RTYDelineativeEmbraveCaffeinMessage.class);
+        RongIM.registerMessageType(RTYHeptarchyEnspiritLike.class);
+        RongIM.registerMessageType(RTYUlcerateJustifiableRainsquallAds.class);
+        RongIM.registerMessageType(RTYRecapFourteenerEnd.class);
+        RongIM.registerMessageType(ChatroomSummaryMessage.class);
         RongIM.registerMessageTemplate(new RTYInertialessTrichiasisProvider());
         RongIM.registerMessageTemplate(new RTYDieselizeUndivulgedProvider());
         RongIM.registerMessageTemplate(new RTYLevoIlluminateProvider());

@@ -28,8 +28,6 @@ import mosi.tm.fxiu.bean.childbean.RTYNarcoleptLigniticBean;
 import mosi.tm.fxiu.bean.childbean.RTYUnknightlyGamomaniaUnderactBean;
 import mosi.tm.fxiu.chatroom.message.ChatroomSummaryMessage;
 import mosi.tm.fxiu.chatroom.message.RTYHeptarchyEnspiritLike;
-import mosi.tm.fxiu.chatroom.message.RTYRecapFourteenerEnd;
-import mosi.tm.fxiu.chatroom.message.RTYUlcerateJustifiableRainsquallAds;
 import mosi.tm.fxiu.chatroom.messageview.RTYStablishLittorinidView;
 import mosi.tm.fxiu.chatroom.model.RTYSimulateAscensiveGift;
 import mosi.tm.fxiu.chatroom.utils.RTYAscertainMultigermUtils;
@@ -80,10 +78,6 @@ public class RTYHaversackQuoitActivity extends AppCompatActivity {
         chatLv.addHeaderView(new RTYStablishLittorinidView(this));
         chatLv.setAdapter(chatAdapter);
 
-        RongIM.registerMessageType(RTYHeptarchyEnspiritLike.class);
-        RongIM.registerMessageType(RTYUlcerateJustifiableRainsquallAds.class);
-        RongIM.registerMessageType(RTYRecapFourteenerEnd.class);
-        RongIM.registerMessageType(ChatroomSummaryMessage.class);
         for (Message message : RongIM.getInstance().getMessages(Conversation.ConversationType.CHATROOM, roomId)) {
             onRoomMessage(message);
         }
