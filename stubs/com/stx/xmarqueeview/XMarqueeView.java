@@ -12,10 +12,6 @@ import android.widget.ViewFlipper;
 public class XMarqueeView extends ViewFlipper {
     private static final int FLIP_INTERVAL_MS = 3000;
 
-    public XMarqueeView(Context context) {
-        super(context);
-    }
-
     public XMarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

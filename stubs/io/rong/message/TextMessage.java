@@ -86,8 +86,4 @@ public class TextMessage extends MessageContent {
     public String getExtra() {
         return extra;
     }
-
-    public void setExtra(String extra) {
-        this.extra = extra;
-    }
 }

@@ -35,11 +35,6 @@ public class WheelView extends ListView {
     private OnWheelItemSelectedListener selectedListener;
     private int wheelSize = 3;
 
-    public WheelView(Context context) {
-        super(context);
-        init();
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();

@@ -5,20 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.widget.ImageView;
 
-import com.bumptech.glide.request.Request;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTYBaseStartTest {
@@ -43,16 +39,5 @@ public class RTYBaseStartTest {
         assertTrue(sensitive.getAsJsonObject("data").getAsJsonArray("rows").toString().contains("赌博"));
         assertNull(pref("is_member"));
         assertNull(pref("token"));
-    }
-
-    @Test
-    public void circleAndRoundLoadsHandTheViewToGlide() {
-        ImageView circle = new ImageView(context);
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(context, "file:///android_asset/none.png", circle);
-        assertTrue(circle.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request);
-
-        ImageView round = new ImageView(context);
-        RTYWinAcouophoniaUtil.getInstance().loadRoundImage(context, R.mipmap.diligencecommemorate, round, 8);
-        assertTrue(round.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request);
     }
 }

@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Only tag has a setter. The text fields stay null until their fill method is called.
+ * Only tag and checked have setters. The text fields stay null until their fill method is called.
  */
 public class RTYWardmoteSaturateBean implements Serializable {
 
