@@ -81,5 +81,11 @@ public class NationwideTest {
         RecyclerView nation = laidOut(activity, R.id.nation_rv);
         assertEquals(1, nation.getAdapter().getItemCount());
         assertEquals("晚风", text(nation.getChildAt(0), R.id.name_tv));
+
+        RecyclerView classes = laidOut(activity, R.id.class_rv);
+        for (int i = 0; i < classes.getAdapter().getItemCount(); i++) {
+            classes.getChildAt(i).performClick();
+            assertTrue(activity.getTitle() + "", laidOut(activity, R.id.nation_rv).getAdapter().getItemCount() > 0);
+        }
     }
 }

@@ -39,9 +39,13 @@ import mosi.tm.fxiu.view.activity.user.RTYSporranTallageStandIn;
 public class SkillDetailTest {
 
     static RTYPinfoldDrawlatchActivity open() {
+        return open("1");
+    }
+
+    static RTYPinfoldDrawlatchActivity open(String skillId) {
         return Robolectric.buildActivity(RTYPinfoldDrawlatchActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RTYPinfoldDrawlatchActivity.class)
-                        .putExtra("skill_id", "1").putExtra("user_id", "u2")).setup().get();
+                        .putExtra("skill_id", skillId).putExtra("user_id", "u2")).setup().get();
     }
 
     @Test
@@ -59,24 +63,29 @@ public class SkillDetailTest {
 
         tags.getChildAt(0).performClick();
         assertEquals(R.drawable.rty_nomadic_cogitate_jigaboo_10, background(list(a, R.id.evaluate_tags_rv), 0, R.id.tag_tv));
+
+        RTYPinfoldDrawlatchActivity film = open("5");
+        assertEquals("健谈", text(list(film, R.id.skill_tags_rv), 1, R.id.commit_tv));
+        assertEquals("Lv1 · 4", text(list(film, R.id.impression_rv), 0, R.id.num_tv));
+        assertEquals("守时(3)", text(list(film, R.id.evaluate_tags_rv), 0, R.id.tag_tv));
     }
 
     @Test
     public void theServicesRowOpensTheServicesListAndCancelClosesIt() {
-        RTYPinfoldDrawlatchActivity a = open();
+        RTYPinfoldDrawlatchActivity a = open("5");
         a.findViewById(R.id.server_tv).performClick();
         PopupWindow window = popup();
-        assertEquals("每局约20分钟，按局计费", text(list(window.getContentView().findViewById(R.id.server_rv)), 0, R.id.server_explain_tv));
+        assertEquals("一场电影，约两小时", text(list(window.getContentView().findViewById(R.id.server_rv)), 0, R.id.server_explain_tv));
         window.getContentView().findViewById(R.id.cancel_tv).performClick();
         assertFalse(window.isShowing());
     }
 
     @Test
     public void theInquiryPriceShowsTheBalance() {
-        RTYPinfoldDrawlatchActivity a = open();
+        RTYPinfoldDrawlatchActivity a = open("5");
         a.findViewById(R.id.ask_tv).performClick();
         PopupWindow window = popup();
-        assertEquals("需支付20钻开始询单", ((TextView) window.getContentView().findViewById(R.id.end_tv)).getText().toString());
+        assertEquals("需支付50钻开始询单", ((TextView) window.getContentView().findViewById(R.id.end_tv)).getText().toString());
         assertEquals("（我的余额:0钻）", ((TextView) window.getContentView().findViewById(R.id.price_tv)).getText().toString());
     }
 

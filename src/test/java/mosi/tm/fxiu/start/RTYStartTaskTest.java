@@ -20,14 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.view.activity.user.RTYMattockGrisailleActivity;
 import mosi.tm.fxiu.view.popwindows.RTYPurFinisherPopwindows;
 import mosi.tm.fxiu.view.signdate.RTYTapsterDateAdapter;
-import mosi.tm.fxiu.view.signdate.RTYTapsterLintelSignDate;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTYStartTaskTest {
@@ -94,10 +92,11 @@ public class RTYStartTaskTest {
     @Test
     public void signingTodayMarksItAndShowsTheSuccessPopup() {
         RTYMattockGrisailleActivity activity = start();
-        RTYTapsterLintelSignDate signDate = activity.findViewById(R.id.sign_date);
-        signDate.setSigns(new ArrayList<>());
         GridView dates = activity.findViewById(R.id.gvDate);
         RTYTapsterDateAdapter adapter = (RTYTapsterDateAdapter) dates.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            assertEquals(View.GONE, adapter.getView(i, null, dates).findViewById(R.id.ivStatus).getVisibility());
+        }
         int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         int todayPosition = 0;
         while (adapter.getDay(todayPosition) != today) {

@@ -56,13 +56,13 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
 
         RTYUnrhythmicalChitterRemotionAdapter skillTagAdapter = new RTYUnrhythmicalChitterRemotionAdapter();
         setList(R.id.skill_tags_rv, skillTagAdapter);
-        skillTagAdapter.setTags(read("skill/detail_tags.json", new TypeToken<List<String>>() {}));
+        skillTagAdapter.setTags(readSkill("skill/detail_tags.json", new TypeToken<List<String>>() {}));
 
         RTYDistemperErastianSubsidizeAdapter impressionAdapter = new RTYDistemperErastianSubsidizeAdapter();
         setList(R.id.impression_rv, impressionAdapter);
-        impressionAdapter.setForms(read("skill/impression.json", new TypeToken<List<RTYMisperceiveGioBean>>() {}));
+        impressionAdapter.setForms(readSkill("skill/impression.json", new TypeToken<List<RTYMisperceiveGioBean>>() {}));
 
-        evaluates = read("skill/evaluate.json", new TypeToken<List<RTYEthylChatterBean>>() {});
+        evaluates = readSkill("skill/evaluate.json", new TypeToken<List<RTYEthylChatterBean>>() {});
         RTYPsychographSwingePortugueseAdapter evaluateAdapter = new RTYPsychographSwingePortugueseAdapter();
         evaluateAdapter.setEvaluateListener(position -> {
             evaluateAdapter.setChick(position);
@@ -79,15 +79,23 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
         evaluateTags = evaluates.get(0).getTags();
         tagAdapter.setTags(evaluateTags);
 
-        List<RTYZenFlouryBeam> servers = read("skill/server.json", new TypeToken<List<RTYZenFlouryBeam>>() {});
+        List<RTYZenFlouryBeam> servers = readSkill("skill/server.json", new TypeToken<List<RTYZenFlouryBeam>>() {});
         findViewById(R.id.server_tv).setOnClickListener(v -> new RTYInarchPillionPopwindows(this, v, servers));
 
-        price = RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, "skill/price.json"), RTYColligatePetardBean.class);
+        price = readSkill("skill/price.json", TypeToken.get(RTYColligatePetardBean.class));
         findViewById(R.id.ask_tv).setOnClickListener(this::showPrice);
     }
 
     <T> T read(String path, TypeToken<T> type) {
         return RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, path), type.getType());
+    }
+
+    /**
+     * 详情数据按 skill_id 分开存放，取本技能的那一份
+     */
+    <T> T readSkill(String path, TypeToken<T> type) {
+        JsonObject all = read(path, TypeToken.get(JsonObject.class));
+        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(all.get(skillId), type.getType());
     }
 
     void setList(int id, RecyclerView.Adapter<?> adapter) {
