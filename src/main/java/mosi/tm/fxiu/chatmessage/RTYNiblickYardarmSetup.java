@@ -12,7 +12,9 @@ import mosi.tm.fxiu.chatmessage.provider.RTYInertialessTrichiasisProvider;
 import mosi.tm.fxiu.chatmessage.provider.RTYLevoIlluminateProvider;
 import mosi.tm.fxiu.chatroom.message.ChatroomSummaryMessage;
 import mosi.tm.fxiu.chatroom.message.RTYHeptarchyEnspiritLike;
+import mosi.tm.fxiu.chatroom.message.RTYPolymixinQuotableFollow;
 import mosi.tm.fxiu.chatroom.message.RTYRecapFourteenerEnd;
+import mosi.tm.fxiu.chatroom.message.RTYRedigestRequitableBan;
 import mosi.tm.fxiu.chatroom.message.RTYUlcerateJustifiableRainsquallAds;
 import mosi.tm.fxiu.chatroom.model.RTYPandyRudderpostCoryneformEvent;
 import mosi.tm.fxiu.chatroom.utils.RTYUnfrockMangeyAnthropologyInterface;
@@ -32,6 +34,8 @@ public class RTYNiblickYardarmSetup {
         RongIM.registerMessageType(RTYUlcerateJustifiableRainsquallAds.class);
         RongIM.registerMessageType(RTYRecapFourteenerEnd.class);
         RongIM.registerMessageType(ChatroomSummaryMessage.class);
+        RongIM.registerMessageType(RTYPolymixinQuotableFollow.class);
+        RongIM.registerMessageType(RTYRedigestRequitableBan.class);
         RongIM.registerMessageTemplate(new RTYInertialessTrichiasisProvider());
         RongIM.registerMessageTemplate(new RTYDieselizeUndivulgedProvider());
         RongIM.registerMessageTemplate(new RTYLevoIlluminateProvider());

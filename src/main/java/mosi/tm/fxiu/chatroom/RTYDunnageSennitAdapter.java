@@ -12,20 +12,32 @@ import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 
 import mosi.tm.fxiu.chatroom.message.RTYHeptarchyEnspiritLike;
+import mosi.tm.fxiu.chatroom.message.RTYPolymixinQuotableFollow;
+import mosi.tm.fxiu.chatroom.message.RTYRecapFourteenerEnd;
+import mosi.tm.fxiu.chatroom.message.RTYRedigestRequitableBan;
 import mosi.tm.fxiu.chatroom.message.RTYUlcerateJustifiableRainsquallAds;
 import mosi.tm.fxiu.chatroom.messageview.RTYPolyandrousInfluenceView;
+import mosi.tm.fxiu.chatroom.messageview.RTYPolymixinQuotableView;
 import mosi.tm.fxiu.chatroom.messageview.RTYShaveHydremiaView;
 import mosi.tm.fxiu.chatroom.messageview.RTYToothacheBackflashView;
 import mosi.tm.fxiu.chatroom.messageview.RTYWorldlinessWinterkillView;
+import mosi.tm.fxiu.chatroom.model.RTYRedigestAudiovisualsRequitableView;
 
 /**
- * 描述 ：聊天室消息列表，按消息内容的类型选一种消息行：点赞、公告，其余（RTYRecapFourteenerEnd）为直播结束
+ * 描述 ：聊天室消息列表，按消息内容的类型选一种消息行：点赞、公告、关注、禁言、直播结束（RTYRecapFourteenerEnd）；
+ * 其余内容没有消息行，不进列表
  */
 public class RTYDunnageSennitAdapter extends BaseAdapter {
 
     private final List<Message> data = new ArrayList<>();
 
     public void addMessage(Message message) {
+        MessageContent content = message.getContent();
+        if (!(content instanceof RTYHeptarchyEnspiritLike || content instanceof RTYUlcerateJustifiableRainsquallAds
+                || content instanceof RTYRecapFourteenerEnd || content instanceof RTYPolymixinQuotableFollow
+                || content instanceof RTYRedigestRequitableBan)) {
+            return;
+        }
         data.add(message);
         notifyDataSetChanged();
     }
@@ -61,6 +73,10 @@ public class RTYDunnageSennitAdapter extends BaseAdapter {
             return new RTYToothacheBackflashView(context);
         } else if (content instanceof RTYUlcerateJustifiableRainsquallAds) {
             return new RTYPolyandrousInfluenceView(context);
+        } else if (content instanceof RTYPolymixinQuotableFollow) {
+            return new RTYPolymixinQuotableView(context);
+        } else if (content instanceof RTYRedigestRequitableBan) {
+            return new RTYRedigestAudiovisualsRequitableView(context);
         }
         return new RTYWorldlinessWinterkillView(context);
     }

@@ -59,6 +59,7 @@ public class RTYGudgeonPintleActivityTest {
         rows().getChildAt(0).findViewById(R.id.agree_tv).performClick();
         PopupWindow pay = latestPopup();
         assertEquals("需支付30钻石同意此订单", text(pay.getContentView(), R.id.end_tv));
+        assertEquals("钻石余额：0", text(pay.getContentView(), R.id.price_tv));
 
         pay.getContentView().findViewById(R.id.continue_tv).performClick();
         assertFalse(pay.isShowing());

@@ -21,17 +21,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.chatroom.RTYHaversackQuoitActivity;
 import mosi.tm.fxiu.chatroom.message.ChatroomSummaryMessage;
 import mosi.tm.fxiu.chatroom.message.RTYHeptarchyEnspiritLike;
+import mosi.tm.fxiu.chatroom.message.RTYPolymixinQuotableFollow;
 import mosi.tm.fxiu.chatroom.message.RTYRecapFourteenerEnd;
+import mosi.tm.fxiu.chatroom.message.RTYRedigestRequitableBan;
 import mosi.tm.fxiu.chatroom.message.RTYUlcerateJustifiableRainsquallAds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +62,11 @@ public class RTYHaversackQuoitActivityTest {
         room = controller.setup().get();
     }
 
+    /** an ad as the IM builds a received one, from its encoded JSON */
+    private static RTYUlcerateJustifiableRainsquallAds ads(String json) {
+        return new RTYUlcerateJustifiableRainsquallAds(json.getBytes(StandardCharsets.UTF_8));
+    }
+
     private java.util.List<String> chat() {
         return texts(laidOut((ListView) room.findViewById(R.id.chat_lv)));
     }
@@ -77,30 +86,29 @@ public class RTYHaversackQuoitActivityTest {
         ChatroomSummaryMessage summary = new ChatroomSummaryMessage();
         summary.setOnline(12);
         im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "host0001", summary);
-        RTYUlcerateJustifiableRainsquallAds ads = new RTYUlcerateJustifiableRainsquallAds();
-        ads.setNotice("今晚八点抽奖");
-        ads.setObject("公告");
+        RTYUlcerateJustifiableRainsquallAds ads = ads("{\"notice\":\"今晚八点抽奖\",\"object\":\"公告\"}");
         im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "host0001", ads);
         RTYRecapFourteenerEnd end = new RTYRecapFourteenerEnd();
         end.setDuration(45);
         im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "host0001", end);
+        im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "fan00001", new RTYPolymixinQuotableFollow());
+        im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "admin001", new RTYRedigestRequitableBan());
+        // a text has no room row
+        im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "fan00001", TextMessage.obtain("主播好"));
         // another room and a private chat stay out of this room
         im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "99", "host0002", ads);
         im.insertIncomingMessage(Conversation.ConversationType.PRIVATE, "88", "host0002", ads);
 
         assertEquals("房间 88  在线12人", ((TextView) room.findViewById(R.id.title_tv)).getText().toString());
-        assertEquals("[欢迎来到直播间，请文明发言, 公告, 今晚八点抽奖, , 系统通知  本次直播已结束，直播时长45分钟]", chat().toString());
+        assertEquals("[欢迎来到直播间，请文明发言, 公告, 今晚八点抽奖, , 系统通知  本次直播已结束，直播时长45分钟, fan00001  , 关注了主播, , 系统消息  已被管理员禁言]", chat().toString());
         // the end tag is registered for the end class the row reads, and decodes back to it
         assertTrue(im.getMessages(Conversation.ConversationType.CHATROOM, "88").get(2).getContent() instanceof RTYRecapFourteenerEnd);
     }
 
     @Test
     public void anAdWithNoticeMinusOneShowsOnlyItsTitleAndAnEmptyNoticeShowsNone() {
-        RTYUlcerateJustifiableRainsquallAds title = new RTYUlcerateJustifiableRainsquallAds();
-        title.setNotice("-1");
-        title.setObject("只看标题");
-        RongIM.getInstance().insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "host0001", title);
-        RongIM.getInstance().insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "host0001", new RTYUlcerateJustifiableRainsquallAds());
+        RongIM.getInstance().insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "host0001", ads("{\"notice\":\"-1\",\"object\":\"只看标题\"}"));
+        RongIM.getInstance().insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "host0001", ads("{}"));
 
         assertEquals("[欢迎来到直播间，请文明发言, 只看标题, , 暂无]", chat().toString());
     }

@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import io.rong.imkit.RongIM;
+
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.logic.main.aActivity.RTYGrumbleZodiacActivity;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
@@ -99,6 +101,8 @@ public class RTYStartLoginTest {
         RTYBrickkilnOutspanActivity activity = start();
         assertEquals(RTYGrumbleZodiacActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        // logged in to the IM with the stored token, as a sign-in does
+        assertEquals("12345678", RongIM.getInstance().getCurrentUserId());
     }
 
     @Test

@@ -83,15 +83,7 @@ public class RTYUlcerateJustifiableRainsquallAds extends MessageContent {
         return notice;
     }
 
-    public void setNotice(String notice) {
-        this.notice = notice;
-    }
-
     public String getObject() {
         return object;
-    }
-
-    public void setObject(String object) {
-        this.object = object;
     }
 }

@@ -32,6 +32,7 @@ public class RTYBrickkilnOutspanActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (!RTYEgestTribadismTools.isEmpty(RTYEgestTribadismTools.getSharedPreferencesValues(this, "token"))) {
+            RTYNiblickYardarmSetup.connect(RTYEgestTribadismTools.getSharedPreferencesValues(this, "token"));
             startActivity(new Intent(this, RTYGrumbleZodiacActivity.class));
             finish();
             return;

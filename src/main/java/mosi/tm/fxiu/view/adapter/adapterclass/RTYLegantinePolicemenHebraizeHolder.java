@@ -16,7 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
+import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.childbean.RTYScrubCottonwoodNeanthropicBean;
+import mosi.tm.fxiu.bean.usercenter.RTYPeriphericSatyromaniacBean;
+import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.listener.RTYReinstallParthenogeneticTirosState;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 import mosi.tm.fxiu.view.activity.user.RTYSporranTallageStandIn;
@@ -63,7 +66,8 @@ public class RTYLegantinePolicemenHebraizeHolder extends RecyclerView.ViewHolder
         cancel_tv.setVisibility(bean.getStatus() == STATE_CANCEL ? View.GONE : View.VISIBLE);
 
         agree_tv.setOnClickListener(v -> {
-            RTYOceangoingStudbookScandalizeWiondow agree = new RTYOceangoingStudbookScandalizeWiondow(context, itemView, bean.getPrice(), 0, "", null);
+            RTYOceangoingStudbookScandalizeWiondow agree = new RTYOceangoingStudbookScandalizeWiondow(context, itemView, bean.getPrice(), 0, "",
+                    RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(context, "wallet/recharge.json"), RTYPeriphericSatyromaniacBean.class).getCoin());
             agree.setTg_listener(() -> {
                 // 钻石经支付服务支付（0：钻石余额），未支付则订单不变
                 if (RTYSporranTallageStandIn.pay(0)) {
