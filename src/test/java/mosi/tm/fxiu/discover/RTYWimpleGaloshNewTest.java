@@ -66,7 +66,7 @@ public class RTYWimpleGaloshNewTest {
         assertEquals("附近的人", text(laidOut(root, R.id.warm_rv), 0, R.id.about_play_tv).getText().toString());
         assertEquals(6, laidOut(root, R.id.warm_rv).getChildCount());
         assertEquals(3, laidOut(root, R.id.video_list_rv).getChildCount());
-        assertEquals("小鹿", text(laidOut(root, R.id.attention_rv), 0, R.id.name_tv).getText().toString());
+        assertEquals("阿木", text(laidOut(root, R.id.attention_rv), 0, R.id.name_tv).getText().toString());
         assertEquals("周末剧本杀", text(laidOut(root, R.id.group_rv), 0, R.id.title_tv).getText().toString());
         assertEquals(2, laidOut(root, R.id.group_rv).getChildCount());
         assertEquals("今天的晚霞好看", text(laidOut(root, R.id.dynamic_rv), 0, R.id.title_tv).getText().toString());

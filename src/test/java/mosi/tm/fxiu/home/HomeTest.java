@@ -143,7 +143,7 @@ public class HomeTest {
     public void nearbyPageListsItsUsers() {
         RecyclerView rv = laidOut(childPage(1), R.id.child_rv);
         assertEquals(2, rv.getAdapter().getItemCount());
-        assertEquals("青柠", text(rv.getChildAt(1), R.id.name_tv));
+        assertEquals("糖糖", text(rv.getChildAt(1), R.id.name_tv));
     }
 
     @Test
@@ -169,7 +169,7 @@ public class HomeTest {
         RecyclerView rv = laidOut(childPage(4), R.id.child_rv);
         assertEquals(View.GONE, rv.getChildAt(0).findViewById(R.id.voice_iv).getVisibility());
         rv.getChildAt(1).performClick();
-        assertEquals("10000007", started(RTYIdumaeanMobActivity.class).getStringExtra("user_id"));
+        assertEquals("10000004", started(RTYIdumaeanMobActivity.class).getStringExtra("user_id"));
     }
 
     @Test

@@ -102,30 +102,30 @@ public class RTYMessageScreensTest {
         View today = rv.getChildAt(0);
         assertEquals("今天", text(today, R.id.date_tv));
         RecyclerView people = laidOut(today.findViewById(R.id.like_child_rv));
-        assertEquals("阿杰", text(people.getChildAt(1), R.id.name_tv));
+        assertEquals("阿木", text(people.getChildAt(1), R.id.name_tv));
         people.getChildAt(1).performClick();
-        assertEquals("u1002", next().getStringExtra("user_id"));
+        assertEquals("10000002", next().getStringExtra("user_id"));
         people.getChildAt(1).findViewById(R.id.chat_tv).performClick();
         Intent chat = next();
-        assertEquals("u1002", chat.getData().getQueryParameter("targetId"));
-        assertEquals("阿杰", chat.getData().getQueryParameter("title"));
+        assertEquals("10000002", chat.getData().getQueryParameter("targetId"));
+        assertEquals("阿木", chat.getData().getQueryParameter("title"));
         assertEquals(RTYBurgeeTholepinActivity.class.getName(), app.getPackageManager().resolveActivity(chat, 0).activityInfo.name);
 
         m3.findViewById(R.id.all_tv).performClick();
         rv = list(m3, R.id.list_rv);
         assertEquals(3, rv.getAdapter().getItemCount());
-        assertEquals("青柠", text(rv.getChildAt(2), R.id.name_tv));
+        assertEquals("七七", text(rv.getChildAt(2), R.id.name_tv));
 
         m3.findViewById(R.id.my_like_tv).performClick();
         rv = list(m3, R.id.list_rv);
-        assertEquals("星河", text(rv.getChildAt(1), R.id.name_tv));
+        assertEquals("糖糖", text(rv.getChildAt(1), R.id.name_tv));
         rv.getChildAt(1).performClick();
-        assertEquals("u2002", next().getStringExtra("user_id"));
+        assertEquals("10000005", next().getStringExtra("user_id"));
         m3.findViewById(R.id.all_tv).performClick();
         rv = list(m3, R.id.list_rv);
         assertEquals(2, rv.getAdapter().getItemCount());
         rv.getChildAt(0).findViewById(R.id.chat_tv).performClick();
-        assertEquals("u2001", next().getData().getQueryParameter("targetId"));
+        assertEquals("10000004", next().getData().getQueryParameter("targetId"));
     }
 
     @Test
@@ -135,7 +135,7 @@ public class RTYMessageScreensTest {
         View yesterday = days.getChildAt(1);
         RecyclerView faces = laidOut(yesterday.findViewById(R.id.like_child_rv));
         faces.getChildAt(0).performClick();
-        assertEquals("u3003", next().getStringExtra("user_id"));
+        assertEquals("10000004", next().getStringExtra("user_id"));
 
         days.getChildAt(0).findViewById(R.id.all_tv).performClick();
         RecyclerView day = list(m3, R.id.detail_rv);
@@ -143,7 +143,7 @@ public class RTYMessageScreensTest {
         assertEquals(2, day.getAdapter().getItemCount());
         assertEquals("08:45", text(day.getChildAt(1), R.id.time_tv));
         day.getChildAt(1).performClick();
-        assertEquals("u3002", next().getStringExtra("user_id"));
+        assertEquals("10000002", next().getStringExtra("user_id"));
 
         m3.onBackPressed();
         assertEquals(View.VISIBLE, days.getVisibility());
@@ -159,7 +159,7 @@ public class RTYMessageScreensTest {
         follow.getChildAt(1).performClick();
         Intent profile = next();
         assertEquals(RTYIdumaeanMobActivity.class.getName(), profile.getComponent().getClassName());
-        assertEquals("u4002", profile.getStringExtra("user_id"));
+        assertEquals("10000005", profile.getStringExtra("user_id"));
 
         RecyclerView black = list(open(RTYNoggingWimbleActivity.class, 5), R.id.list_rv);
         black.getChildAt(0).findViewById(R.id.remove_tv).performClick();

@@ -86,27 +86,34 @@ public class RTYGantletSpillikinActivityTest {
     }
 
     @Test
-    public void avatarPreviewLeadsToTheChangeMenu() {
+    public void avatarPreviewLeadsToTheChangeMenu() throws InterruptedException {
         ImageView head = activity.findViewById(R.id.head_iv);
         head.performClick();
         PopupWindow preview = latestPopup();
         preview.getContentView().findViewById(R.id.activity_title_include_right_iv).performClick();
         assertFalse(preview.isShowing());
         PopupWindow menu = latestPopup();
-        menu.getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        menu.getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
         assertFalse(menu.isShowing());
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///android_asset/profile/photo.png")));
-        assertTrue(head.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request);
-
-        head.performClick();
-        latestPopup().getContentView().findViewById(R.id.activity_title_include_right_iv).performClick();
-        latestPopup().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         assertNotNull(head.getDrawable());
+
+        // 拍的照片也是预览的图：等它加载出来（慢机器上最多 10 秒）
+        head.performClick();
+        ImageView photo = latestPopup().getContentView().findViewById(R.id.phone_v);
+        for (int i = 0; i < 500 && photo.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(photo.getDrawable());
+        latestPopup().getContentView().findViewById(R.id.activity_title_include_right_iv).performClick();
+        latestPopup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///android_asset/profile/photo.png")));
+        assertTrue(head.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request);
 
         head.performClick();
         latestPopup().getContentView().findViewById(R.id.activity_title_include_right_iv).performClick();

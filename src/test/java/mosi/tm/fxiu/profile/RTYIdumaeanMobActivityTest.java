@@ -34,8 +34,12 @@ import mosi.tm.fxiu.view.activity.user.RTYCordwainLatchetActivity;
 public class RTYIdumaeanMobActivityTest {
 
     private RTYIdumaeanMobActivity open() {
+        return open("10000001");
+    }
+
+    private RTYIdumaeanMobActivity open(String userId) {
         // 与 Downriver 等入口相同：带上 user_id 打开
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RTYIdumaeanMobActivity.class).putExtra("user_id", "u1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RTYIdumaeanMobActivity.class).putExtra("user_id", userId);
         return Robolectric.buildActivity(RTYIdumaeanMobActivity.class, intent).setup().get();
     }
 
@@ -67,6 +71,16 @@ public class RTYIdumaeanMobActivityTest {
         assertEquals(2, posts.getChildCount());
         assertEquals("今天天气真好", text(posts.getChildAt(0), R.id.content_tv));
         assertEquals("小鹿", text(posts.getChildAt(0), R.id.name_tv));
+
+        // 另一个用户的页显示他自己的资料
+        activity = open("10000004");
+        assertEquals("晚风", text(activity.findViewById(R.id.root_layout), R.id.title_tv));
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.photo_vp)).getAdapter().getCount());
+        assertEquals(1, laidOut(activity.findViewById(R.id.voice_rv)).getChildCount());
+        posts = laidOut(activity.findViewById(R.id.dynamic_rv));
+        assertEquals(1, posts.getChildCount());
+        assertEquals("夜里的风很温柔", text(posts.getChildAt(0), R.id.content_tv));
+        assertEquals("晚风", text(posts.getChildAt(0), R.id.name_tv));
     }
 
     @Test
@@ -158,14 +172,16 @@ public class RTYIdumaeanMobActivityTest {
         notice.getContentView().findViewById(R.id.confirm_tv).performClick();
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals("rong", chat.getData().getScheme());
-        assertEquals("u1", chat.getData().getQueryParameter("targetId"));
+        assertEquals("10000001", chat.getData().getQueryParameter("targetId"));
     }
 
     @Test
     public void aMemberChatsStraightAway() {
         RTYEgestTribadismTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_member", "1");
-        RTYIdumaeanMobActivity activity = open();
+        RTYIdumaeanMobActivity activity = open("10000004");
         activity.findViewById(R.id.chat_tv).performClick();
-        assertEquals("u1", shadowOf(activity).getNextStartedActivity().getData().getQueryParameter("targetId"));
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals("10000004", chat.getData().getQueryParameter("targetId"));
+        assertEquals("晚风", chat.getData().getQueryParameter("title"));
     }
 }

@@ -39,13 +39,13 @@ public class InviteTest {
 
     @Test
     public void listsShowTheirRowsAndAnInvitedUserOpensTheirPage() {
-        RTYBarbicanTrivetActivity a = open("30010002" + System.nanoTime());
+        RTYBarbicanTrivetActivity a = open("10000002" + System.nanoTime());
         RecyclerView invite = laidOut(a.findViewById(R.id.invite_rv));
         assertEquals(2, invite.getChildCount());
         RecyclerView rank = laidOut(a.findViewById(R.id.rank_rv));
         assertEquals(3, rank.getChildCount());
-        assertEquals("星河", text(rank, 0, R.id.name_tv));
-        assertEquals("青柠(我)", text(rank, 1, R.id.name_tv));
+        assertEquals("糖糖", text(rank, 0, R.id.name_tv));
+        assertEquals("阿木(我)", text(rank, 1, R.id.name_tv));
         RecyclerView register = laidOut(a.findViewById(R.id.register_rv));
         assertEquals("星河", text(register, 0, R.id.name_tv));
         assertEquals("15", text(register, 0, R.id.amount_tv));
@@ -57,7 +57,7 @@ public class InviteTest {
         invite.getChildAt(1).performClick();
         Intent user = shadowOf(a).getNextStartedActivity();
         assertEquals(RTYIdumaeanMobActivity.class.getName(), user.getComponent().getClassName());
-        assertEquals("20010002", user.getStringExtra("user_id"));
+        assertEquals("10000004", user.getStringExtra("user_id"));
     }
 
     @Test

@@ -87,7 +87,7 @@ public class RechargeTest {
         users.getChildAt(0).findViewById(R.id.online_image).performClick();
         Intent user = shadowOf(income).getNextStartedActivity();
         assertEquals(RTYIdumaeanMobActivity.class.getName(), user.getComponent().getClassName());
-        assertEquals("10086", user.getStringExtra("user_id"));
+        assertEquals("10000001", user.getStringExtra("user_id"));
 
         RecyclerView withdraw = laidOut(open(new Intent(intent).putExtra("mode", 2)).findViewById(R.id.list_rv));
         assertEquals(2, withdraw.getChildCount());

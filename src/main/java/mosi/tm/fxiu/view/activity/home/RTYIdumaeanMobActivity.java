@@ -15,9 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,14 +69,14 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
         user_id = getIntent().getStringExtra("user_id");
 
         AssetJsonUtil assets = new AssetJsonUtil();
-        userInfo = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/user.json"), RTYExemplifyFreemasonicRespirometryBean.class);
+        userInfo = read("profile/user.json", RTYExemplifyFreemasonicRespirometryBean.class);
         ((TextView) findViewById(R.id.title_tv)).setText(userInfo.getNick_name());
         ((TextView) findViewById(R.id.name_tv)).setText(userInfo.getNick_name());
         ((TextView) findViewById(R.id.sign_tv)).setText(userInfo.getSign());
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(this, userInfo.getHeader_img(), findViewById(R.id.head_iv));
 
         // 相册
-        MediaBean media = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/media.json"), MediaBean.class);
+        MediaBean media = read("profile/media.json", MediaBean.class);
         List<View> pages = new ArrayList<>();
         for (String img : media.getImgs()) {
             ImageView page = new ImageView(this);
@@ -86,7 +88,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
         ((ViewPager) findViewById(R.id.photo_vp)).setAdapter(new RTYBulteryConoidalSupposeAdapter(pages));
 
         // 语音
-        RTYReferriblePinkBean voices = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/voice.json"), RTYReferriblePinkBean.class);
+        RTYReferriblePinkBean voices = read("profile/voice.json", RTYReferriblePinkBean.class);
         TextView voice_tv = findViewById(R.id.voice_tv);
         voice_tv.setText(voices.getMaster().getNick_name());
         voice_tv.setOnClickListener(v -> playVoice(voices.getMaster().getVoice()));
@@ -98,7 +100,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
         voiceAdapter.setData(voices.getRows());
 
         // 动态
-        posts = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/posts.json"),
+        posts = read("profile/posts.json",
                 new TypeToken<List<RTYEqualizePyrrhonicEutelegenesisPosts>>() {}.getType());
         RecyclerView dynamic_rv = findViewById(R.id.dynamic_rv);
         dynamic_rv.setLayoutManager(new LinearLayoutManager(this));
@@ -113,7 +115,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
         dynamicAdapter.setData(posts, user_id, userInfo);
         dynamic_rv.setAdapter(dynamicAdapter);
 
-        skills = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/skills.json"),
+        skills = read("profile/skills.json",
                 new TypeToken<List<RTYDisinclineCutoffBean>>() {}.getType());
         balance = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/wallet.json"), RTYConglutinateTicklerBean.class).getCoin_total();
 
@@ -144,6 +146,14 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
         if (requestCode == PAY_CODE && resultCode == RESULT_OK) {
             root_layout.post(() -> new RTYNourishIrishismWiondow(this, root_layout).setOnDismissListener(this::startChat));
         }
+    }
+
+    /**
+     * 资料文件按 user_id 存着几个用户，取本页用户的那一份
+     */
+    private <T> T read(String path, Type type) {
+        JsonObject users = RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, path), JsonObject.class);
+        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(users.get(user_id), type);
     }
 
     void startChat() {

@@ -2,6 +2,7 @@ package mosi.tm.fxiu.view.activity.user;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.Gravity;
@@ -18,6 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -158,7 +162,18 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
             header_img = data.getData().toString();
             Glide.with(this).load(header_img).into(head_iv);
         } else if (requestCode == CAMERA_CODE && data.getExtras() != null) {
-            head_iv.setImageBitmap((Bitmap) data.getExtras().get("data"));
+            Bitmap photo = (Bitmap) data.getExtras().get("data");
+            head_iv.setImageBitmap(photo);
+            // 照片存进缓存目录，预览和相册的一样按地址加载
+            try {
+                File file = File.createTempFile("head", ".jpg", getCacheDir());
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                header_img = Uri.fromFile(file).toString();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
