@@ -136,7 +136,7 @@ public class OIUDissociateFeverousElectrolyseActivity extends AppCompatActivity{
     void updateDatas(){
         View StoutlyAnnelidanCarpetbag78256925View = findViewById(R.id.StoutlyAnnelidanCarpetbag78256925View);
         
-            StoutlyAnnelidanCarpetbag78256925View.setBackgroundColor(15392545);
+            StoutlyAnnelidanCarpetbag78256925View.setBackgroundColor(0xFF000000 | 15392545);
         
         StoutlyAnnelidanCarpetbag78256925View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class OIUDissociateFeverousElectrolyseActivity extends AppCompatActivity{
         });
         View StrategicallyMegavitaminGoopher16645194View = findViewById(R.id.StrategicallyMegavitaminGoopher16645194View);
         
-            StrategicallyMegavitaminGoopher16645194View.setBackgroundColor(11556462);
+            StrategicallyMegavitaminGoopher16645194View.setBackgroundColor(0xFF000000 | 11556462);
         
         StrategicallyMegavitaminGoopher16645194View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class OIUDissociateFeverousElectrolyseActivity extends AppCompatActivity{
         });
         View HyperphysicallyStreamyOrnithology18678784View = findViewById(R.id.HyperphysicallyStreamyOrnithology18678784View);
         
-            HyperphysicallyStreamyOrnithology18678784View.setBackgroundColor(12957546);
+            HyperphysicallyStreamyOrnithology18678784View.setBackgroundColor(0xFF000000 | 12957546);
         
         HyperphysicallyStreamyOrnithology18678784View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class OIUDissociateFeverousElectrolyseActivity extends AppCompatActivity{
         });
         View GainfullyColubrineSuperior88399826View = findViewById(R.id.GainfullyColubrineSuperior88399826View);
         
-            GainfullyColubrineSuperior88399826View.setBackgroundColor(11705161);
+            GainfullyColubrineSuperior88399826View.setBackgroundColor(0xFF000000 | 11705161);
         
         GainfullyColubrineSuperior88399826View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class OIUDissociateFeverousElectrolyseActivity extends AppCompatActivity{
         });
         View CalcareouslyPredeterminateTarn14874020View = findViewById(R.id.CalcareouslyPredeterminateTarn14874020View);
         
-            CalcareouslyPredeterminateTarn14874020View.setBackgroundColor(10983493);
+            CalcareouslyPredeterminateTarn14874020View.setBackgroundColor(0xFF000000 | 10983493);
         
         CalcareouslyPredeterminateTarn14874020View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class OIUDissociateFeverousElectrolyseActivity extends AppCompatActivity{
         });
         View AroundAduncousCopepod64003279View = findViewById(R.id.AroundAduncousCopepod64003279View);
         
-            AroundAduncousCopepod64003279View.setBackgroundColor(6112186);
+            AroundAduncousCopepod64003279View.setBackgroundColor(0xFF000000 | 6112186);
         
         AroundAduncousCopepod64003279View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class OIUDissociateFeverousElectrolyseActivity extends AppCompatActivity{
         });
         View TwelfthlyCrotalineMintage29077972View = findViewById(R.id.TwelfthlyCrotalineMintage29077972View);
         
-            TwelfthlyCrotalineMintage29077972View.setBackgroundColor(11117617);
+            TwelfthlyCrotalineMintage29077972View.setBackgroundColor(0xFF000000 | 11117617);
         
         TwelfthlyCrotalineMintage29077972View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class OIUDissociateFeverousElectrolyseActivity extends AppCompatActivity{
         });
         View DialogicallyGentleAmyotrophia57377542View = findViewById(R.id.DialogicallyGentleAmyotrophia57377542View);
         
-            DialogicallyGentleAmyotrophia57377542View.setBackgroundColor(10327621);
+            DialogicallyGentleAmyotrophia57377542View.setBackgroundColor(0xFF000000 | 10327621);
         
         DialogicallyGentleAmyotrophia57377542View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class OIUDissociateFeverousElectrolyseActivity extends AppCompatActivity{
         });
         View EconomicallyEbullientBladderwort45436695View = findViewById(R.id.EconomicallyEbullientBladderwort45436695View);
         
-            EconomicallyEbullientBladderwort45436695View.setBackgroundColor(14085948);
+            EconomicallyEbullientBladderwort45436695View.setBackgroundColor(0xFF000000 | 14085948);
         
         EconomicallyEbullientBladderwort45436695View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class OIUDissociateFeverousElectrolyseActivity extends AppCompatActivity{
         });
         View NayObtrusiveVoe85897358View = findViewById(R.id.NayObtrusiveVoe85897358View);
         
-            NayObtrusiveVoe85897358View.setBackgroundColor(15445241);
+            NayObtrusiveVoe85897358View.setBackgroundColor(0xFF000000 | 15445241);
         
         NayObtrusiveVoe85897358View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,7 +246,7 @@ public class OIUDissociateFeverousElectrolyseActivity extends AppCompatActivity{
         });
         View DemocraticallyJudgmaticalOutturn24696308View = findViewById(R.id.DemocraticallyJudgmaticalOutturn24696308View);
         
-            DemocraticallyJudgmaticalOutturn24696308View.setBackgroundColor(8867789);
+            DemocraticallyJudgmaticalOutturn24696308View.setBackgroundColor(0xFF000000 | 8867789);
         
         DemocraticallyJudgmaticalOutturn24696308View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -257,7 +257,7 @@ public class OIUDissociateFeverousElectrolyseActivity extends AppCompatActivity{
         });
         View ThereoutTattyGynecium10896679View = findViewById(R.id.ThereoutTattyGynecium10896679View);
         
-            ThereoutTattyGynecium10896679View.setBackgroundColor(5557409);
+            ThereoutTattyGynecium10896679View.setBackgroundColor(0xFF000000 | 5557409);
         
         ThereoutTattyGynecium10896679View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +268,7 @@ public class OIUDissociateFeverousElectrolyseActivity extends AppCompatActivity{
         });
         View ManfullySemilunarHaloperidol95832161View = findViewById(R.id.ManfullySemilunarHaloperidol95832161View);
         
-            ManfullySemilunarHaloperidol95832161View.setBackgroundColor(6185595);
+            ManfullySemilunarHaloperidol95832161View.setBackgroundColor(0xFF000000 | 6185595);
         
         ManfullySemilunarHaloperidol95832161View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class OIUDissociateFeverousElectrolyseActivity extends AppCompatActivity{
         });
         View TumultuouslyJeanedOphthalmotomy17269734View = findViewById(R.id.TumultuouslyJeanedOphthalmotomy17269734View);
         
-            TumultuouslyJeanedOphthalmotomy17269734View.setBackgroundColor(14970157);
+            TumultuouslyJeanedOphthalmotomy17269734View.setBackgroundColor(0xFF000000 | 14970157);
         
         TumultuouslyJeanedOphthalmotomy17269734View.setOnClickListener(new View.OnClickListener() {
             @Override
