@@ -53,10 +53,10 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
         // setBackgroundColor call on the next line then throws a NullPointerException. Each block
         // below has the same requirement for its own id.
         View perpetuallyYellowyView = findViewById(R.id.PerpetuallyYellowyExtern8195115View);
-        // The literal has only six hex digits, so the alpha byte of this ARGB int is 0 and the
-        // color is fully transparent. For example, 0xdbacd0 is alpha 00, red db, green ac, blue
+        // The literal has eight hex digits, so the alpha byte of this ARGB int is ff and the
+        // color is fully opaque. For example, 0xffdbacd0 is alpha ff, red db, green ac, blue
         // d0. Every setBackgroundColor call in this method follows the same pattern.
-        perpetuallyYellowyView.setBackgroundColor(0xdbacd0);
+        perpetuallyYellowyView.setBackgroundColor(0xffdbacd0);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Clicking only logs, so the view's state does not change.
         perpetuallyYellowyView.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View resolvedlyUnceasingView = findViewById(R.id.ResolvedlyUnceasingCounterbattery77960737View);
-        resolvedlyUnceasingView.setBackgroundColor(0xfd6984);
+        resolvedlyUnceasingView.setBackgroundColor(0xfffd6984);
         resolvedlyUnceasingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View thirdlyProoflikeView = findViewById(R.id.ThirdlyProoflikeHaemostatic90277203View);
-        thirdlyProoflikeView.setBackgroundColor(0xa3d79a);
+        thirdlyProoflikeView.setBackgroundColor(0xffa3d79a);
         thirdlyProoflikeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View histographicallyUntingedView = findViewById(R.id.HistographicallyUntingedHeterogeny44273273View);
-        histographicallyUntingedView.setBackgroundColor(0xf8d97c);
+        histographicallyUntingedView.setBackgroundColor(0xfff8d97c);
         histographicallyUntingedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View ideallyUnciformView = findViewById(R.id.IdeallyUnciformHospitalisation25733559View);
-        ideallyUnciformView.setBackgroundColor(0x8b6b5d);
+        ideallyUnciformView.setBackgroundColor(0xff8b6b5d);
         ideallyUnciformView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View sheerlyOveremphasizedView = findViewById(R.id.SheerlyOveremphasizedAlkalescence67882870View);
-        sheerlyOveremphasizedView.setBackgroundColor(0xf04571);
+        sheerlyOveremphasizedView.setBackgroundColor(0xfff04571);
         sheerlyOveremphasizedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View heterotrophicallyClassicalView = findViewById(R.id.HeterotrophicallyClassicalNonagon3279937View);
-        heterotrophicallyClassicalView.setBackgroundColor(0x54764f);
+        heterotrophicallyClassicalView.setBackgroundColor(0xff54764f);
         heterotrophicallyClassicalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View heavenwardsMaimedView = findViewById(R.id.HeavenwardsMaimedBarometer82633663View);
-        heavenwardsMaimedView.setBackgroundColor(0x71845e);
+        heavenwardsMaimedView.setBackgroundColor(0xff71845e);
         heavenwardsMaimedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View markedlyAmphicoelianView = findViewById(R.id.MarkedlyAmphicoelianPontoon29350693View);
-        markedlyAmphicoelianView.setBackgroundColor(0x8b7611);
+        markedlyAmphicoelianView.setBackgroundColor(0xff8b7611);
         markedlyAmphicoelianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View whereintoInterspecificView = findViewById(R.id.WhereintoInterspecificVermiculite97387460View);
-        whereintoInterspecificView.setBackgroundColor(0xb0f98a);
+        whereintoInterspecificView.setBackgroundColor(0xffb0f98a);
         whereintoInterspecificView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View damplyUloidView = findViewById(R.id.DamplyUloidSuccor61536512View);
-        damplyUloidView.setBackgroundColor(0xfd5ce6);
+        damplyUloidView.setBackgroundColor(0xfffd5ce6);
         damplyUloidView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View guttatimLongshoreView = findViewById(R.id.GuttatimLongshorePhonology97119355View);
-        guttatimLongshoreView.setBackgroundColor(0xfecd4c);
+        guttatimLongshoreView.setBackgroundColor(0xfffecd4c);
         guttatimLongshoreView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View intelligiblyNaggedView = findViewById(R.id.IntelligiblyNaggedLabber62737496View);
-        intelligiblyNaggedView.setBackgroundColor(0x5f7811);
+        intelligiblyNaggedView.setBackgroundColor(0xff5f7811);
         intelligiblyNaggedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View inadequatelyUnbutteredView = findViewById(R.id.InadequatelyUnbutteredDentist79765833View);
-        inadequatelyUnbutteredView.setBackgroundColor(0x657212);
+        inadequatelyUnbutteredView.setBackgroundColor(0xff657212);
         inadequatelyUnbutteredView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View imperceptiblyGalvanometricView = findViewById(R.id.ImperceptiblyGalvanometricSewellel64688408View);
-        imperceptiblyGalvanometricView.setBackgroundColor(0xfa571b);
+        imperceptiblyGalvanometricView.setBackgroundColor(0xfffa571b);
         imperceptiblyGalvanometricView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View expensivelyGeologicalView = findViewById(R.id.ExpensivelyGeologicalVictimologist91810485View);
-        expensivelyGeologicalView.setBackgroundColor(0x3bcd73);
+        expensivelyGeologicalView.setBackgroundColor(0xff3bcd73);
         expensivelyGeologicalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View atopNegabinaryView = findViewById(R.id.AtopNegabinaryBlack87101862View);
-        atopNegabinaryView.setBackgroundColor(0xdafce2);
+        atopNegabinaryView.setBackgroundColor(0xffdafce2);
         atopNegabinaryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View accidentlyScalableView = findViewById(R.id.AccidentlyScalableXyloglyphy16765670View);
-        accidentlyScalableView.setBackgroundColor(0xc34f11);
+        accidentlyScalableView.setBackgroundColor(0xffc34f11);
         accidentlyScalableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class OIUKhanPeelGiantessLignifyActivity extends AppCompatActivity {
             }
         });
         View soundlesslyBifoliolateView = findViewById(R.id.SoundlesslyBifoliolateFlo43116624View);
-        soundlesslyBifoliolateView.setBackgroundColor(0xfe9a8b);
+        soundlesslyBifoliolateView.setBackgroundColor(0xfffe9a8b);
         soundlesslyBifoliolateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
