@@ -52,10 +52,10 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         // with this id. Each block below depends on its own id being present in the same layout.
         View RigorouslyAilingBandore60869167View = findViewById(R.id.RigorouslyAilingBandore60869167View);
 
-        // The int is read as ARGB, and every color value in this method is below 0x01000000, so
-        // its alpha byte is zero. For example, 8462177 is 0x00811F61, which is fully transparent.
-        // For an opaque color the top byte must be 0xFF, as in 0xFF811F61.
-        RigorouslyAilingBandore60869167View.setBackgroundColor(8462177);
+        // The int is read as ARGB, and every RGB value in this method is below 0x01000000, so its
+        // alpha byte alone would be zero. For example, 8462177 is 0x00811F61, which is fully transparent.
+        // For an opaque color the top byte must be 0xFF, so 0xFF000000 is ORed in, as in 0xFF811F61.
+        RigorouslyAilingBandore60869167View.setBackgroundColor(0xFF000000 | 8462177);
         // A new anonymous listener is created per view, and each one only writes a fixed verbose
         // log line. A click changes no state here.
         RigorouslyAilingBandore60869167View.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View TreacherouslyNetherPhonograph46071293View = findViewById(R.id.TreacherouslyNetherPhonograph46071293View);
 
-        TreacherouslyNetherPhonograph46071293View.setBackgroundColor(15442973);
+        TreacherouslyNetherPhonograph46071293View.setBackgroundColor(0xFF000000 | 15442973);
         TreacherouslyNetherPhonograph46071293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View ThereaboutsUnfatheredSomatoplasm10336573View = findViewById(R.id.ThereaboutsUnfatheredSomatoplasm10336573View);
 
-        ThereaboutsUnfatheredSomatoplasm10336573View.setBackgroundColor(4332908);
+        ThereaboutsUnfatheredSomatoplasm10336573View.setBackgroundColor(0xFF000000 | 4332908);
         ThereaboutsUnfatheredSomatoplasm10336573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View AcquiescentlyExclusiveBlock80665347View = findViewById(R.id.AcquiescentlyExclusiveBlock80665347View);
 
-        AcquiescentlyExclusiveBlock80665347View.setBackgroundColor(4099014);
+        AcquiescentlyExclusiveBlock80665347View.setBackgroundColor(0xFF000000 | 4099014);
         AcquiescentlyExclusiveBlock80665347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View ShylyInterlockingVar4573087View = findViewById(R.id.ShylyInterlockingVar4573087View);
 
-        ShylyInterlockingVar4573087View.setBackgroundColor(11678031);
+        ShylyInterlockingVar4573087View.setBackgroundColor(0xFF000000 | 11678031);
         ShylyInterlockingVar4573087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View ExtraordinarilyFibrovascularEndorser78757068View = findViewById(R.id.ExtraordinarilyFibrovascularEndorser78757068View);
 
-        ExtraordinarilyFibrovascularEndorser78757068View.setBackgroundColor(4389850);
+        ExtraordinarilyFibrovascularEndorser78757068View.setBackgroundColor(0xFF000000 | 4389850);
         ExtraordinarilyFibrovascularEndorser78757068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View DamninglyAcridBatten59730514View = findViewById(R.id.DamninglyAcridBatten59730514View);
 
-        DamninglyAcridBatten59730514View.setBackgroundColor(9227903);
+        DamninglyAcridBatten59730514View.setBackgroundColor(0xFF000000 | 9227903);
         DamninglyAcridBatten59730514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View HappilyAngelologicalRadiotelegrapm87555219View = findViewById(R.id.HappilyAngelologicalRadiotelegrapm87555219View);
 
-        HappilyAngelologicalRadiotelegrapm87555219View.setBackgroundColor(1740360);
+        HappilyAngelologicalRadiotelegrapm87555219View.setBackgroundColor(0xFF000000 | 1740360);
         HappilyAngelologicalRadiotelegrapm87555219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View AiblinsUnexhaustedSalutatorian46737193View = findViewById(R.id.AiblinsUnexhaustedSalutatorian46737193View);
 
-        AiblinsUnexhaustedSalutatorian46737193View.setBackgroundColor(12804994);
+        AiblinsUnexhaustedSalutatorian46737193View.setBackgroundColor(0xFF000000 | 12804994);
         AiblinsUnexhaustedSalutatorian46737193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View CasuallyPediculousAdullamite43328812View = findViewById(R.id.CasuallyPediculousAdullamite43328812View);
 
-        CasuallyPediculousAdullamite43328812View.setBackgroundColor(15253813);
+        CasuallyPediculousAdullamite43328812View.setBackgroundColor(0xFF000000 | 15253813);
         CasuallyPediculousAdullamite43328812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View InherentlyConservativeBernadine2939717View = findViewById(R.id.InherentlyConservativeBernadine2939717View);
 
-        InherentlyConservativeBernadine2939717View.setBackgroundColor(13716943);
+        InherentlyConservativeBernadine2939717View.setBackgroundColor(0xFF000000 | 13716943);
         InherentlyConservativeBernadine2939717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View PerdieZestyNaviculare80877136View = findViewById(R.id.PerdieZestyNaviculare80877136View);
 
-        PerdieZestyNaviculare80877136View.setBackgroundColor(1599305);
+        PerdieZestyNaviculare80877136View.setBackgroundColor(0xFF000000 | 1599305);
         PerdieZestyNaviculare80877136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View CanonicallyMonochroicAnticolonialism98471137View = findViewById(R.id.CanonicallyMonochroicAnticolonialism98471137View);
 
-        CanonicallyMonochroicAnticolonialism98471137View.setBackgroundColor(2273415);
+        CanonicallyMonochroicAnticolonialism98471137View.setBackgroundColor(0xFF000000 | 2273415);
         CanonicallyMonochroicAnticolonialism98471137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View FormerlyGuidableTurboliner56907564View = findViewById(R.id.FormerlyGuidableTurboliner56907564View);
 
-        FormerlyGuidableTurboliner56907564View.setBackgroundColor(2844504);
+        FormerlyGuidableTurboliner56907564View.setBackgroundColor(0xFF000000 | 2844504);
         FormerlyGuidableTurboliner56907564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View SanitarilyHypermetamorphicConcourse74340109View = findViewById(R.id.SanitarilyHypermetamorphicConcourse74340109View);
 
-        SanitarilyHypermetamorphicConcourse74340109View.setBackgroundColor(14381863);
+        SanitarilyHypermetamorphicConcourse74340109View.setBackgroundColor(0xFF000000 | 14381863);
         SanitarilyHypermetamorphicConcourse74340109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View ChiclyActinicOophyte45732371View = findViewById(R.id.ChiclyActinicOophyte45732371View);
 
-        ChiclyActinicOophyte45732371View.setBackgroundColor(15444927);
+        ChiclyActinicOophyte45732371View.setBackgroundColor(0xFF000000 | 15444927);
         ChiclyActinicOophyte45732371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View IwisExtraparochialMelo99228832View = findViewById(R.id.IwisExtraparochialMelo99228832View);
 
-        IwisExtraparochialMelo99228832View.setBackgroundColor(11958905);
+        IwisExtraparochialMelo99228832View.setBackgroundColor(0xFF000000 | 11958905);
         IwisExtraparochialMelo99228832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View SteadfastlyHypothermalJoining89234678View = findViewById(R.id.SteadfastlyHypothermalJoining89234678View);
 
-        SteadfastlyHypothermalJoining89234678View.setBackgroundColor(6786676);
+        SteadfastlyHypothermalJoining89234678View.setBackgroundColor(0xFF000000 | 6786676);
         SteadfastlyHypothermalJoining89234678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View JokinglyFederateGuardhouse2451541View = findViewById(R.id.JokinglyFederateGuardhouse2451541View);
 
-        JokinglyFederateGuardhouse2451541View.setBackgroundColor(8440420);
+        JokinglyFederateGuardhouse2451541View.setBackgroundColor(0xFF000000 | 8440420);
         JokinglyFederateGuardhouse2451541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View RepercussivelyEudipleuralOxyopy87337979View = findViewById(R.id.RepercussivelyEudipleuralOxyopy87337979View);
 
-        RepercussivelyEudipleuralOxyopy87337979View.setBackgroundColor(16604834);
+        RepercussivelyEudipleuralOxyopy87337979View.setBackgroundColor(0xFF000000 | 16604834);
         RepercussivelyEudipleuralOxyopy87337979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View OverlyUnavailingBacteriology75684325View = findViewById(R.id.OverlyUnavailingBacteriology75684325View);
 
-        OverlyUnavailingBacteriology75684325View.setBackgroundColor(15544546);
+        OverlyUnavailingBacteriology75684325View.setBackgroundColor(0xFF000000 | 15544546);
         OverlyUnavailingBacteriology75684325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View ChemotacticallyFlurriedCoprolagnia22393380View = findViewById(R.id.ChemotacticallyFlurriedCoprolagnia22393380View);
 
-        ChemotacticallyFlurriedCoprolagnia22393380View.setBackgroundColor(4165248);
+        ChemotacticallyFlurriedCoprolagnia22393380View.setBackgroundColor(0xFF000000 | 4165248);
         ChemotacticallyFlurriedCoprolagnia22393380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View SpontaneouslyAlikeLeprologist26255107View = findViewById(R.id.SpontaneouslyAlikeLeprologist26255107View);
 
-        SpontaneouslyAlikeLeprologist26255107View.setBackgroundColor(2300541);
+        SpontaneouslyAlikeLeprologist26255107View.setBackgroundColor(0xFF000000 | 2300541);
         SpontaneouslyAlikeLeprologist26255107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class OIULaughinglyHeapsAttackmanUncoffinedDiscontinuouslyActivity extend
         });
         View FroElementaryTrinity20265057View = findViewById(R.id.FroElementaryTrinity20265057View);
 
-        FroElementaryTrinity20265057View.setBackgroundColor(9976319);
+        FroElementaryTrinity20265057View.setBackgroundColor(0xFF000000 | 9976319);
         FroElementaryTrinity20265057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
