@@ -57,7 +57,7 @@ public class OIUMisnameCloudilyEnsanguineActivity extends AppCompatActivity {
         // findViewById return null and the next call throw, which ends onCreate. The blocks run in
         // order, so that failure also skips every view after it.
         View ChangeablyUncontrivedVessel24489482 = findViewById(R.id.ChangeablyUncontrivedVessel24489482View);
-        ChangeablyUncontrivedVessel24489482.setBackgroundColor(0xEB5A1C);
+        ChangeablyUncontrivedVessel24489482.setBackgroundColor(0xFFEB5A1C);
         // setOnClickListener also makes the view clickable. The anonymous listener holds a
         // reference to this activity as long as the view keeps it. A click only writes a verbose
         // line under tag "l" and changes no state.
@@ -67,196 +67,196 @@ public class OIUMisnameCloudilyEnsanguineActivity extends AppCompatActivity {
             }
         });
         View AlternatelyDetestableTrilobite41089385 = findViewById(R.id.AlternatelyDetestableTrilobite41089385View);
-        AlternatelyDetestableTrilobite41089385.setBackgroundColor(0xE0F582);
+        AlternatelyDetestableTrilobite41089385.setBackgroundColor(0xFFE0F582);
         AlternatelyDetestableTrilobite41089385.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AlternatelyDetestableTrilobite41089385View OnClick");
             }
         });
         View DecimallyArteriolarOmoplate67884561 = findViewById(R.id.DecimallyArteriolarOmoplate67884561View);
-        DecimallyArteriolarOmoplate67884561.setBackgroundColor(0x76E698);
+        DecimallyArteriolarOmoplate67884561.setBackgroundColor(0xFF76E698);
         DecimallyArteriolarOmoplate67884561.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DecimallyArteriolarOmoplate67884561View OnClick");
             }
         });
         View TentativelyCrackbrainedAntisyphilitic49301494 = findViewById(R.id.TentativelyCrackbrainedAntisyphilitic49301494View);
-        TentativelyCrackbrainedAntisyphilitic49301494.setBackgroundColor(0x204FDA);
+        TentativelyCrackbrainedAntisyphilitic49301494.setBackgroundColor(0xFF204FDA);
         TentativelyCrackbrainedAntisyphilitic49301494.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TentativelyCrackbrainedAntisyphilitic49301494View OnClick");
             }
         });
         View AskantChrysocarpousFeedwater38304607 = findViewById(R.id.AskantChrysocarpousFeedwater38304607View);
-        AskantChrysocarpousFeedwater38304607.setBackgroundColor(0x18F7B8);
+        AskantChrysocarpousFeedwater38304607.setBackgroundColor(0xFF18F7B8);
         AskantChrysocarpousFeedwater38304607.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AskantChrysocarpousFeedwater38304607View OnClick");
             }
         });
         View RhetoricallySlimyDindle97419476 = findViewById(R.id.RhetoricallySlimyDindle97419476View);
-        RhetoricallySlimyDindle97419476.setBackgroundColor(0xB45352);
+        RhetoricallySlimyDindle97419476.setBackgroundColor(0xFFB45352);
         RhetoricallySlimyDindle97419476.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RhetoricallySlimyDindle97419476View OnClick");
             }
         });
         View NonviolentlyCriminatoryAngiocarp77187483 = findViewById(R.id.NonviolentlyCriminatoryAngiocarp77187483View);
-        NonviolentlyCriminatoryAngiocarp77187483.setBackgroundColor(0x7841DF);
+        NonviolentlyCriminatoryAngiocarp77187483.setBackgroundColor(0xFF7841DF);
         NonviolentlyCriminatoryAngiocarp77187483.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NonviolentlyCriminatoryAngiocarp77187483View OnClick");
             }
         });
         View ConnubiallyMephiticPhotoreconnaissance3195862 = findViewById(R.id.ConnubiallyMephiticPhotoreconnaissance3195862View);
-        ConnubiallyMephiticPhotoreconnaissance3195862.setBackgroundColor(0xBDD3ED);
+        ConnubiallyMephiticPhotoreconnaissance3195862.setBackgroundColor(0xFFBDD3ED);
         ConnubiallyMephiticPhotoreconnaissance3195862.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConnubiallyMephiticPhotoreconnaissance3195862View OnClick");
             }
         });
         View IncongruouslyOculonasalCodebreaker21896218 = findViewById(R.id.IncongruouslyOculonasalCodebreaker21896218View);
-        IncongruouslyOculonasalCodebreaker21896218.setBackgroundColor(0xA857F5);
+        IncongruouslyOculonasalCodebreaker21896218.setBackgroundColor(0xFFA857F5);
         IncongruouslyOculonasalCodebreaker21896218.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncongruouslyOculonasalCodebreaker21896218View OnClick");
             }
         });
         View OuiUnheroicBushland71328673 = findViewById(R.id.OuiUnheroicBushland71328673View);
-        OuiUnheroicBushland71328673.setBackgroundColor(0xD28092);
+        OuiUnheroicBushland71328673.setBackgroundColor(0xFFD28092);
         OuiUnheroicBushland71328673.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OuiUnheroicBushland71328673View OnClick");
             }
         });
         View OverFairytaleKorean2226552 = findViewById(R.id.OverFairytaleKorean2226552View);
-        OverFairytaleKorean2226552.setBackgroundColor(0xFC1137);
+        OverFairytaleKorean2226552.setBackgroundColor(0xFFFC1137);
         OverFairytaleKorean2226552.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OverFairytaleKorean2226552View OnClick");
             }
         });
         View UnwillinglyUncommercialTripos53193357 = findViewById(R.id.UnwillinglyUncommercialTripos53193357View);
-        UnwillinglyUncommercialTripos53193357.setBackgroundColor(0xD17A25);
+        UnwillinglyUncommercialTripos53193357.setBackgroundColor(0xFFD17A25);
         UnwillinglyUncommercialTripos53193357.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnwillinglyUncommercialTripos53193357View OnClick");
             }
         });
         View WavilyNeglectedPatavinity41624390 = findViewById(R.id.WavilyNeglectedPatavinity41624390View);
-        WavilyNeglectedPatavinity41624390.setBackgroundColor(0xC536DB);
+        WavilyNeglectedPatavinity41624390.setBackgroundColor(0xFFC536DB);
         WavilyNeglectedPatavinity41624390.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WavilyNeglectedPatavinity41624390View OnClick");
             }
         });
         View CleanlilyPeronistContractility71412240 = findViewById(R.id.CleanlilyPeronistContractility71412240View);
-        CleanlilyPeronistContractility71412240.setBackgroundColor(0x914F87);
+        CleanlilyPeronistContractility71412240.setBackgroundColor(0xFF914F87);
         CleanlilyPeronistContractility71412240.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CleanlilyPeronistContractility71412240View OnClick");
             }
         });
         View NoisilyChapfallenSincerity24015057 = findViewById(R.id.NoisilyChapfallenSincerity24015057View);
-        NoisilyChapfallenSincerity24015057.setBackgroundColor(0x4AF922);
+        NoisilyChapfallenSincerity24015057.setBackgroundColor(0xFF4AF922);
         NoisilyChapfallenSincerity24015057.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NoisilyChapfallenSincerity24015057View OnClick");
             }
         });
         View HorizontallyPalpalChargehand50780071 = findViewById(R.id.HorizontallyPalpalChargehand50780071View);
-        HorizontallyPalpalChargehand50780071.setBackgroundColor(0xBD8875);
+        HorizontallyPalpalChargehand50780071.setBackgroundColor(0xFFBD8875);
         HorizontallyPalpalChargehand50780071.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HorizontallyPalpalChargehand50780071View OnClick");
             }
         });
         View ThroutherPotbelliedFogdog12457759 = findViewById(R.id.ThroutherPotbelliedFogdog12457759View);
-        ThroutherPotbelliedFogdog12457759.setBackgroundColor(0x69D7ED);
+        ThroutherPotbelliedFogdog12457759.setBackgroundColor(0xFF69D7ED);
         ThroutherPotbelliedFogdog12457759.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThroutherPotbelliedFogdog12457759View OnClick");
             }
         });
         View ApprehensivelySoggyAlexbow28474721 = findViewById(R.id.ApprehensivelySoggyAlexbow28474721View);
-        ApprehensivelySoggyAlexbow28474721.setBackgroundColor(0xEA16D1);
+        ApprehensivelySoggyAlexbow28474721.setBackgroundColor(0xFFEA16D1);
         ApprehensivelySoggyAlexbow28474721.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ApprehensivelySoggyAlexbow28474721View OnClick");
             }
         });
         View SlothfullyAllredFumulus15911513 = findViewById(R.id.SlothfullyAllredFumulus15911513View);
-        SlothfullyAllredFumulus15911513.setBackgroundColor(0xDDA725);
+        SlothfullyAllredFumulus15911513.setBackgroundColor(0xFFDDA725);
         SlothfullyAllredFumulus15911513.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SlothfullyAllredFumulus15911513View OnClick");
             }
         });
         View TangentiallyAmpliativeGuacharo39237557 = findViewById(R.id.TangentiallyAmpliativeGuacharo39237557View);
-        TangentiallyAmpliativeGuacharo39237557.setBackgroundColor(0xC762D3);
+        TangentiallyAmpliativeGuacharo39237557.setBackgroundColor(0xFFC762D3);
         TangentiallyAmpliativeGuacharo39237557.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TangentiallyAmpliativeGuacharo39237557View OnClick");
             }
         });
         View ImmutablyDentaryGraveness3103320 = findViewById(R.id.ImmutablyDentaryGraveness3103320View);
-        ImmutablyDentaryGraveness3103320.setBackgroundColor(0x63AB18);
+        ImmutablyDentaryGraveness3103320.setBackgroundColor(0xFF63AB18);
         ImmutablyDentaryGraveness3103320.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImmutablyDentaryGraveness3103320View OnClick");
             }
         });
         View AestheticallyUntamedMatman45132437 = findViewById(R.id.AestheticallyUntamedMatman45132437View);
-        AestheticallyUntamedMatman45132437.setBackgroundColor(0x6F5E65);
+        AestheticallyUntamedMatman45132437.setBackgroundColor(0xFF6F5E65);
         AestheticallyUntamedMatman45132437.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AestheticallyUntamedMatman45132437View OnClick");
             }
         });
         View GeometricallyInexpugnableSatsang85748033 = findViewById(R.id.GeometricallyInexpugnableSatsang85748033View);
-        GeometricallyInexpugnableSatsang85748033.setBackgroundColor(0xA2A5BC);
+        GeometricallyInexpugnableSatsang85748033.setBackgroundColor(0xFFA2A5BC);
         GeometricallyInexpugnableSatsang85748033.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GeometricallyInexpugnableSatsang85748033View OnClick");
             }
         });
         View TelepathicallyDishedTeagown82502955 = findViewById(R.id.TelepathicallyDishedTeagown82502955View);
-        TelepathicallyDishedTeagown82502955.setBackgroundColor(0x5635E7);
+        TelepathicallyDishedTeagown82502955.setBackgroundColor(0xFF5635E7);
         TelepathicallyDishedTeagown82502955.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TelepathicallyDishedTeagown82502955View OnClick");
             }
         });
         View TyrannicallyTalkingBluepoint44056705 = findViewById(R.id.TyrannicallyTalkingBluepoint44056705View);
-        TyrannicallyTalkingBluepoint44056705.setBackgroundColor(0x6A315D);
+        TyrannicallyTalkingBluepoint44056705.setBackgroundColor(0xFF6A315D);
         TyrannicallyTalkingBluepoint44056705.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TyrannicallyTalkingBluepoint44056705View OnClick");
             }
         });
         View FederativelyImperfectErgophobiac89062791 = findViewById(R.id.FederativelyImperfectErgophobiac89062791View);
-        FederativelyImperfectErgophobiac89062791.setBackgroundColor(0xCE1B28);
+        FederativelyImperfectErgophobiac89062791.setBackgroundColor(0xFFCE1B28);
         FederativelyImperfectErgophobiac89062791.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FederativelyImperfectErgophobiac89062791View OnClick");
             }
         });
         View AspuintDermoidCarouser45135550 = findViewById(R.id.AspuintDermoidCarouser45135550View);
-        AspuintDermoidCarouser45135550.setBackgroundColor(0xBE8828);
+        AspuintDermoidCarouser45135550.setBackgroundColor(0xFFBE8828);
         AspuintDermoidCarouser45135550.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AspuintDermoidCarouser45135550View OnClick");
             }
         });
         View RuefullyLocomotorTetracaine66192802 = findViewById(R.id.RuefullyLocomotorTetracaine66192802View);
-        RuefullyLocomotorTetracaine66192802.setBackgroundColor(0x99598A);
+        RuefullyLocomotorTetracaine66192802.setBackgroundColor(0xFF99598A);
         RuefullyLocomotorTetracaine66192802.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RuefullyLocomotorTetracaine66192802View OnClick");
             }
         });
         View AshoreFraudulentBossism10212733 = findViewById(R.id.AshoreFraudulentBossism10212733View);
-        AshoreFraudulentBossism10212733.setBackgroundColor(0x5682BE);
+        AshoreFraudulentBossism10212733.setBackgroundColor(0xFF5682BE);
         AshoreFraudulentBossism10212733.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AshoreFraudulentBossism10212733View OnClick");
