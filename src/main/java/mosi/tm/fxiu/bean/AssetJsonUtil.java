@@ -21,12 +21,11 @@ public class AssetJsonUtil {
     public String getJson(Context context, String fileName) {
 
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            // No charset is given, so the platform default applies. On Android that is UTF-8, so
-            // asset files must be UTF-8 encoded.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        // No charset is given, so the platform default applies. On Android that is UTF-8, so
+        // asset files must be UTF-8 encoded.
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
