@@ -58,7 +58,7 @@ public class RTYDunnageSennitAdapter extends BaseAdapter {
     }
 
     /**
-     * 每行新建：公告行只会隐藏视图、不再显示，复用的行会带着上一条的隐藏
+     * 每行新建
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {

@@ -46,24 +46,27 @@ public class RTYPolyandrousInfluenceView extends RTYShaveHydremiaView {
             // With no notice, only the info line gets the placeholder text. The title keeps
             // whatever text and visibility it already had.
             if (RTYEgestTribadismTools.isEmpty(notice)) {
+                tvInfo.setVisibility(VISIBLE);
                 tvInfo.setText("暂无");
             } else {
                 // The literal "-1" notice hides the info line and shows only the object as the
                 // title. Concatenating with "" turns a null object into the text "null".
                 if (notice.equals("-1")){
                     tvInfo.setVisibility(GONE);
+                    title_tv.setVisibility(VISIBLE);
                     title_tv.setText(""+object);
 
                 }else {
 
-                    // Nothing in this method sets VISIBLE, so a line hidden by an earlier call
-                    // stays hidden when later content fills it.
+                    // The info line is shown again here, since an earlier call may have hidden it.
+                    tvInfo.setVisibility(VISIBLE);
                     tvInfo.setText(""+notice);
                     // The title is hidden only in this branch. Under the "-1" branch it is filled
                     // even when object is empty.
                     if (RTYEgestTribadismTools.isEmpty(object)){
                         title_tv.setVisibility(View.GONE);
                     }else {
+                        title_tv.setVisibility(View.VISIBLE);
                         title_tv.setText(""+object);
                     }
                 }
