@@ -114,6 +114,9 @@ public class RTYPalynomorphUncrumpleAsynchronousHandler extends AsyncQueryHandle
         // Notified once, after the whole list has been rebuilt, rather than once per row.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     private String heehaw_interfold_ruttish;
