@@ -153,6 +153,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
                     for (RTYUnbarberedDeterminationRomanticiseO row : likeMeRows) {
                         if (row.getUser_id().equals(msg)) {
                             chat(msg, row.getNick_name());
+                            break;
                         }
                     }
                 }
