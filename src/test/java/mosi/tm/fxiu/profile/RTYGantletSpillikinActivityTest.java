@@ -130,9 +130,9 @@ public class RTYGantletSpillikinActivityTest {
         activity.findViewById(R.id.height_tv).performClick();
         PopupWindow pop = latestPopup();
         assertEquals("请选择身高", text(pop.getContentView(), R.id.title_tv));
-        ((WheelView) pop.getContentView().findViewById(R.id.daty_view)).setSelection(10);
+        ((WheelView) pop.getContentView().findViewById(R.id.daty_view)).setSelection(7);
         pop.getContentView().findViewById(R.id.ok_tv).performClick();
-        assertEquals("170cm", row(R.id.height_tv));
+        assertEquals("166cm", row(R.id.height_tv));
         assertFalse(pop.isShowing());
     }
 

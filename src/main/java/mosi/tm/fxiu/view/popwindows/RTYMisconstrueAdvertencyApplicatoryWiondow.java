@@ -88,6 +88,7 @@ public class RTYMisconstrueAdvertencyApplicatoryWiondow extends PopupWindow {
         heights.add("163cm");
         heights.add("164cm");
         heights.add("165cm");
+        heights.add("166cm");
         heights.add("167cm");
         heights.add("168cm");
         heights.add("169cm");
