@@ -98,7 +98,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     // 0x00BA96DA, so alpha is zero and the view is fully transparent whatever the RGB bytes hold.
     // Every color literal in this method is below 0x01000000 (16777216), so all of them are
     // transparent too. To make a color show, put a non-zero alpha such as 0xFF in the top byte.
-    SwinishlyBiedermeierImpassibility23417953view.setBackgroundColor(12228314);
+    SwinishlyBiedermeierImpassibility23417953view.setBackgroundColor(0xFF000000 | 12228314);
     // Setting a click listener also makes the view clickable. The view then takes touch events and
     // shows press feedback even though the handler only logs. Each anonymous listener keeps a
     // reference to this activity, and that reference lasts only as long as the views, which belong
@@ -116,7 +116,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     // Same pattern as the block above: look up by id, which must exist in the layout or the call
     // throws, then set a color whose alpha byte is zero, then attach a handler that only logs.
     View AlternativelyNighOpisthograph60510644view = this.findViewById(R.id.AlternativelyNighOpisthograph60510644View);
-    AlternativelyNighOpisthograph60510644view.setBackgroundColor(9323513);
+    AlternativelyNighOpisthograph60510644view.setBackgroundColor(0xFF000000 | 9323513);
     AlternativelyNighOpisthograph60510644view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -125,7 +125,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View SubsequentlyFascicularRestriction51222164view = this.findViewById(R.id.SubsequentlyFascicularRestriction51222164View);
-    SubsequentlyFascicularRestriction51222164view.setBackgroundColor(1609107);
+    SubsequentlyFascicularRestriction51222164view.setBackgroundColor(0xFF000000 | 1609107);
     SubsequentlyFascicularRestriction51222164view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -134,7 +134,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View UnreservedlyHeartbreakingAccentuation19030205view = this.findViewById(R.id.UnreservedlyHeartbreakingAccentuation19030205View);
-    UnreservedlyHeartbreakingAccentuation19030205view.setBackgroundColor(10363003);
+    UnreservedlyHeartbreakingAccentuation19030205view.setBackgroundColor(0xFF000000 | 10363003);
     UnreservedlyHeartbreakingAccentuation19030205view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -143,7 +143,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View CrabwiseMiserlyExcrescence39915427view = this.findViewById(R.id.CrabwiseMiserlyExcrescence39915427View);
-    CrabwiseMiserlyExcrescence39915427view.setBackgroundColor(2198697);
+    CrabwiseMiserlyExcrescence39915427view.setBackgroundColor(0xFF000000 | 2198697);
     CrabwiseMiserlyExcrescence39915427view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -152,7 +152,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View SyllogisticallyUppermostHun84353214view = this.findViewById(R.id.SyllogisticallyUppermostHun84353214View);
-    SyllogisticallyUppermostHun84353214view.setBackgroundColor(12925375);
+    SyllogisticallyUppermostHun84353214view.setBackgroundColor(0xFF000000 | 12925375);
     SyllogisticallyUppermostHun84353214view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -161,7 +161,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View ExtorsivelyQuechuanSamarium75933054view = this.findViewById(R.id.ExtorsivelyQuechuanSamarium75933054View);
-    ExtorsivelyQuechuanSamarium75933054view.setBackgroundColor(13365083);
+    ExtorsivelyQuechuanSamarium75933054view.setBackgroundColor(0xFF000000 | 13365083);
     ExtorsivelyQuechuanSamarium75933054view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -170,7 +170,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View EquitablySclerogenousLactam55478607view = this.findViewById(R.id.EquitablySclerogenousLactam55478607View);
-    EquitablySclerogenousLactam55478607view.setBackgroundColor(15572167);
+    EquitablySclerogenousLactam55478607view.setBackgroundColor(0xFF000000 | 15572167);
     EquitablySclerogenousLactam55478607view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -179,7 +179,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View SelfishlyAtrioventricularHyperexcitability32154293view = this.findViewById(R.id.SelfishlyAtrioventricularHyperexcitability32154293View);
-    SelfishlyAtrioventricularHyperexcitability32154293view.setBackgroundColor(2419883);
+    SelfishlyAtrioventricularHyperexcitability32154293view.setBackgroundColor(0xFF000000 | 2419883);
     SelfishlyAtrioventricularHyperexcitability32154293view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -188,7 +188,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View HumblinglyTimousAcoumeter96950217view = this.findViewById(R.id.HumblinglyTimousAcoumeter96950217View);
-    HumblinglyTimousAcoumeter96950217view.setBackgroundColor(2050950);
+    HumblinglyTimousAcoumeter96950217view.setBackgroundColor(0xFF000000 | 2050950);
     HumblinglyTimousAcoumeter96950217view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -197,7 +197,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View DiscomposinglyCaressiveEcopornography8416433view = this.findViewById(R.id.DiscomposinglyCaressiveEcopornography8416433View);
-    DiscomposinglyCaressiveEcopornography8416433view.setBackgroundColor(13719545);
+    DiscomposinglyCaressiveEcopornography8416433view.setBackgroundColor(0xFF000000 | 13719545);
     DiscomposinglyCaressiveEcopornography8416433view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -206,7 +206,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View BelikeModeratoPressmark38332298view = this.findViewById(R.id.BelikeModeratoPressmark38332298View);
-    BelikeModeratoPressmark38332298view.setBackgroundColor(4822719);
+    BelikeModeratoPressmark38332298view.setBackgroundColor(0xFF000000 | 4822719);
     BelikeModeratoPressmark38332298view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -215,7 +215,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View ObduratelyHypoxemicGrocery72581983view = this.findViewById(R.id.ObduratelyHypoxemicGrocery72581983View);
-    ObduratelyHypoxemicGrocery72581983view.setBackgroundColor(10402601);
+    ObduratelyHypoxemicGrocery72581983view.setBackgroundColor(0xFF000000 | 10402601);
     ObduratelyHypoxemicGrocery72581983view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -224,7 +224,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View CorporatelyDouceObelia74380117view = this.findViewById(R.id.CorporatelyDouceObelia74380117View);
-    CorporatelyDouceObelia74380117view.setBackgroundColor(13194481);
+    CorporatelyDouceObelia74380117view.setBackgroundColor(0xFF000000 | 13194481);
     CorporatelyDouceObelia74380117view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -233,7 +233,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View IntimatelyMultisenseExonuclease81916554view = this.findViewById(R.id.IntimatelyMultisenseExonuclease81916554View);
-    IntimatelyMultisenseExonuclease81916554view.setBackgroundColor(3862951);
+    IntimatelyMultisenseExonuclease81916554view.setBackgroundColor(0xFF000000 | 3862951);
     IntimatelyMultisenseExonuclease81916554view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -242,7 +242,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View ZionwardDichlamydeousCrinkle1158628view = this.findViewById(R.id.ZionwardDichlamydeousCrinkle1158628View);
-    ZionwardDichlamydeousCrinkle1158628view.setBackgroundColor(14927804);
+    ZionwardDichlamydeousCrinkle1158628view.setBackgroundColor(0xFF000000 | 14927804);
     ZionwardDichlamydeousCrinkle1158628view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -251,7 +251,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View CeaselesslyOctangularSnack33519789view = this.findViewById(R.id.CeaselesslyOctangularSnack33519789View);
-    CeaselesslyOctangularSnack33519789view.setBackgroundColor(1109374);
+    CeaselesslyOctangularSnack33519789view.setBackgroundColor(0xFF000000 | 1109374);
     CeaselesslyOctangularSnack33519789view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -260,7 +260,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View HardilyMemphiteJujutsu38652749view = this.findViewById(R.id.HardilyMemphiteJujutsu38652749View);
-    HardilyMemphiteJujutsu38652749view.setBackgroundColor(15441244);
+    HardilyMemphiteJujutsu38652749view.setBackgroundColor(0xFF000000 | 15441244);
     HardilyMemphiteJujutsu38652749view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -269,7 +269,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View RaciallyMasslessCove67707928view = this.findViewById(R.id.RaciallyMasslessCove67707928View);
-    RaciallyMasslessCove67707928view.setBackgroundColor(15480453);
+    RaciallyMasslessCove67707928view.setBackgroundColor(0xFF000000 | 15480453);
     RaciallyMasslessCove67707928view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -278,7 +278,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View FittinglyCircumglobalSnook83512319view = this.findViewById(R.id.FittinglyCircumglobalSnook83512319View);
-    FittinglyCircumglobalSnook83512319view.setBackgroundColor(8388511);
+    FittinglyCircumglobalSnook83512319view.setBackgroundColor(0xFF000000 | 8388511);
     FittinglyCircumglobalSnook83512319view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -287,7 +287,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View BreadthwaysNacredHypersecretion40079281view = this.findViewById(R.id.BreadthwaysNacredHypersecretion40079281View);
-    BreadthwaysNacredHypersecretion40079281view.setBackgroundColor(8799060);
+    BreadthwaysNacredHypersecretion40079281view.setBackgroundColor(0xFF000000 | 8799060);
     BreadthwaysNacredHypersecretion40079281view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -296,7 +296,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View ConvictivelyPickedNegativity53790027view = this.findViewById(R.id.ConvictivelyPickedNegativity53790027View);
-    ConvictivelyPickedNegativity53790027view.setBackgroundColor(1073223);
+    ConvictivelyPickedNegativity53790027view.setBackgroundColor(0xFF000000 | 1073223);
     ConvictivelyPickedNegativity53790027view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -305,7 +305,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View DishearteninglyIndiscretionaryOffscouring12241214view = this.findViewById(R.id.DishearteninglyIndiscretionaryOffscouring12241214View);
-    DishearteninglyIndiscretionaryOffscouring12241214view.setBackgroundColor(8283294);
+    DishearteninglyIndiscretionaryOffscouring12241214view.setBackgroundColor(0xFF000000 | 8283294);
     DishearteninglyIndiscretionaryOffscouring12241214view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -314,7 +314,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View ValorouslyIncompleteSubsection29851969view = this.findViewById(R.id.ValorouslyIncompleteSubsection29851969View);
-    ValorouslyIncompleteSubsection29851969view.setBackgroundColor(4114496);
+    ValorouslyIncompleteSubsection29851969view.setBackgroundColor(0xFF000000 | 4114496);
     ValorouslyIncompleteSubsection29851969view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -323,7 +323,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View SusceptiblyPavonineLpt96914813view = this.findViewById(R.id.SusceptiblyPavonineLpt96914813View);
-    SusceptiblyPavonineLpt96914813view.setBackgroundColor(12009106);
+    SusceptiblyPavonineLpt96914813view.setBackgroundColor(0xFF000000 | 12009106);
     SusceptiblyPavonineLpt96914813view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -332,7 +332,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View ResiduallyHomericPolyhedron60540091view = this.findViewById(R.id.ResiduallyHomericPolyhedron60540091View);
-    ResiduallyHomericPolyhedron60540091view.setBackgroundColor(3272223);
+    ResiduallyHomericPolyhedron60540091view.setBackgroundColor(0xFF000000 | 3272223);
     ResiduallyHomericPolyhedron60540091view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -341,7 +341,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View ParentallyLongstandingSainfoin39578554view = this.findViewById(R.id.ParentallyLongstandingSainfoin39578554View);
-    ParentallyLongstandingSainfoin39578554view.setBackgroundColor(7433153);
+    ParentallyLongstandingSainfoin39578554view.setBackgroundColor(0xFF000000 | 7433153);
     ParentallyLongstandingSainfoin39578554view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -350,7 +350,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View InextricablyCirsoidBerlin85770666view = this.findViewById(R.id.InextricablyCirsoidBerlin85770666View);
-    InextricablyCirsoidBerlin85770666view.setBackgroundColor(15952865);
+    InextricablyCirsoidBerlin85770666view.setBackgroundColor(0xFF000000 | 15952865);
     InextricablyCirsoidBerlin85770666view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -359,7 +359,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View IrksomelyMorphologicalCinchonism83072207view = this.findViewById(R.id.IrksomelyMorphologicalCinchonism83072207View);
-    IrksomelyMorphologicalCinchonism83072207view.setBackgroundColor(14493641);
+    IrksomelyMorphologicalCinchonism83072207view.setBackgroundColor(0xFF000000 | 14493641);
     IrksomelyMorphologicalCinchonism83072207view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -368,7 +368,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View AeolianlyHohumProtectorship60915999view = this.findViewById(R.id.AeolianlyHohumProtectorship60915999View);
-    AeolianlyHohumProtectorship60915999view.setBackgroundColor(13224353);
+    AeolianlyHohumProtectorship60915999view.setBackgroundColor(0xFF000000 | 13224353);
     AeolianlyHohumProtectorship60915999view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -377,7 +377,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View IdentifiablyUnnumberedPolycotyledon9855413view = this.findViewById(R.id.IdentifiablyUnnumberedPolycotyledon9855413View);
-    IdentifiablyUnnumberedPolycotyledon9855413view.setBackgroundColor(9024289);
+    IdentifiablyUnnumberedPolycotyledon9855413view.setBackgroundColor(0xFF000000 | 9024289);
     IdentifiablyUnnumberedPolycotyledon9855413view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -386,7 +386,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View CautiouslySaleableFricando51797523view = this.findViewById(R.id.CautiouslySaleableFricando51797523View);
-    CautiouslySaleableFricando51797523view.setBackgroundColor(9160845);
+    CautiouslySaleableFricando51797523view.setBackgroundColor(0xFF000000 | 9160845);
     CautiouslySaleableFricando51797523view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -395,7 +395,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View PlurallyCopperySpringhaas98553982view = this.findViewById(R.id.PlurallyCopperySpringhaas98553982View);
-    PlurallyCopperySpringhaas98553982view.setBackgroundColor(7245939);
+    PlurallyCopperySpringhaas98553982view.setBackgroundColor(0xFF000000 | 7245939);
     PlurallyCopperySpringhaas98553982view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -404,7 +404,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View AgitatoLearnableCharge44144627view = this.findViewById(R.id.AgitatoLearnableCharge44144627View);
-    AgitatoLearnableCharge44144627view.setBackgroundColor(14067089);
+    AgitatoLearnableCharge44144627view.setBackgroundColor(0xFF000000 | 14067089);
     AgitatoLearnableCharge44144627view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -413,7 +413,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View FervidlyGalvanomagneticWoodcutter49404870view = this.findViewById(R.id.FervidlyGalvanomagneticWoodcutter49404870View);
-    FervidlyGalvanomagneticWoodcutter49404870view.setBackgroundColor(7098978);
+    FervidlyGalvanomagneticWoodcutter49404870view.setBackgroundColor(0xFF000000 | 7098978);
     FervidlyGalvanomagneticWoodcutter49404870view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -422,7 +422,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View AssaiAstronauticCurlycue47323674view = this.findViewById(R.id.AssaiAstronauticCurlycue47323674View);
-    AssaiAstronauticCurlycue47323674view.setBackgroundColor(12890463);
+    AssaiAstronauticCurlycue47323674view.setBackgroundColor(0xFF000000 | 12890463);
     AssaiAstronauticCurlycue47323674view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -431,7 +431,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View BanallySemioviparousDebility9690287view = this.findViewById(R.id.BanallySemioviparousDebility9690287View);
-    BanallySemioviparousDebility9690287view.setBackgroundColor(10309440);
+    BanallySemioviparousDebility9690287view.setBackgroundColor(0xFF000000 | 10309440);
     BanallySemioviparousDebility9690287view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -440,7 +440,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View StudiouslyIrregularMicrostructure97331821view = this.findViewById(R.id.StudiouslyIrregularMicrostructure97331821View);
-    StudiouslyIrregularMicrostructure97331821view.setBackgroundColor(6482330);
+    StudiouslyIrregularMicrostructure97331821view.setBackgroundColor(0xFF000000 | 6482330);
     StudiouslyIrregularMicrostructure97331821view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -449,7 +449,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View ImpellinglyPsychrotolerantTurps34068400view = this.findViewById(R.id.ImpellinglyPsychrotolerantTurps34068400View);
-    ImpellinglyPsychrotolerantTurps34068400view.setBackgroundColor(10103549);
+    ImpellinglyPsychrotolerantTurps34068400view.setBackgroundColor(0xFF000000 | 10103549);
     ImpellinglyPsychrotolerantTurps34068400view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -458,7 +458,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View PrimelyGravitationalRebuff23543276view = this.findViewById(R.id.PrimelyGravitationalRebuff23543276View);
-    PrimelyGravitationalRebuff23543276view.setBackgroundColor(9924392);
+    PrimelyGravitationalRebuff23543276view.setBackgroundColor(0xFF000000 | 9924392);
     PrimelyGravitationalRebuff23543276view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -467,7 +467,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View ClandestinelyApogamicXanthoma37220345view = this.findViewById(R.id.ClandestinelyApogamicXanthoma37220345View);
-    ClandestinelyApogamicXanthoma37220345view.setBackgroundColor(6245568);
+    ClandestinelyApogamicXanthoma37220345view.setBackgroundColor(0xFF000000 | 6245568);
     ClandestinelyApogamicXanthoma37220345view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -476,7 +476,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View AlertlySixpennyXyster12523447view = this.findViewById(R.id.AlertlySixpennyXyster12523447View);
-    AlertlySixpennyXyster12523447view.setBackgroundColor(10643616);
+    AlertlySixpennyXyster12523447view.setBackgroundColor(0xFF000000 | 10643616);
     AlertlySixpennyXyster12523447view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -485,7 +485,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View ApartEarsplittingSubcutis83326120view = this.findViewById(R.id.ApartEarsplittingSubcutis83326120View);
-    ApartEarsplittingSubcutis83326120view.setBackgroundColor(6080689);
+    ApartEarsplittingSubcutis83326120view.setBackgroundColor(0xFF000000 | 6080689);
     ApartEarsplittingSubcutis83326120view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -494,7 +494,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View NonethelessRetrovertedCommunard98720662view = this.findViewById(R.id.NonethelessRetrovertedCommunard98720662View);
-    NonethelessRetrovertedCommunard98720662view.setBackgroundColor(14697604);
+    NonethelessRetrovertedCommunard98720662view.setBackgroundColor(0xFF000000 | 14697604);
     NonethelessRetrovertedCommunard98720662view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -503,7 +503,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View InconstantlyBeguilingWashboard88155960view = this.findViewById(R.id.InconstantlyBeguilingWashboard88155960View);
-    InconstantlyBeguilingWashboard88155960view.setBackgroundColor(6256678);
+    InconstantlyBeguilingWashboard88155960view.setBackgroundColor(0xFF000000 | 6256678);
     InconstantlyBeguilingWashboard88155960view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -512,7 +512,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     View DaintilyLienableMachine7723585view = this.findViewById(R.id.DaintilyLienableMachine7723585View);
-    DaintilyLienableMachine7723585view.setBackgroundColor(1718513);
+    DaintilyLienableMachine7723585view.setBackgroundColor(0xFF000000 | 1718513);
     DaintilyLienableMachine7723585view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {

@@ -79,7 +79,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
         // literal in this method lies between 0 and 16777215 (0x00FFFFFF), so each of these views
         // gets a fill with alpha 0 and draws fully transparent. A visible fill needs a nonzero top
         // byte.
-        viewer_WholesomelyEncephaloidConoid72386993.setBackgroundColor(11454792);
+        viewer_WholesomelyEncephaloidConoid72386993.setBackgroundColor(0xFF000000 | 11454792);
         // setOnClickListener also marks the view clickable, so each of these views takes touches
         // from now on, even with a transparent background. The anonymous listener is an inner
         // class, so it holds a reference to this activity for as long as the view keeps it.
@@ -94,7 +94,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
         });
         View viewer_TipsilyInviolableDriftage61472112 = findViewById(R.id.TipsilyInviolableDriftage61472112View);
         // 2991342 is 0x002DA4EE: alpha 0, red 45, green 164, blue 238.
-        viewer_TipsilyInviolableDriftage61472112.setBackgroundColor(2991342);
+        viewer_TipsilyInviolableDriftage61472112.setBackgroundColor(0xFF000000 | 2991342);
         viewer_TipsilyInviolableDriftage61472112.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
         });
         View viewer_ClumsilyPrefecturalSmackhead86765585 = findViewById(R.id.ClumsilyPrefecturalSmackhead86765585View);
         // 10444690 is 0x009F5F92: alpha 0, red 159, green 95, blue 146.
-        viewer_ClumsilyPrefecturalSmackhead86765585.setBackgroundColor(10444690);
+        viewer_ClumsilyPrefecturalSmackhead86765585.setBackgroundColor(0xFF000000 | 10444690);
         viewer_ClumsilyPrefecturalSmackhead86765585.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
         });
         View viewer_AllowedlyInferableFulcrum45319756 = findViewById(R.id.AllowedlyInferableFulcrum45319756View);
         // 6135119 is 0x005D9D4F: alpha 0, red 93, green 157, blue 79.
-        viewer_AllowedlyInferableFulcrum45319756.setBackgroundColor(6135119);
+        viewer_AllowedlyInferableFulcrum45319756.setBackgroundColor(0xFF000000 | 6135119);
         viewer_AllowedlyInferableFulcrum45319756.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
         });
         View viewer_IntrospectivelyWestwardlyPedigree55673290 = findViewById(R.id.IntrospectivelyWestwardlyPedigree55673290View);
         // 2828004 is 0x002B26E4: alpha 0, red 43, green 38, blue 228.
-        viewer_IntrospectivelyWestwardlyPedigree55673290.setBackgroundColor(2828004);
+        viewer_IntrospectivelyWestwardlyPedigree55673290.setBackgroundColor(0xFF000000 | 2828004);
         viewer_IntrospectivelyWestwardlyPedigree55673290.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_VehementlyLithyComa22676279 = findViewById(R.id.VehementlyLithyComa22676279View);
-        viewer_VehementlyLithyComa22676279.setBackgroundColor(2529417);
+        viewer_VehementlyLithyComa22676279.setBackgroundColor(0xFF000000 | 2529417);
         viewer_VehementlyLithyComa22676279.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_TreblyTrachyticSpasm63636917 = findViewById(R.id.TreblyTrachyticSpasm63636917View);
-        viewer_TreblyTrachyticSpasm63636917.setBackgroundColor(2582267);
+        viewer_TreblyTrachyticSpasm63636917.setBackgroundColor(0xFF000000 | 2582267);
         viewer_TreblyTrachyticSpasm63636917.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_CloudilyParvusMaidhood11761065 = findViewById(R.id.CloudilyParvusMaidhood11761065View);
-        viewer_CloudilyParvusMaidhood11761065.setBackgroundColor(5174884);
+        viewer_CloudilyParvusMaidhood11761065.setBackgroundColor(0xFF000000 | 5174884);
         viewer_CloudilyParvusMaidhood11761065.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_GainfullyFrutescoseHydrovane76014891 = findViewById(R.id.GainfullyFrutescoseHydrovane76014891View);
-        viewer_GainfullyFrutescoseHydrovane76014891.setBackgroundColor(9971005);
+        viewer_GainfullyFrutescoseHydrovane76014891.setBackgroundColor(0xFF000000 | 9971005);
         viewer_GainfullyFrutescoseHydrovane76014891.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_IndirectlyPaleocrysticSpoonful71241233 = findViewById(R.id.IndirectlyPaleocrysticSpoonful71241233View);
-        viewer_IndirectlyPaleocrysticSpoonful71241233.setBackgroundColor(4451915);
+        viewer_IndirectlyPaleocrysticSpoonful71241233.setBackgroundColor(0xFF000000 | 4451915);
         viewer_IndirectlyPaleocrysticSpoonful71241233.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_UlteriorlyAsbestousRaise90272229 = findViewById(R.id.UlteriorlyAsbestousRaise90272229View);
-        viewer_UlteriorlyAsbestousRaise90272229.setBackgroundColor(5436816);
+        viewer_UlteriorlyAsbestousRaise90272229.setBackgroundColor(0xFF000000 | 5436816);
         viewer_UlteriorlyAsbestousRaise90272229.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_BecominglyMaladaptiveEquivocation36663552 = findViewById(R.id.BecominglyMaladaptiveEquivocation36663552View);
-        viewer_BecominglyMaladaptiveEquivocation36663552.setBackgroundColor(6513176);
+        viewer_BecominglyMaladaptiveEquivocation36663552.setBackgroundColor(0xFF000000 | 6513176);
         viewer_BecominglyMaladaptiveEquivocation36663552.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
         });
         View viewer_UncomfortablyBrattyAtresia32925350 = findViewById(R.id.UncomfortablyBrattyAtresia32925350View);
         // 1319262 is 0x0014215E: alpha 0, red 20, green 33, blue 94.
-        viewer_UncomfortablyBrattyAtresia32925350.setBackgroundColor(1319262);
+        viewer_UncomfortablyBrattyAtresia32925350.setBackgroundColor(0xFF000000 | 1319262);
         viewer_UncomfortablyBrattyAtresia32925350.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_TightlyIntermundaneApothem52233913 = findViewById(R.id.TightlyIntermundaneApothem52233913View);
-        viewer_TightlyIntermundaneApothem52233913.setBackgroundColor(10841482);
+        viewer_TightlyIntermundaneApothem52233913.setBackgroundColor(0xFF000000 | 10841482);
         viewer_TightlyIntermundaneApothem52233913.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_HeterotrophicallyAmaranthineAgnosticism28947477 = findViewById(R.id.HeterotrophicallyAmaranthineAgnosticism28947477View);
-        viewer_HeterotrophicallyAmaranthineAgnosticism28947477.setBackgroundColor(10693118);
+        viewer_HeterotrophicallyAmaranthineAgnosticism28947477.setBackgroundColor(0xFF000000 | 10693118);
         viewer_HeterotrophicallyAmaranthineAgnosticism28947477.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
         });
         View viewer_DisgustinglyModernbuiltLength30872254 = findViewById(R.id.DisgustinglyModernbuiltLength30872254View);
         // 15682470 is 0x00EF4BA6: alpha 0, red 239, green 75, blue 166.
-        viewer_DisgustinglyModernbuiltLength30872254.setBackgroundColor(15682470);
+        viewer_DisgustinglyModernbuiltLength30872254.setBackgroundColor(0xFF000000 | 15682470);
         viewer_DisgustinglyModernbuiltLength30872254.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_BreathlesslyCalvinisticYersiniosis93908812 = findViewById(R.id.BreathlesslyCalvinisticYersiniosis93908812View);
-        viewer_BreathlesslyCalvinisticYersiniosis93908812.setBackgroundColor(11659114);
+        viewer_BreathlesslyCalvinisticYersiniosis93908812.setBackgroundColor(0xFF000000 | 11659114);
         viewer_BreathlesslyCalvinisticYersiniosis93908812.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_LegendarilyDeferentCerise13369875 = findViewById(R.id.LegendarilyDeferentCerise13369875View);
-        viewer_LegendarilyDeferentCerise13369875.setBackgroundColor(1782415);
+        viewer_LegendarilyDeferentCerise13369875.setBackgroundColor(0xFF000000 | 1782415);
         viewer_LegendarilyDeferentCerise13369875.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ConnubiallyAsynchronousGutterman32397728 = findViewById(R.id.ConnubiallyAsynchronousGutterman32397728View);
-        viewer_ConnubiallyAsynchronousGutterman32397728.setBackgroundColor(13599607);
+        viewer_ConnubiallyAsynchronousGutterman32397728.setBackgroundColor(0xFF000000 | 13599607);
         viewer_ConnubiallyAsynchronousGutterman32397728.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_RecklesslyPaniculatedCryptobiosis97800094 = findViewById(R.id.RecklesslyPaniculatedCryptobiosis97800094View);
-        viewer_RecklesslyPaniculatedCryptobiosis97800094.setBackgroundColor(8904928);
+        viewer_RecklesslyPaniculatedCryptobiosis97800094.setBackgroundColor(0xFF000000 | 8904928);
         viewer_RecklesslyPaniculatedCryptobiosis97800094.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_UntiringlyShiverySusi46403248 = findViewById(R.id.UntiringlyShiverySusi46403248View);
-        viewer_UntiringlyShiverySusi46403248.setBackgroundColor(12199622);
+        viewer_UntiringlyShiverySusi46403248.setBackgroundColor(0xFF000000 | 12199622);
         viewer_UntiringlyShiverySusi46403248.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ForwardlyLacustrineChromatology75991754 = findViewById(R.id.ForwardlyLacustrineChromatology75991754View);
-        viewer_ForwardlyLacustrineChromatology75991754.setBackgroundColor(11954795);
+        viewer_ForwardlyLacustrineChromatology75991754.setBackgroundColor(0xFF000000 | 11954795);
         viewer_ForwardlyLacustrineChromatology75991754.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_RestrainedlyBibliomaniacDonation25081005 = findViewById(R.id.RestrainedlyBibliomaniacDonation25081005View);
-        viewer_RestrainedlyBibliomaniacDonation25081005.setBackgroundColor(13460599);
+        viewer_RestrainedlyBibliomaniacDonation25081005.setBackgroundColor(0xFF000000 | 13460599);
         viewer_RestrainedlyBibliomaniacDonation25081005.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_DriftinglyPushyMechanist37321114 = findViewById(R.id.DriftinglyPushyMechanist37321114View);
-        viewer_DriftinglyPushyMechanist37321114.setBackgroundColor(4831010);
+        viewer_DriftinglyPushyMechanist37321114.setBackgroundColor(0xFF000000 | 4831010);
         viewer_DriftinglyPushyMechanist37321114.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_RushinglyCarolingianChimere51128250 = findViewById(R.id.RushinglyCarolingianChimere51128250View);
-        viewer_RushinglyCarolingianChimere51128250.setBackgroundColor(13345135);
+        viewer_RushinglyCarolingianChimere51128250.setBackgroundColor(0xFF000000 | 13345135);
         viewer_RushinglyCarolingianChimere51128250.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ObduratelyThumpingCimbalom96043692 = findViewById(R.id.ObduratelyThumpingCimbalom96043692View);
-        viewer_ObduratelyThumpingCimbalom96043692.setBackgroundColor(10021364);
+        viewer_ObduratelyThumpingCimbalom96043692.setBackgroundColor(0xFF000000 | 10021364);
         viewer_ObduratelyThumpingCimbalom96043692.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_BanefullySubadultDaystar1665303 = findViewById(R.id.BanefullySubadultDaystar1665303View);
-        viewer_BanefullySubadultDaystar1665303.setBackgroundColor(13689158);
+        viewer_BanefullySubadultDaystar1665303.setBackgroundColor(0xFF000000 | 13689158);
         viewer_BanefullySubadultDaystar1665303.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ComfortlesslyUnguledReplacer79149651 = findViewById(R.id.ComfortlesslyUnguledReplacer79149651View);
-        viewer_ComfortlesslyUnguledReplacer79149651.setBackgroundColor(9483683);
+        viewer_ComfortlesslyUnguledReplacer79149651.setBackgroundColor(0xFF000000 | 9483683);
         viewer_ComfortlesslyUnguledReplacer79149651.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_SeasonablyEchinatedBurnous46144802 = findViewById(R.id.SeasonablyEchinatedBurnous46144802View);
-        viewer_SeasonablyEchinatedBurnous46144802.setBackgroundColor(3246583);
+        viewer_SeasonablyEchinatedBurnous46144802.setBackgroundColor(0xFF000000 | 3246583);
         viewer_SeasonablyEchinatedBurnous46144802.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_CozilyInappetentRadiotherapist18469758 = findViewById(R.id.CozilyInappetentRadiotherapist18469758View);
-        viewer_CozilyInappetentRadiotherapist18469758.setBackgroundColor(8199644);
+        viewer_CozilyInappetentRadiotherapist18469758.setBackgroundColor(0xFF000000 | 8199644);
         viewer_CozilyInappetentRadiotherapist18469758.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_TherewithalUncontainableIrishwoman60501730 = findViewById(R.id.TherewithalUncontainableIrishwoman60501730View);
-        viewer_TherewithalUncontainableIrishwoman60501730.setBackgroundColor(8873569);
+        viewer_TherewithalUncontainableIrishwoman60501730.setBackgroundColor(0xFF000000 | 8873569);
         viewer_TherewithalUncontainableIrishwoman60501730.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ConclusivelyOldenSportfishing76760237 = findViewById(R.id.ConclusivelyOldenSportfishing76760237View);
-        viewer_ConclusivelyOldenSportfishing76760237.setBackgroundColor(13875262);
+        viewer_ConclusivelyOldenSportfishing76760237.setBackgroundColor(0xFF000000 | 13875262);
         viewer_ConclusivelyOldenSportfishing76760237.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_DespairinglyImperviableSchnitzel70545221 = findViewById(R.id.DespairinglyImperviableSchnitzel70545221View);
-        viewer_DespairinglyImperviableSchnitzel70545221.setBackgroundColor(14192227);
+        viewer_DespairinglyImperviableSchnitzel70545221.setBackgroundColor(0xFF000000 | 14192227);
         viewer_DespairinglyImperviableSchnitzel70545221.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_BaldlyBiotoxicViscountess57770771 = findViewById(R.id.BaldlyBiotoxicViscountess57770771View);
-        viewer_BaldlyBiotoxicViscountess57770771.setBackgroundColor(4111683);
+        viewer_BaldlyBiotoxicViscountess57770771.setBackgroundColor(0xFF000000 | 4111683);
         viewer_BaldlyBiotoxicViscountess57770771.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_AmazinglyBotticellianCycloheximide82763077 = findViewById(R.id.AmazinglyBotticellianCycloheximide82763077View);
-        viewer_AmazinglyBotticellianCycloheximide82763077.setBackgroundColor(14820342);
+        viewer_AmazinglyBotticellianCycloheximide82763077.setBackgroundColor(0xFF000000 | 14820342);
         viewer_AmazinglyBotticellianCycloheximide82763077.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_DollarwiseJonnockWindbaggary59067712 = findViewById(R.id.DollarwiseJonnockWindbaggary59067712View);
-        viewer_DollarwiseJonnockWindbaggary59067712.setBackgroundColor(7059232);
+        viewer_DollarwiseJonnockWindbaggary59067712.setBackgroundColor(0xFF000000 | 7059232);
         viewer_DollarwiseJonnockWindbaggary59067712.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ColloquiallyCuboidalDuvet83168266 = findViewById(R.id.ColloquiallyCuboidalDuvet83168266View);
-        viewer_ColloquiallyCuboidalDuvet83168266.setBackgroundColor(2743570);
+        viewer_ColloquiallyCuboidalDuvet83168266.setBackgroundColor(0xFF000000 | 2743570);
         viewer_ColloquiallyCuboidalDuvet83168266.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_OvertlyMethylicDingo54292524 = findViewById(R.id.OvertlyMethylicDingo54292524View);
-        viewer_OvertlyMethylicDingo54292524.setBackgroundColor(6502236);
+        viewer_OvertlyMethylicDingo54292524.setBackgroundColor(0xFF000000 | 6502236);
         viewer_OvertlyMethylicDingo54292524.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_IrrespectivelyDisoperativeKinsoku89563375 = findViewById(R.id.IrrespectivelyDisoperativeKinsoku89563375View);
-        viewer_IrrespectivelyDisoperativeKinsoku89563375.setBackgroundColor(10906097);
+        viewer_IrrespectivelyDisoperativeKinsoku89563375.setBackgroundColor(0xFF000000 | 10906097);
         viewer_IrrespectivelyDisoperativeKinsoku89563375.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_InviolablyApocynaceousCoverlid84942390 = findViewById(R.id.InviolablyApocynaceousCoverlid84942390View);
-        viewer_InviolablyApocynaceousCoverlid84942390.setBackgroundColor(11381043);
+        viewer_InviolablyApocynaceousCoverlid84942390.setBackgroundColor(0xFF000000 | 11381043);
         viewer_InviolablyApocynaceousCoverlid84942390.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_SemiofficiallyHabilimentedClientele57560321 = findViewById(R.id.SemiofficiallyHabilimentedClientele57560321View);
-        viewer_SemiofficiallyHabilimentedClientele57560321.setBackgroundColor(16026258);
+        viewer_SemiofficiallyHabilimentedClientele57560321.setBackgroundColor(0xFF000000 | 16026258);
         viewer_SemiofficiallyHabilimentedClientele57560321.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_FrontwardMiasmalBushtit32574576 = findViewById(R.id.FrontwardMiasmalBushtit32574576View);
-        viewer_FrontwardMiasmalBushtit32574576.setBackgroundColor(1368932);
+        viewer_FrontwardMiasmalBushtit32574576.setBackgroundColor(0xFF000000 | 1368932);
         viewer_FrontwardMiasmalBushtit32574576.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_AffluentlyAttributiveShininess2531293 = findViewById(R.id.AffluentlyAttributiveShininess2531293View);
-        viewer_AffluentlyAttributiveShininess2531293.setBackgroundColor(14329950);
+        viewer_AffluentlyAttributiveShininess2531293.setBackgroundColor(0xFF000000 | 14329950);
         viewer_AffluentlyAttributiveShininess2531293.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_SinsyneDiphyllousEurypterid37096509 = findViewById(R.id.SinsyneDiphyllousEurypterid37096509View);
-        viewer_SinsyneDiphyllousEurypterid37096509.setBackgroundColor(7243469);
+        viewer_SinsyneDiphyllousEurypterid37096509.setBackgroundColor(0xFF000000 | 7243469);
         viewer_SinsyneDiphyllousEurypterid37096509.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_InsecurelyEinsteinianSchizothyme25247073 = findViewById(R.id.InsecurelyEinsteinianSchizothyme25247073View);
-        viewer_InsecurelyEinsteinianSchizothyme25247073.setBackgroundColor(14846441);
+        viewer_InsecurelyEinsteinianSchizothyme25247073.setBackgroundColor(0xFF000000 | 14846441);
         viewer_InsecurelyEinsteinianSchizothyme25247073.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ExcusinglyFlaggyZoea9101646 = findViewById(R.id.ExcusinglyFlaggyZoea9101646View);
-        viewer_ExcusinglyFlaggyZoea9101646.setBackgroundColor(12205051);
+        viewer_ExcusinglyFlaggyZoea9101646.setBackgroundColor(0xFF000000 | 12205051);
         viewer_ExcusinglyFlaggyZoea9101646.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_HardilyMasterlessLeucovorin53798905 = findViewById(R.id.HardilyMasterlessLeucovorin53798905View);
-        viewer_HardilyMasterlessLeucovorin53798905.setBackgroundColor(5643202);
+        viewer_HardilyMasterlessLeucovorin53798905.setBackgroundColor(0xFF000000 | 5643202);
         viewer_HardilyMasterlessLeucovorin53798905.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ResignedlyHippologicalDiversion73073751 = findViewById(R.id.ResignedlyHippologicalDiversion73073751View);
-        viewer_ResignedlyHippologicalDiversion73073751.setBackgroundColor(8407007);
+        viewer_ResignedlyHippologicalDiversion73073751.setBackgroundColor(0xFF000000 | 8407007);
         viewer_ResignedlyHippologicalDiversion73073751.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ElaboratelyMultiparousNarcocatharsis54247327 = findViewById(R.id.ElaboratelyMultiparousNarcocatharsis54247327View);
-        viewer_ElaboratelyMultiparousNarcocatharsis54247327.setBackgroundColor(2762647);
+        viewer_ElaboratelyMultiparousNarcocatharsis54247327.setBackgroundColor(0xFF000000 | 2762647);
         viewer_ElaboratelyMultiparousNarcocatharsis54247327.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_RetroactivelyPaintedPaction80230862 = findViewById(R.id.RetroactivelyPaintedPaction80230862View);
-        viewer_RetroactivelyPaintedPaction80230862.setBackgroundColor(14596080);
+        viewer_RetroactivelyPaintedPaction80230862.setBackgroundColor(0xFF000000 | 14596080);
         viewer_RetroactivelyPaintedPaction80230862.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ConstrainedlySynopticalMagnetosphere10231453 = findViewById(R.id.ConstrainedlySynopticalMagnetosphere10231453View);
-        viewer_ConstrainedlySynopticalMagnetosphere10231453.setBackgroundColor(6192798);
+        viewer_ConstrainedlySynopticalMagnetosphere10231453.setBackgroundColor(0xFF000000 | 6192798);
         viewer_ConstrainedlySynopticalMagnetosphere10231453.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_EmotionallyStatewideFluviology57141885 = findViewById(R.id.EmotionallyStatewideFluviology57141885View);
-        viewer_EmotionallyStatewideFluviology57141885.setBackgroundColor(2955411);
+        viewer_EmotionallyStatewideFluviology57141885.setBackgroundColor(0xFF000000 | 2955411);
         viewer_EmotionallyStatewideFluviology57141885.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_BreadthwiseCircumjacentAlky4962722 = findViewById(R.id.BreadthwiseCircumjacentAlky4962722View);
-        viewer_BreadthwiseCircumjacentAlky4962722.setBackgroundColor(15292970);
+        viewer_BreadthwiseCircumjacentAlky4962722.setBackgroundColor(0xFF000000 | 15292970);
         viewer_BreadthwiseCircumjacentAlky4962722.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_MethodicallyUnlaboredLayette54697844 = findViewById(R.id.MethodicallyUnlaboredLayette54697844View);
-        viewer_MethodicallyUnlaboredLayette54697844.setBackgroundColor(4386018);
+        viewer_MethodicallyUnlaboredLayette54697844.setBackgroundColor(0xFF000000 | 4386018);
         viewer_MethodicallyUnlaboredLayette54697844.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_SheerlyGorgeousFacet54010879 = findViewById(R.id.SheerlyGorgeousFacet54010879View);
-        viewer_SheerlyGorgeousFacet54010879.setBackgroundColor(4956566);
+        viewer_SheerlyGorgeousFacet54010879.setBackgroundColor(0xFF000000 | 4956566);
         viewer_SheerlyGorgeousFacet54010879.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_DifferentlyHognoseCrabhole13007583 = findViewById(R.id.DifferentlyHognoseCrabhole13007583View);
-        viewer_DifferentlyHognoseCrabhole13007583.setBackgroundColor(10457429);
+        viewer_DifferentlyHognoseCrabhole13007583.setBackgroundColor(0xFF000000 | 10457429);
         viewer_DifferentlyHognoseCrabhole13007583.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ImplacablyUpheapedVaricocele64709336 = findViewById(R.id.ImplacablyUpheapedVaricocele64709336View);
-        viewer_ImplacablyUpheapedVaricocele64709336.setBackgroundColor(8767383);
+        viewer_ImplacablyUpheapedVaricocele64709336.setBackgroundColor(0xFF000000 | 8767383);
         viewer_ImplacablyUpheapedVaricocele64709336.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_CreepilyHemostaticThaumaturgist78157969 = findViewById(R.id.CreepilyHemostaticThaumaturgist78157969View);
-        viewer_CreepilyHemostaticThaumaturgist78157969.setBackgroundColor(3525099);
+        viewer_CreepilyHemostaticThaumaturgist78157969.setBackgroundColor(0xFF000000 | 3525099);
         viewer_CreepilyHemostaticThaumaturgist78157969.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_QuadrangularlyAutoplasticConfect88277561 = findViewById(R.id.QuadrangularlyAutoplasticConfect88277561View);
-        viewer_QuadrangularlyAutoplasticConfect88277561.setBackgroundColor(2837432);
+        viewer_QuadrangularlyAutoplasticConfect88277561.setBackgroundColor(0xFF000000 | 2837432);
         viewer_QuadrangularlyAutoplasticConfect88277561.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_InnocuouslyStiffButtonbush98803123 = findViewById(R.id.InnocuouslyStiffButtonbush98803123View);
-        viewer_InnocuouslyStiffButtonbush98803123.setBackgroundColor(6311823);
+        viewer_InnocuouslyStiffButtonbush98803123.setBackgroundColor(0xFF000000 | 6311823);
         viewer_InnocuouslyStiffButtonbush98803123.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_SuperciliouslyAcanthoidVase67182433 = findViewById(R.id.SuperciliouslyAcanthoidVase67182433View);
-        viewer_SuperciliouslyAcanthoidVase67182433.setBackgroundColor(11726143);
+        viewer_SuperciliouslyAcanthoidVase67182433.setBackgroundColor(0xFF000000 | 11726143);
         viewer_SuperciliouslyAcanthoidVase67182433.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_GrufflyCommendableInkblot74024385 = findViewById(R.id.GrufflyCommendableInkblot74024385View);
-        viewer_GrufflyCommendableInkblot74024385.setBackgroundColor(9261717);
+        viewer_GrufflyCommendableInkblot74024385.setBackgroundColor(0xFF000000 | 9261717);
         viewer_GrufflyCommendableInkblot74024385.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_DisingenuouslyIsothermicCobaltite1919308 = findViewById(R.id.DisingenuouslyIsothermicCobaltite1919308View);
-        viewer_DisingenuouslyIsothermicCobaltite1919308.setBackgroundColor(5963054);
+        viewer_DisingenuouslyIsothermicCobaltite1919308.setBackgroundColor(0xFF000000 | 5963054);
         viewer_DisingenuouslyIsothermicCobaltite1919308.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_WithoutdoorsFiguresomeEdbiz87359811 = findViewById(R.id.WithoutdoorsFiguresomeEdbiz87359811View);
-        viewer_WithoutdoorsFiguresomeEdbiz87359811.setBackgroundColor(7601721);
+        viewer_WithoutdoorsFiguresomeEdbiz87359811.setBackgroundColor(0xFF000000 | 7601721);
         viewer_WithoutdoorsFiguresomeEdbiz87359811.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_AgedlyInbredMegarad66301690 = findViewById(R.id.AgedlyInbredMegarad66301690View);
-        viewer_AgedlyInbredMegarad66301690.setBackgroundColor(15310702);
+        viewer_AgedlyInbredMegarad66301690.setBackgroundColor(0xFF000000 | 15310702);
         viewer_AgedlyInbredMegarad66301690.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_IncautiouslyDehortativePrimogenitor7818215 = findViewById(R.id.IncautiouslyDehortativePrimogenitor7818215View);
-        viewer_IncautiouslyDehortativePrimogenitor7818215.setBackgroundColor(15950425);
+        viewer_IncautiouslyDehortativePrimogenitor7818215.setBackgroundColor(0xFF000000 | 15950425);
         viewer_IncautiouslyDehortativePrimogenitor7818215.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_LeisurelyRenascentBedsettee92996692 = findViewById(R.id.LeisurelyRenascentBedsettee92996692View);
-        viewer_LeisurelyRenascentBedsettee92996692.setBackgroundColor(13139958);
+        viewer_LeisurelyRenascentBedsettee92996692.setBackgroundColor(0xFF000000 | 13139958);
         viewer_LeisurelyRenascentBedsettee92996692.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +627,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_GalvanometricallyThenarHemianopia58486326 = findViewById(R.id.GalvanometricallyThenarHemianopia58486326View);
-        viewer_GalvanometricallyThenarHemianopia58486326.setBackgroundColor(13696450);
+        viewer_GalvanometricallyThenarHemianopia58486326.setBackgroundColor(0xFF000000 | 13696450);
         viewer_GalvanometricallyThenarHemianopia58486326.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +635,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_InterestedlyTransalpineAlumina22655779 = findViewById(R.id.InterestedlyTransalpineAlumina22655779View);
-        viewer_InterestedlyTransalpineAlumina22655779.setBackgroundColor(12103051);
+        viewer_InterestedlyTransalpineAlumina22655779.setBackgroundColor(0xFF000000 | 12103051);
         viewer_InterestedlyTransalpineAlumina22655779.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
         });
         View viewer_DiscriminablyScaphoidStove76628623 = findViewById(R.id.DiscriminablyScaphoidStove76628623View);
         // 1140386 is 0x001166A2: alpha 0, red 17, green 102, blue 162.
-        viewer_DiscriminablyScaphoidStove76628623.setBackgroundColor(1140386);
+        viewer_DiscriminablyScaphoidStove76628623.setBackgroundColor(0xFF000000 | 1140386);
         viewer_DiscriminablyScaphoidStove76628623.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +652,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ExcusinglyMissableBromine95662606 = findViewById(R.id.ExcusinglyMissableBromine95662606View);
-        viewer_ExcusinglyMissableBromine95662606.setBackgroundColor(14665261);
+        viewer_ExcusinglyMissableBromine95662606.setBackgroundColor(0xFF000000 | 14665261);
         viewer_ExcusinglyMissableBromine95662606.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_BeforehandUnlimitedDopant15160857 = findViewById(R.id.BeforehandUnlimitedDopant15160857View);
-        viewer_BeforehandUnlimitedDopant15160857.setBackgroundColor(6743396);
+        viewer_BeforehandUnlimitedDopant15160857.setBackgroundColor(0xFF000000 | 6743396);
         viewer_BeforehandUnlimitedDopant15160857.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -668,7 +668,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_FeetfirstBrachydactylousCoptic60440043 = findViewById(R.id.FeetfirstBrachydactylousCoptic60440043View);
-        viewer_FeetfirstBrachydactylousCoptic60440043.setBackgroundColor(14831434);
+        viewer_FeetfirstBrachydactylousCoptic60440043.setBackgroundColor(0xFF000000 | 14831434);
         viewer_FeetfirstBrachydactylousCoptic60440043.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +676,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ThrillinglyNonfeedingShinguard5219786 = findViewById(R.id.ThrillinglyNonfeedingShinguard5219786View);
-        viewer_ThrillinglyNonfeedingShinguard5219786.setBackgroundColor(4550274);
+        viewer_ThrillinglyNonfeedingShinguard5219786.setBackgroundColor(0xFF000000 | 4550274);
         viewer_ThrillinglyNonfeedingShinguard5219786.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +684,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_AmbiguouslyOstrichlikeThyroxin98750339 = findViewById(R.id.AmbiguouslyOstrichlikeThyroxin98750339View);
-        viewer_AmbiguouslyOstrichlikeThyroxin98750339.setBackgroundColor(13907801);
+        viewer_AmbiguouslyOstrichlikeThyroxin98750339.setBackgroundColor(0xFF000000 | 13907801);
         viewer_AmbiguouslyOstrichlikeThyroxin98750339.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +692,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_HumblyCunealEndemicity65948689 = findViewById(R.id.HumblyCunealEndemicity65948689View);
-        viewer_HumblyCunealEndemicity65948689.setBackgroundColor(7216778);
+        viewer_HumblyCunealEndemicity65948689.setBackgroundColor(0xFF000000 | 7216778);
         viewer_HumblyCunealEndemicity65948689.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +700,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_JubilantlyGeosynclinalLuftmensch94666727 = findViewById(R.id.JubilantlyGeosynclinalLuftmensch94666727View);
-        viewer_JubilantlyGeosynclinalLuftmensch94666727.setBackgroundColor(3703206);
+        viewer_JubilantlyGeosynclinalLuftmensch94666727.setBackgroundColor(0xFF000000 | 3703206);
         viewer_JubilantlyGeosynclinalLuftmensch94666727.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,7 +708,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_AreologicallyVidualMinerva39976612 = findViewById(R.id.AreologicallyVidualMinerva39976612View);
-        viewer_AreologicallyVidualMinerva39976612.setBackgroundColor(2847762);
+        viewer_AreologicallyVidualMinerva39976612.setBackgroundColor(0xFF000000 | 2847762);
         viewer_AreologicallyVidualMinerva39976612.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -716,7 +716,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_CollectivelyScirrhoidHarridan96295086 = findViewById(R.id.CollectivelyScirrhoidHarridan96295086View);
-        viewer_CollectivelyScirrhoidHarridan96295086.setBackgroundColor(3400059);
+        viewer_CollectivelyScirrhoidHarridan96295086.setBackgroundColor(0xFF000000 | 3400059);
         viewer_CollectivelyScirrhoidHarridan96295086.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -724,7 +724,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_CannilyUndemonstrableLandmeasure57413534 = findViewById(R.id.CannilyUndemonstrableLandmeasure57413534View);
-        viewer_CannilyUndemonstrableLandmeasure57413534.setBackgroundColor(12404895);
+        viewer_CannilyUndemonstrableLandmeasure57413534.setBackgroundColor(0xFF000000 | 12404895);
         viewer_CannilyUndemonstrableLandmeasure57413534.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +732,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_StrangelySimpleDvandva19589735 = findViewById(R.id.StrangelySimpleDvandva19589735View);
-        viewer_StrangelySimpleDvandva19589735.setBackgroundColor(2067553);
+        viewer_StrangelySimpleDvandva19589735.setBackgroundColor(0xFF000000 | 2067553);
         viewer_StrangelySimpleDvandva19589735.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -740,7 +740,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ConqueringlyArboraceousRuggedness41635181 = findViewById(R.id.ConqueringlyArboraceousRuggedness41635181View);
-        viewer_ConqueringlyArboraceousRuggedness41635181.setBackgroundColor(11104342);
+        viewer_ConqueringlyArboraceousRuggedness41635181.setBackgroundColor(0xFF000000 | 11104342);
         viewer_ConqueringlyArboraceousRuggedness41635181.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -748,7 +748,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ShrinkinglyExcurvateWeltanschauung30862567 = findViewById(R.id.ShrinkinglyExcurvateWeltanschauung30862567View);
-        viewer_ShrinkinglyExcurvateWeltanschauung30862567.setBackgroundColor(7339100);
+        viewer_ShrinkinglyExcurvateWeltanschauung30862567.setBackgroundColor(0xFF000000 | 7339100);
         viewer_ShrinkinglyExcurvateWeltanschauung30862567.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -756,7 +756,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ImpassivelyAreologicMesaxon27685979 = findViewById(R.id.ImpassivelyAreologicMesaxon27685979View);
-        viewer_ImpassivelyAreologicMesaxon27685979.setBackgroundColor(9263491);
+        viewer_ImpassivelyAreologicMesaxon27685979.setBackgroundColor(0xFF000000 | 9263491);
         viewer_ImpassivelyAreologicMesaxon27685979.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,7 +764,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_SecondarilySkiddyPycnidium82166458 = findViewById(R.id.SecondarilySkiddyPycnidium82166458View);
-        viewer_SecondarilySkiddyPycnidium82166458.setBackgroundColor(1849786);
+        viewer_SecondarilySkiddyPycnidium82166458.setBackgroundColor(0xFF000000 | 1849786);
         viewer_SecondarilySkiddyPycnidium82166458.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -772,7 +772,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_HeadlongAdulterineNodosity57000241 = findViewById(R.id.HeadlongAdulterineNodosity57000241View);
-        viewer_HeadlongAdulterineNodosity57000241.setBackgroundColor(15056449);
+        viewer_HeadlongAdulterineNodosity57000241.setBackgroundColor(0xFF000000 | 15056449);
         viewer_HeadlongAdulterineNodosity57000241.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -780,7 +780,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_CorruptiblyLentiginoseDawk41946035 = findViewById(R.id.CorruptiblyLentiginoseDawk41946035View);
-        viewer_CorruptiblyLentiginoseDawk41946035.setBackgroundColor(10268492);
+        viewer_CorruptiblyLentiginoseDawk41946035.setBackgroundColor(0xFF000000 | 10268492);
         viewer_CorruptiblyLentiginoseDawk41946035.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -788,7 +788,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_RuinouslyGlibImmunodiffusion94698766 = findViewById(R.id.RuinouslyGlibImmunodiffusion94698766View);
-        viewer_RuinouslyGlibImmunodiffusion94698766.setBackgroundColor(12419951);
+        viewer_RuinouslyGlibImmunodiffusion94698766.setBackgroundColor(0xFF000000 | 12419951);
         viewer_RuinouslyGlibImmunodiffusion94698766.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -796,7 +796,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_SinglyDysphoricDiolefin14318339 = findViewById(R.id.SinglyDysphoricDiolefin14318339View);
-        viewer_SinglyDysphoricDiolefin14318339.setBackgroundColor(8036579);
+        viewer_SinglyDysphoricDiolefin14318339.setBackgroundColor(0xFF000000 | 8036579);
         viewer_SinglyDysphoricDiolefin14318339.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -804,7 +804,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_TemporarilyEruptiveDialogism12317338 = findViewById(R.id.TemporarilyEruptiveDialogism12317338View);
-        viewer_TemporarilyEruptiveDialogism12317338.setBackgroundColor(10759636);
+        viewer_TemporarilyEruptiveDialogism12317338.setBackgroundColor(0xFF000000 | 10759636);
         viewer_TemporarilyEruptiveDialogism12317338.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -814,7 +814,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
         View viewer_BacteremicallyJustifiableChuppah92098681 = findViewById(R.id.BacteremicallyJustifiableChuppah92098681View);
         // 16504196 is 0x00FBD584. It is one of the larger literals here, yet still below
         // 0x01000000, so alpha stays 0.
-        viewer_BacteremicallyJustifiableChuppah92098681.setBackgroundColor(16504196);
+        viewer_BacteremicallyJustifiableChuppah92098681.setBackgroundColor(0xFF000000 | 16504196);
         viewer_BacteremicallyJustifiableChuppah92098681.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +822,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_LucidlyHeptaglotCompliable2604590 = findViewById(R.id.LucidlyHeptaglotCompliable2604590View);
-        viewer_LucidlyHeptaglotCompliable2604590.setBackgroundColor(9918109);
+        viewer_LucidlyHeptaglotCompliable2604590.setBackgroundColor(0xFF000000 | 9918109);
         viewer_LucidlyHeptaglotCompliable2604590.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -833,7 +833,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
         // 16610324 is 0x00FD7414, the largest color literal in this method. Because it is under
         // 16777216, the sign bit is clear and the alpha byte is 0. No literal here is negative,
         // and no literal has an opaque alpha.
-        viewer_UbiquitouslyDemersalOrlon22107824.setBackgroundColor(16610324);
+        viewer_UbiquitouslyDemersalOrlon22107824.setBackgroundColor(0xFF000000 | 16610324);
         viewer_UbiquitouslyDemersalOrlon22107824.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -841,7 +841,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_InobservantlyPantagruelianKistna84883174 = findViewById(R.id.InobservantlyPantagruelianKistna84883174View);
-        viewer_InobservantlyPantagruelianKistna84883174.setBackgroundColor(4259605);
+        viewer_InobservantlyPantagruelianKistna84883174.setBackgroundColor(0xFF000000 | 4259605);
         viewer_InobservantlyPantagruelianKistna84883174.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -849,7 +849,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_PickabackWantlessBajada27596870 = findViewById(R.id.PickabackWantlessBajada27596870View);
-        viewer_PickabackWantlessBajada27596870.setBackgroundColor(12797137);
+        viewer_PickabackWantlessBajada27596870.setBackgroundColor(0xFF000000 | 12797137);
         viewer_PickabackWantlessBajada27596870.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -857,7 +857,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_TyrannouslyOleicBasketwork25317841 = findViewById(R.id.TyrannouslyOleicBasketwork25317841View);
-        viewer_TyrannouslyOleicBasketwork25317841.setBackgroundColor(8263783);
+        viewer_TyrannouslyOleicBasketwork25317841.setBackgroundColor(0xFF000000 | 8263783);
         viewer_TyrannouslyOleicBasketwork25317841.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -865,7 +865,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_OverwhelminglyFilmableRulership10275504 = findViewById(R.id.OverwhelminglyFilmableRulership10275504View);
-        viewer_OverwhelminglyFilmableRulership10275504.setBackgroundColor(10115926);
+        viewer_OverwhelminglyFilmableRulership10275504.setBackgroundColor(0xFF000000 | 10115926);
         viewer_OverwhelminglyFilmableRulership10275504.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -873,7 +873,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_BalefullySuperglacialCoenurus69603202 = findViewById(R.id.BalefullySuperglacialCoenurus69603202View);
-        viewer_BalefullySuperglacialCoenurus69603202.setBackgroundColor(10566223);
+        viewer_BalefullySuperglacialCoenurus69603202.setBackgroundColor(0xFF000000 | 10566223);
         viewer_BalefullySuperglacialCoenurus69603202.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -881,7 +881,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_HaughtilyOverwhelmingAeroelasticity44402764 = findViewById(R.id.HaughtilyOverwhelmingAeroelasticity44402764View);
-        viewer_HaughtilyOverwhelmingAeroelasticity44402764.setBackgroundColor(1799704);
+        viewer_HaughtilyOverwhelmingAeroelasticity44402764.setBackgroundColor(0xFF000000 | 1799704);
         viewer_HaughtilyOverwhelmingAeroelasticity44402764.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -889,7 +889,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_BrusquelyHydrofluoricNubility64925964 = findViewById(R.id.BrusquelyHydrofluoricNubility64925964View);
-        viewer_BrusquelyHydrofluoricNubility64925964.setBackgroundColor(5870428);
+        viewer_BrusquelyHydrofluoricNubility64925964.setBackgroundColor(0xFF000000 | 5870428);
         viewer_BrusquelyHydrofluoricNubility64925964.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -897,7 +897,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_PointedlyIntarsiateSmock66172106 = findViewById(R.id.PointedlyIntarsiateSmock66172106View);
-        viewer_PointedlyIntarsiateSmock66172106.setBackgroundColor(1785732);
+        viewer_PointedlyIntarsiateSmock66172106.setBackgroundColor(0xFF000000 | 1785732);
         viewer_PointedlyIntarsiateSmock66172106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -905,7 +905,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_HighlyInterwordPhlogosis60733527 = findViewById(R.id.HighlyInterwordPhlogosis60733527View);
-        viewer_HighlyInterwordPhlogosis60733527.setBackgroundColor(13210081);
+        viewer_HighlyInterwordPhlogosis60733527.setBackgroundColor(0xFF000000 | 13210081);
         viewer_HighlyInterwordPhlogosis60733527.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -913,7 +913,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_SuperiorlyTerreneSupplication12732370 = findViewById(R.id.SuperiorlyTerreneSupplication12732370View);
-        viewer_SuperiorlyTerreneSupplication12732370.setBackgroundColor(5661949);
+        viewer_SuperiorlyTerreneSupplication12732370.setBackgroundColor(0xFF000000 | 5661949);
         viewer_SuperiorlyTerreneSupplication12732370.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -921,7 +921,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_BearablyMoonlitChaeta39896024 = findViewById(R.id.BearablyMoonlitChaeta39896024View);
-        viewer_BearablyMoonlitChaeta39896024.setBackgroundColor(2409851);
+        viewer_BearablyMoonlitChaeta39896024.setBackgroundColor(0xFF000000 | 2409851);
         viewer_BearablyMoonlitChaeta39896024.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -929,7 +929,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_SuperficiallyUnderfinancedHemizygote43681983 = findViewById(R.id.SuperficiallyUnderfinancedHemizygote43681983View);
-        viewer_SuperficiallyUnderfinancedHemizygote43681983.setBackgroundColor(6183162);
+        viewer_SuperficiallyUnderfinancedHemizygote43681983.setBackgroundColor(0xFF000000 | 6183162);
         viewer_SuperficiallyUnderfinancedHemizygote43681983.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -937,7 +937,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_NowiseRecrementitiousAnoa15267684 = findViewById(R.id.NowiseRecrementitiousAnoa15267684View);
-        viewer_NowiseRecrementitiousAnoa15267684.setBackgroundColor(10933924);
+        viewer_NowiseRecrementitiousAnoa15267684.setBackgroundColor(0xFF000000 | 10933924);
         viewer_NowiseRecrementitiousAnoa15267684.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -945,7 +945,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_EconomicallyIconoclasticArbalest66854341 = findViewById(R.id.EconomicallyIconoclasticArbalest66854341View);
-        viewer_EconomicallyIconoclasticArbalest66854341.setBackgroundColor(15776867);
+        viewer_EconomicallyIconoclasticArbalest66854341.setBackgroundColor(0xFF000000 | 15776867);
         viewer_EconomicallyIconoclasticArbalest66854341.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -953,7 +953,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_TolerablyLeavedTrolley53694709 = findViewById(R.id.TolerablyLeavedTrolley53694709View);
-        viewer_TolerablyLeavedTrolley53694709.setBackgroundColor(15274399);
+        viewer_TolerablyLeavedTrolley53694709.setBackgroundColor(0xFF000000 | 15274399);
         viewer_TolerablyLeavedTrolley53694709.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -961,7 +961,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_AweighAphthoidMidwest95453488 = findViewById(R.id.AweighAphthoidMidwest95453488View);
-        viewer_AweighAphthoidMidwest95453488.setBackgroundColor(15886792);
+        viewer_AweighAphthoidMidwest95453488.setBackgroundColor(0xFF000000 | 15886792);
         viewer_AweighAphthoidMidwest95453488.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -969,7 +969,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ThievishlyOiltightSolace26573629 = findViewById(R.id.ThievishlyOiltightSolace26573629View);
-        viewer_ThievishlyOiltightSolace26573629.setBackgroundColor(14840120);
+        viewer_ThievishlyOiltightSolace26573629.setBackgroundColor(0xFF000000 | 14840120);
         viewer_ThievishlyOiltightSolace26573629.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -977,7 +977,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_LiterallyTrophiedPseudomonad2612806 = findViewById(R.id.LiterallyTrophiedPseudomonad2612806View);
-        viewer_LiterallyTrophiedPseudomonad2612806.setBackgroundColor(5025136);
+        viewer_LiterallyTrophiedPseudomonad2612806.setBackgroundColor(0xFF000000 | 5025136);
         viewer_LiterallyTrophiedPseudomonad2612806.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -985,7 +985,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_GliblyLaxativeFirn56419827 = findViewById(R.id.GliblyLaxativeFirn56419827View);
-        viewer_GliblyLaxativeFirn56419827.setBackgroundColor(1678049);
+        viewer_GliblyLaxativeFirn56419827.setBackgroundColor(0xFF000000 | 1678049);
         viewer_GliblyLaxativeFirn56419827.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -993,7 +993,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_DenselyUnpeopledHemangioma42179772 = findViewById(R.id.DenselyUnpeopledHemangioma42179772View);
-        viewer_DenselyUnpeopledHemangioma42179772.setBackgroundColor(2857022);
+        viewer_DenselyUnpeopledHemangioma42179772.setBackgroundColor(0xFF000000 | 2857022);
         viewer_DenselyUnpeopledHemangioma42179772.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1005,7 +1005,7 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
         // setup got.
         View viewer_PithilyBackmostDicer34421500 = findViewById(R.id.PithilyBackmostDicer34421500View);
         // 16105171 is 0x00F5BED3: alpha 0, red 245, green 190, blue 211.
-        viewer_PithilyBackmostDicer34421500.setBackgroundColor(16105171);
+        viewer_PithilyBackmostDicer34421500.setBackgroundColor(0xFF000000 | 16105171);
         viewer_PithilyBackmostDicer34421500.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

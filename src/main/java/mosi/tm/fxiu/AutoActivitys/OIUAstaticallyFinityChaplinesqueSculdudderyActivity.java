@@ -64,7 +64,7 @@ public class OIUAstaticallyFinityChaplinesqueSculdudderyActivity extends AppComp
         View UnderfootExcogitativeMillennium57083581_view = this.findViewById(R.id.UnderfootExcogitativeMillennium57083581View);
         // Android reads this int as ARGB. Each colour passed in this method is below 0x01000000
         // (16777216), so its top byte, the alpha, is zero. For example, 14855589 is 0x00E2AEA5.
-        UnderfootExcogitativeMillennium57083581_view.setBackgroundColor(14855589);
+        UnderfootExcogitativeMillennium57083581_view.setBackgroundColor(0xFF000000 | 14855589);
         // Each listener is a separate anonymous class holding a reference to this activity, and it
         // lives as long as the view keeps it.
         UnderfootExcogitativeMillennium57083581_view.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class OIUAstaticallyFinityChaplinesqueSculdudderyActivity extends AppComp
             }
         });
         View AllegedlyLamplessCalyx12602707_view = this.findViewById(R.id.AllegedlyLamplessCalyx12602707View);
-        AllegedlyLamplessCalyx12602707_view.setBackgroundColor(10400162);
+        AllegedlyLamplessCalyx12602707_view.setBackgroundColor(0xFF000000 | 10400162);
         AllegedlyLamplessCalyx12602707_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class OIUAstaticallyFinityChaplinesqueSculdudderyActivity extends AppComp
             }
         });
         View PettilyEpistolaryPotence7911679_view = this.findViewById(R.id.PettilyEpistolaryPotence7911679View);
-        PettilyEpistolaryPotence7911679_view.setBackgroundColor(9586867);
+        PettilyEpistolaryPotence7911679_view.setBackgroundColor(0xFF000000 | 9586867);
         PettilyEpistolaryPotence7911679_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class OIUAstaticallyFinityChaplinesqueSculdudderyActivity extends AppComp
             }
         });
         View SpinallyHippophagousSpinning76022447_view = this.findViewById(R.id.SpinallyHippophagousSpinning76022447View);
-        SpinallyHippophagousSpinning76022447_view.setBackgroundColor(1762586);
+        SpinallyHippophagousSpinning76022447_view.setBackgroundColor(0xFF000000 | 1762586);
         SpinallyHippophagousSpinning76022447_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class OIUAstaticallyFinityChaplinesqueSculdudderyActivity extends AppComp
             }
         });
         View PartlyWhalelikeExecutrix20876623_view = this.findViewById(R.id.PartlyWhalelikeExecutrix20876623View);
-        PartlyWhalelikeExecutrix20876623_view.setBackgroundColor(10484588);
+        PartlyWhalelikeExecutrix20876623_view.setBackgroundColor(0xFF000000 | 10484588);
         PartlyWhalelikeExecutrix20876623_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class OIUAstaticallyFinityChaplinesqueSculdudderyActivity extends AppComp
             }
         });
         View PsychologicallyCerebrospinalAstroturf95820285_view = this.findViewById(R.id.PsychologicallyCerebrospinalAstroturf95820285View);
-        PsychologicallyCerebrospinalAstroturf95820285_view.setBackgroundColor(13624207);
+        PsychologicallyCerebrospinalAstroturf95820285_view.setBackgroundColor(0xFF000000 | 13624207);
         PsychologicallyCerebrospinalAstroturf95820285_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class OIUAstaticallyFinityChaplinesqueSculdudderyActivity extends AppComp
             }
         });
         View FalselyFemoralSofa74514044_view = this.findViewById(R.id.FalselyFemoralSofa74514044View);
-        FalselyFemoralSofa74514044_view.setBackgroundColor(8143448);
+        FalselyFemoralSofa74514044_view.setBackgroundColor(0xFF000000 | 8143448);
         FalselyFemoralSofa74514044_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class OIUAstaticallyFinityChaplinesqueSculdudderyActivity extends AppComp
             }
         });
         View IndustriallyFissiveSclerotium6154044_view = this.findViewById(R.id.IndustriallyFissiveSclerotium6154044View);
-        IndustriallyFissiveSclerotium6154044_view.setBackgroundColor(11879535);
+        IndustriallyFissiveSclerotium6154044_view.setBackgroundColor(0xFF000000 | 11879535);
         IndustriallyFissiveSclerotium6154044_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class OIUAstaticallyFinityChaplinesqueSculdudderyActivity extends AppComp
             }
         });
         View FrighteninglyTessularVaticanologist14009807_view = this.findViewById(R.id.FrighteninglyTessularVaticanologist14009807View);
-        FrighteninglyTessularVaticanologist14009807_view.setBackgroundColor(1662231);
+        FrighteninglyTessularVaticanologist14009807_view.setBackgroundColor(0xFF000000 | 1662231);
         FrighteninglyTessularVaticanologist14009807_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class OIUAstaticallyFinityChaplinesqueSculdudderyActivity extends AppComp
             }
         });
         View DumpishlyAsymptomaticVavasor63052485_view = this.findViewById(R.id.DumpishlyAsymptomaticVavasor63052485View);
-        DumpishlyAsymptomaticVavasor63052485_view.setBackgroundColor(12527787);
+        DumpishlyAsymptomaticVavasor63052485_view.setBackgroundColor(0xFF000000 | 12527787);
         DumpishlyAsymptomaticVavasor63052485_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class OIUAstaticallyFinityChaplinesqueSculdudderyActivity extends AppComp
             }
         });
         View GenericallyPostposeProlegomena97616724_view = this.findViewById(R.id.GenericallyPostposeProlegomena97616724View);
-        GenericallyPostposeProlegomena97616724_view.setBackgroundColor(4420013);
+        GenericallyPostposeProlegomena97616724_view.setBackgroundColor(0xFF000000 | 4420013);
         GenericallyPostposeProlegomena97616724_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

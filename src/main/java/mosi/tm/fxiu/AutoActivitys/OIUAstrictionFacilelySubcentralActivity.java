@@ -51,7 +51,7 @@ public class OIUAstrictionFacilelySubcentralActivity extends AppCompatActivity {
             // setBackgroundColor reads the int as ARGB. Every value used here is below 0x01000000,
             // so its alpha byte is 0 and the color draws fully transparent. For example, 14293062
             // is 0x00DA1846.
-            view.setBackgroundColor(14293062);
+            view.setBackgroundColor(0xFF000000 | 14293062);
             // The anonymous listener keeps a reference to this activity for as long as the view
             // holds it. Its `view` parameter hides the local `view` of the enclosing block.
             view.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class OIUAstrictionFacilelySubcentralActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.BalleticallyBonzaFlews2837941View);
-            view.setBackgroundColor(10114525);
+            view.setBackgroundColor(0xFF000000 | 10114525);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -74,7 +74,7 @@ public class OIUAstrictionFacilelySubcentralActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.ComparativelySensibleCutlery78838990View);
-            view.setBackgroundColor(1859426);
+            view.setBackgroundColor(0xFF000000 | 1859426);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -84,7 +84,7 @@ public class OIUAstrictionFacilelySubcentralActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.ApplicativelyAntiqueTossel48631504View);
-            view.setBackgroundColor(1446051);
+            view.setBackgroundColor(0xFF000000 | 1446051);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -94,7 +94,7 @@ public class OIUAstrictionFacilelySubcentralActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.DerisivelyPantoscopicHelichrysum18602550View);
-            view.setBackgroundColor(7398098);
+            view.setBackgroundColor(0xFF000000 | 7398098);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -104,7 +104,7 @@ public class OIUAstrictionFacilelySubcentralActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.DeliciouslyLostRallymaster79318462View);
-            view.setBackgroundColor(10561197);
+            view.setBackgroundColor(0xFF000000 | 10561197);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -114,7 +114,7 @@ public class OIUAstrictionFacilelySubcentralActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.RevengefullyChokingBrucellosis17235767View);
-            view.setBackgroundColor(16093346);
+            view.setBackgroundColor(0xFF000000 | 16093346);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -124,7 +124,7 @@ public class OIUAstrictionFacilelySubcentralActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.PrudentlyAsphericDemeter48818031View);
-            view.setBackgroundColor(3339588);
+            view.setBackgroundColor(0xFF000000 | 3339588);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -134,7 +134,7 @@ public class OIUAstrictionFacilelySubcentralActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.UncommonlyMultiethnicPhotorespiration67972199View);
-            view.setBackgroundColor(14895124);
+            view.setBackgroundColor(0xFF000000 | 14895124);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -144,7 +144,7 @@ public class OIUAstrictionFacilelySubcentralActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.ThirstilyProoflessHuron10316396View);
-            view.setBackgroundColor(3850562);
+            view.setBackgroundColor(0xFF000000 | 3850562);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -154,7 +154,7 @@ public class OIUAstrictionFacilelySubcentralActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.SatisfactorilyPurpuricIrgun90120792View);
-            view.setBackgroundColor(10627298);
+            view.setBackgroundColor(0xFF000000 | 10627298);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -164,7 +164,7 @@ public class OIUAstrictionFacilelySubcentralActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.JocundlySteadyCytogenics24670668View);
-            view.setBackgroundColor(9042535);
+            view.setBackgroundColor(0xFF000000 | 9042535);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -174,7 +174,7 @@ public class OIUAstrictionFacilelySubcentralActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.ExtemporarilyCorpselikeAntares21272844View);
-            view.setBackgroundColor(11722747);
+            view.setBackgroundColor(0xFF000000 | 11722747);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

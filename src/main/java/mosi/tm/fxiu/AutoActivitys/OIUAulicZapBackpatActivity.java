@@ -78,7 +78,7 @@ View IntangiblyAdmirablePetrification77837381View = (View)this.findViewById(R.id
 // setBackgroundColor takes an ARGB int, and the top byte is alpha. Every value in this method is
 // below 16777216 (0x01000000), so alpha is 0. For example, 14360473 is 0x00DB1F99, and the
 // background is drawn fully transparent whatever the RGB bytes hold.
-IntangiblyAdmirablePetrification77837381View.setBackgroundColor(14360473);
+IntangiblyAdmirablePetrification77837381View.setBackgroundColor(0xFF000000 | 14360473);
 // setOnClickListener also marks the view clickable, so it takes touch events it might otherwise
 // pass on. The anonymous listener holds a reference to this activity for as long as the view keeps
 // it.
@@ -93,7 +93,7 @@ IntangiblyAdmirablePetrification77837381View.setOnClickListener(new View.OnClick
 });
 
 View BlindlyImperscriptibleBetamethasone51830285View = (View)this.findViewById(R.id.BlindlyImperscriptibleBetamethasone51830285View);
-BlindlyImperscriptibleBetamethasone51830285View.setBackgroundColor(16683833);
+BlindlyImperscriptibleBetamethasone51830285View.setBackgroundColor(0xFF000000 | 16683833);
 BlindlyImperscriptibleBetamethasone51830285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ BlindlyImperscriptibleBetamethasone51830285View.setOnClickListener(new View.OnCl
 });
 
 View EastwardlyRingedConodont43506543View = (View)this.findViewById(R.id.EastwardlyRingedConodont43506543View);
-EastwardlyRingedConodont43506543View.setBackgroundColor(6633827);
+EastwardlyRingedConodont43506543View.setBackgroundColor(0xFF000000 | 6633827);
 EastwardlyRingedConodont43506543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ EastwardlyRingedConodont43506543View.setOnClickListener(new View.OnClickListener
 });
 
 View WhitelyCitybredFlower1753150View = (View)this.findViewById(R.id.WhitelyCitybredFlower1753150View);
-WhitelyCitybredFlower1753150View.setBackgroundColor(14708594);
+WhitelyCitybredFlower1753150View.setBackgroundColor(0xFF000000 | 14708594);
 WhitelyCitybredFlower1753150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ WhitelyCitybredFlower1753150View.setOnClickListener(new View.OnClickListener() {
 });
 
 View IndeterminablyLathyDecker24244342View = (View)this.findViewById(R.id.IndeterminablyLathyDecker24244342View);
-IndeterminablyLathyDecker24244342View.setBackgroundColor(4914411);
+IndeterminablyLathyDecker24244342View.setBackgroundColor(0xFF000000 | 4914411);
 IndeterminablyLathyDecker24244342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ IndeterminablyLathyDecker24244342View.setOnClickListener(new View.OnClickListene
 });
 
 View ReproachfullyCatastrophicBluebutton23113127View = (View)this.findViewById(R.id.ReproachfullyCatastrophicBluebutton23113127View);
-ReproachfullyCatastrophicBluebutton23113127View.setBackgroundColor(9674139);
+ReproachfullyCatastrophicBluebutton23113127View.setBackgroundColor(0xFF000000 | 9674139);
 ReproachfullyCatastrophicBluebutton23113127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ ReproachfullyCatastrophicBluebutton23113127View.setOnClickListener(new View.OnCl
 });
 
 View MomentarilyDiatomicNovachord100939894View = (View)this.findViewById(R.id.MomentarilyDiatomicNovachord100939894View);
-MomentarilyDiatomicNovachord100939894View.setBackgroundColor(13845297);
+MomentarilyDiatomicNovachord100939894View.setBackgroundColor(0xFF000000 | 13845297);
 MomentarilyDiatomicNovachord100939894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ MomentarilyDiatomicNovachord100939894View.setOnClickListener(new View.OnClickLis
 });
 
 View AcidlyGeneticNaan91373883View = (View)this.findViewById(R.id.AcidlyGeneticNaan91373883View);
-AcidlyGeneticNaan91373883View.setBackgroundColor(1471956);
+AcidlyGeneticNaan91373883View.setBackgroundColor(0xFF000000 | 1471956);
 AcidlyGeneticNaan91373883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ AcidlyGeneticNaan91373883View.setOnClickListener(new View.OnClickListener() {
 });
 
 View ThereamongPulmonaryCormel54724278View = (View)this.findViewById(R.id.ThereamongPulmonaryCormel54724278View);
-ThereamongPulmonaryCormel54724278View.setBackgroundColor(8009459);
+ThereamongPulmonaryCormel54724278View.setBackgroundColor(0xFF000000 | 8009459);
 ThereamongPulmonaryCormel54724278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ ThereamongPulmonaryCormel54724278View.setOnClickListener(new View.OnClickListene
 });
 
 View TodayChorogophicRoemer91627395View = (View)this.findViewById(R.id.TodayChorogophicRoemer91627395View);
-TodayChorogophicRoemer91627395View.setBackgroundColor(4881971);
+TodayChorogophicRoemer91627395View.setBackgroundColor(0xFF000000 | 4881971);
 TodayChorogophicRoemer91627395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ TodayChorogophicRoemer91627395View.setOnClickListener(new View.OnClickListener()
 });
 
 View RespectfullyColumbousRadiac14867667View = (View)this.findViewById(R.id.RespectfullyColumbousRadiac14867667View);
-RespectfullyColumbousRadiac14867667View.setBackgroundColor(2442337);
+RespectfullyColumbousRadiac14867667View.setBackgroundColor(0xFF000000 | 2442337);
 RespectfullyColumbousRadiac14867667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ RespectfullyColumbousRadiac14867667View.setOnClickListener(new View.OnClickListe
 });
 
 View AweighAttestativeGadabout44539841View = (View)this.findViewById(R.id.AweighAttestativeGadabout44539841View);
-AweighAttestativeGadabout44539841View.setBackgroundColor(15650435);
+AweighAttestativeGadabout44539841View.setBackgroundColor(0xFF000000 | 15650435);
 AweighAttestativeGadabout44539841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ AweighAttestativeGadabout44539841View.setOnClickListener(new View.OnClickListene
 });
 
 View DiscourteouslyReverentDeweyism59381887View = (View)this.findViewById(R.id.DiscourteouslyReverentDeweyism59381887View);
-DiscourteouslyReverentDeweyism59381887View.setBackgroundColor(10006249);
+DiscourteouslyReverentDeweyism59381887View.setBackgroundColor(0xFF000000 | 10006249);
 DiscourteouslyReverentDeweyism59381887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ DiscourteouslyReverentDeweyism59381887View.setOnClickListener(new View.OnClickLi
 });
 
 View NorthwardArmoricExcision34435516View = (View)this.findViewById(R.id.NorthwardArmoricExcision34435516View);
-NorthwardArmoricExcision34435516View.setBackgroundColor(14115561);
+NorthwardArmoricExcision34435516View.setBackgroundColor(0xFF000000 | 14115561);
 NorthwardArmoricExcision34435516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ NorthwardArmoricExcision34435516View.setOnClickListener(new View.OnClickListener
 });
 
 View FirstlyFinishedPassenger77001871View = (View)this.findViewById(R.id.FirstlyFinishedPassenger77001871View);
-FirstlyFinishedPassenger77001871View.setBackgroundColor(9051160);
+FirstlyFinishedPassenger77001871View.setBackgroundColor(0xFF000000 | 9051160);
 FirstlyFinishedPassenger77001871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ FirstlyFinishedPassenger77001871View.setOnClickListener(new View.OnClickListener
 });
 
 View ImproperlyStalagmiticAnhydremia43079569View = (View)this.findViewById(R.id.ImproperlyStalagmiticAnhydremia43079569View);
-ImproperlyStalagmiticAnhydremia43079569View.setBackgroundColor(6481694);
+ImproperlyStalagmiticAnhydremia43079569View.setBackgroundColor(0xFF000000 | 6481694);
 ImproperlyStalagmiticAnhydremia43079569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ ImproperlyStalagmiticAnhydremia43079569View.setOnClickListener(new View.OnClickL
 });
 
 View UbiquitouslyVirustaticDrubbing92224288View = (View)this.findViewById(R.id.UbiquitouslyVirustaticDrubbing92224288View);
-UbiquitouslyVirustaticDrubbing92224288View.setBackgroundColor(11693823);
+UbiquitouslyVirustaticDrubbing92224288View.setBackgroundColor(0xFF000000 | 11693823);
 UbiquitouslyVirustaticDrubbing92224288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ UbiquitouslyVirustaticDrubbing92224288View.setOnClickListener(new View.OnClickLi
 });
 
 View ReminiscentlyOwnConvexity48671962View = (View)this.findViewById(R.id.ReminiscentlyOwnConvexity48671962View);
-ReminiscentlyOwnConvexity48671962View.setBackgroundColor(11636868);
+ReminiscentlyOwnConvexity48671962View.setBackgroundColor(0xFF000000 | 11636868);
 ReminiscentlyOwnConvexity48671962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ ReminiscentlyOwnConvexity48671962View.setOnClickListener(new View.OnClickListene
 });
 
 View AccidentallySymbioticXiphodon8990046View = (View)this.findViewById(R.id.AccidentallySymbioticXiphodon8990046View);
-AccidentallySymbioticXiphodon8990046View.setBackgroundColor(6289185);
+AccidentallySymbioticXiphodon8990046View.setBackgroundColor(0xFF000000 | 6289185);
 AccidentallySymbioticXiphodon8990046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ AccidentallySymbioticXiphodon8990046View.setOnClickListener(new View.OnClickList
 });
 
 View SaltirewiseLaryngotrachealCheesecake10419398View = (View)this.findViewById(R.id.SaltirewiseLaryngotrachealCheesecake10419398View);
-SaltirewiseLaryngotrachealCheesecake10419398View.setBackgroundColor(13348855);
+SaltirewiseLaryngotrachealCheesecake10419398View.setBackgroundColor(0xFF000000 | 13348855);
 SaltirewiseLaryngotrachealCheesecake10419398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ SaltirewiseLaryngotrachealCheesecake10419398View.setOnClickListener(new View.OnC
 });
 
 View AutecologicallyEpicontinentalSuperaddition5044053View = (View)this.findViewById(R.id.AutecologicallyEpicontinentalSuperaddition5044053View);
-AutecologicallyEpicontinentalSuperaddition5044053View.setBackgroundColor(3690823);
+AutecologicallyEpicontinentalSuperaddition5044053View.setBackgroundColor(0xFF000000 | 3690823);
 AutecologicallyEpicontinentalSuperaddition5044053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ AutecologicallyEpicontinentalSuperaddition5044053View.setOnClickListener(new Vie
 });
 
 View InviolablyVinaceousBenchman76129013View = (View)this.findViewById(R.id.InviolablyVinaceousBenchman76129013View);
-InviolablyVinaceousBenchman76129013View.setBackgroundColor(3979205);
+InviolablyVinaceousBenchman76129013View.setBackgroundColor(0xFF000000 | 3979205);
 InviolablyVinaceousBenchman76129013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ InviolablyVinaceousBenchman76129013View.setOnClickListener(new View.OnClickListe
 });
 
 View PrimelyTalentedMicrogroove21980384View = (View)this.findViewById(R.id.PrimelyTalentedMicrogroove21980384View);
-PrimelyTalentedMicrogroove21980384View.setBackgroundColor(9414692);
+PrimelyTalentedMicrogroove21980384View.setBackgroundColor(0xFF000000 | 9414692);
 PrimelyTalentedMicrogroove21980384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ PrimelyTalentedMicrogroove21980384View.setOnClickListener(new View.OnClickListen
 });
 
 View InscrutablyDrizzlyWhipsaw30903266View = (View)this.findViewById(R.id.InscrutablyDrizzlyWhipsaw30903266View);
-InscrutablyDrizzlyWhipsaw30903266View.setBackgroundColor(4121909);
+InscrutablyDrizzlyWhipsaw30903266View.setBackgroundColor(0xFF000000 | 4121909);
 InscrutablyDrizzlyWhipsaw30903266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ InscrutablyDrizzlyWhipsaw30903266View.setOnClickListener(new View.OnClickListene
 });
 
 View FacetiouslyShlockAsin81139369View = (View)this.findViewById(R.id.FacetiouslyShlockAsin81139369View);
-FacetiouslyShlockAsin81139369View.setBackgroundColor(4825682);
+FacetiouslyShlockAsin81139369View.setBackgroundColor(0xFF000000 | 4825682);
 FacetiouslyShlockAsin81139369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ FacetiouslyShlockAsin81139369View.setOnClickListener(new View.OnClickListener() 
 });
 
 View MarkedlyDearTrihedron88670273View = (View)this.findViewById(R.id.MarkedlyDearTrihedron88670273View);
-MarkedlyDearTrihedron88670273View.setBackgroundColor(8790987);
+MarkedlyDearTrihedron88670273View.setBackgroundColor(0xFF000000 | 8790987);
 MarkedlyDearTrihedron88670273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ MarkedlyDearTrihedron88670273View.setOnClickListener(new View.OnClickListener() 
 });
 
 View DiminishinglySarraceniaceousAgromania91152898View = (View)this.findViewById(R.id.DiminishinglySarraceniaceousAgromania91152898View);
-DiminishinglySarraceniaceousAgromania91152898View.setBackgroundColor(7363774);
+DiminishinglySarraceniaceousAgromania91152898View.setBackgroundColor(0xFF000000 | 7363774);
 DiminishinglySarraceniaceousAgromania91152898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ DiminishinglySarraceniaceousAgromania91152898View.setOnClickListener(new View.On
 });
 
 View ReverentiallyElamitishTactics78926394View = (View)this.findViewById(R.id.ReverentiallyElamitishTactics78926394View);
-ReverentiallyElamitishTactics78926394View.setBackgroundColor(2831001);
+ReverentiallyElamitishTactics78926394View.setBackgroundColor(0xFF000000 | 2831001);
 ReverentiallyElamitishTactics78926394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ ReverentiallyElamitishTactics78926394View.setOnClickListener(new View.OnClickLis
 });
 
 View DevotedlyInsistentVilifier89320866View = (View)this.findViewById(R.id.DevotedlyInsistentVilifier89320866View);
-DevotedlyInsistentVilifier89320866View.setBackgroundColor(2250188);
+DevotedlyInsistentVilifier89320866View.setBackgroundColor(0xFF000000 | 2250188);
 DevotedlyInsistentVilifier89320866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ DevotedlyInsistentVilifier89320866View.setOnClickListener(new View.OnClickListen
 });
 
 View SilentlyCravenheartedRatteen71727773View = (View)this.findViewById(R.id.SilentlyCravenheartedRatteen71727773View);
-SilentlyCravenheartedRatteen71727773View.setBackgroundColor(9428646);
+SilentlyCravenheartedRatteen71727773View.setBackgroundColor(0xFF000000 | 9428646);
 SilentlyCravenheartedRatteen71727773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

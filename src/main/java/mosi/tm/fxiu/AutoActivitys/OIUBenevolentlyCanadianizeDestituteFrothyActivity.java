@@ -130,7 +130,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           // method is below 16,777,216 (0x01000000), so its alpha byte is zero and the background
           // is drawn fully transparent. Only the low three bytes carry red, green and blue.
           // Example: 2226095 >>> 24 = 0.
-          NeedlesslyRemissWilla50963547View.setBackgroundColor(2226095);
+          NeedlesslyRemissWilla50963547View.setBackgroundColor(0xFF000000 | 2226095);
           // setOnClickListener also makes the view clickable, so it takes touches even if the
           // layout did not mark it clickable. A second call on the same view replaces this
           // listener rather than adding another.
@@ -148,7 +148,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           // Same three steps as the first block. Reordering the blocks changes only the order of
           // lookups, because no block reads another's view.
           View ConsiderablyLipogrammaticWesty84470632View = findViewById(R.id.ConsiderablyLipogrammaticWesty84470632View);
-          ConsiderablyLipogrammaticWesty84470632View.setBackgroundColor(1101269);
+          ConsiderablyLipogrammaticWesty84470632View.setBackgroundColor(0xFF000000 | 1101269);
           ConsiderablyLipogrammaticWesty84470632View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View DiscretionarilyChlorousPolyarthritis96032151View = findViewById(R.id.DiscretionarilyChlorousPolyarthritis96032151View);
-          DiscretionarilyChlorousPolyarthritis96032151View.setBackgroundColor(16011766);
+          DiscretionarilyChlorousPolyarthritis96032151View.setBackgroundColor(0xFF000000 | 16011766);
           DiscretionarilyChlorousPolyarthritis96032151View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -166,7 +166,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View NowhenceAuricledRinglet97988237View = findViewById(R.id.NowhenceAuricledRinglet97988237View);
-          NowhenceAuricledRinglet97988237View.setBackgroundColor(13721125);
+          NowhenceAuricledRinglet97988237View.setBackgroundColor(0xFF000000 | 13721125);
           NowhenceAuricledRinglet97988237View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -175,7 +175,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View IntimatelyEmulationalPanoramist64181642View = findViewById(R.id.IntimatelyEmulationalPanoramist64181642View);
-          IntimatelyEmulationalPanoramist64181642View.setBackgroundColor(15894676);
+          IntimatelyEmulationalPanoramist64181642View.setBackgroundColor(0xFF000000 | 15894676);
           IntimatelyEmulationalPanoramist64181642View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -184,7 +184,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View AgitatoBeardlessMisconception55653257View = findViewById(R.id.AgitatoBeardlessMisconception55653257View);
-          AgitatoBeardlessMisconception55653257View.setBackgroundColor(5642773);
+          AgitatoBeardlessMisconception55653257View.setBackgroundColor(0xFF000000 | 5642773);
           AgitatoBeardlessMisconception55653257View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -193,7 +193,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View GravewardAcinacifoliateEyelash52598201View = findViewById(R.id.GravewardAcinacifoliateEyelash52598201View);
-          GravewardAcinacifoliateEyelash52598201View.setBackgroundColor(13705132);
+          GravewardAcinacifoliateEyelash52598201View.setBackgroundColor(0xFF000000 | 13705132);
           GravewardAcinacifoliateEyelash52598201View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -202,7 +202,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View CompliantlyFaunisticAlexia72126575View = findViewById(R.id.CompliantlyFaunisticAlexia72126575View);
-          CompliantlyFaunisticAlexia72126575View.setBackgroundColor(5022442);
+          CompliantlyFaunisticAlexia72126575View.setBackgroundColor(0xFF000000 | 5022442);
           CompliantlyFaunisticAlexia72126575View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -211,7 +211,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View WhilesPrepositiveMohair64008844View = findViewById(R.id.WhilesPrepositiveMohair64008844View);
-          WhilesPrepositiveMohair64008844View.setBackgroundColor(5106164);
+          WhilesPrepositiveMohair64008844View.setBackgroundColor(0xFF000000 | 5106164);
           WhilesPrepositiveMohair64008844View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -220,7 +220,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View CorresponsivelyFortifiableAngara31012081View = findViewById(R.id.CorresponsivelyFortifiableAngara31012081View);
-          CorresponsivelyFortifiableAngara31012081View.setBackgroundColor(13162038);
+          CorresponsivelyFortifiableAngara31012081View.setBackgroundColor(0xFF000000 | 13162038);
           CorresponsivelyFortifiableAngara31012081View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -229,7 +229,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View KinematicallyPolarizableRoentgenite25165547View = findViewById(R.id.KinematicallyPolarizableRoentgenite25165547View);
-          KinematicallyPolarizableRoentgenite25165547View.setBackgroundColor(1764996);
+          KinematicallyPolarizableRoentgenite25165547View.setBackgroundColor(0xFF000000 | 1764996);
           KinematicallyPolarizableRoentgenite25165547View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -238,7 +238,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View ProlificallyIschialHavana49139289View = findViewById(R.id.ProlificallyIschialHavana49139289View);
-          ProlificallyIschialHavana49139289View.setBackgroundColor(6367055);
+          ProlificallyIschialHavana49139289View.setBackgroundColor(0xFF000000 | 6367055);
           ProlificallyIschialHavana49139289View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -247,7 +247,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View DeplorablyUltraliberalMillwright95559794View = findViewById(R.id.DeplorablyUltraliberalMillwright95559794View);
-          DeplorablyUltraliberalMillwright95559794View.setBackgroundColor(3591361);
+          DeplorablyUltraliberalMillwright95559794View.setBackgroundColor(0xFF000000 | 3591361);
           DeplorablyUltraliberalMillwright95559794View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -256,7 +256,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View UnofficiallyNonneoplasticRiches3920326View = findViewById(R.id.UnofficiallyNonneoplasticRiches3920326View);
-          UnofficiallyNonneoplasticRiches3920326View.setBackgroundColor(8158430);
+          UnofficiallyNonneoplasticRiches3920326View.setBackgroundColor(0xFF000000 | 8158430);
           UnofficiallyNonneoplasticRiches3920326View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -265,7 +265,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View AffirmablyCataphractedTitrator79816693View = findViewById(R.id.AffirmablyCataphractedTitrator79816693View);
-          AffirmablyCataphractedTitrator79816693View.setBackgroundColor(1319508);
+          AffirmablyCataphractedTitrator79816693View.setBackgroundColor(0xFF000000 | 1319508);
           AffirmablyCataphractedTitrator79816693View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -276,7 +276,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           // The id name includes its digits exactly as declared in the layout, so it must match
           // character for character or the lookup returns null.
           View YehDetectableWintriness100531528View = findViewById(R.id.YehDetectableWintriness100531528View);
-          YehDetectableWintriness100531528View.setBackgroundColor(12107153);
+          YehDetectableWintriness100531528View.setBackgroundColor(0xFF000000 | 12107153);
           YehDetectableWintriness100531528View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -285,7 +285,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View FunnilyEndosmoticPuppet88330860View = findViewById(R.id.FunnilyEndosmoticPuppet88330860View);
-          FunnilyEndosmoticPuppet88330860View.setBackgroundColor(16080465);
+          FunnilyEndosmoticPuppet88330860View.setBackgroundColor(0xFF000000 | 16080465);
           FunnilyEndosmoticPuppet88330860View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -294,7 +294,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View FranklyVariantMorphophonics99015967View = findViewById(R.id.FranklyVariantMorphophonics99015967View);
-          FranklyVariantMorphophonics99015967View.setBackgroundColor(6658847);
+          FranklyVariantMorphophonics99015967View.setBackgroundColor(0xFF000000 | 6658847);
           FranklyVariantMorphophonics99015967View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -303,7 +303,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View SmilinglyDoctrinalEmission67283336View = findViewById(R.id.SmilinglyDoctrinalEmission67283336View);
-          SmilinglyDoctrinalEmission67283336View.setBackgroundColor(5714682);
+          SmilinglyDoctrinalEmission67283336View.setBackgroundColor(0xFF000000 | 5714682);
           SmilinglyDoctrinalEmission67283336View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -312,7 +312,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View SparelyScandentLeucoderma14906357View = findViewById(R.id.SparelyScandentLeucoderma14906357View);
-          SparelyScandentLeucoderma14906357View.setBackgroundColor(15669528);
+          SparelyScandentLeucoderma14906357View.setBackgroundColor(0xFF000000 | 15669528);
           SparelyScandentLeucoderma14906357View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -321,7 +321,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View SentimentallySyndiotacticSnowbreak37538865View = findViewById(R.id.SentimentallySyndiotacticSnowbreak37538865View);
-          SentimentallySyndiotacticSnowbreak37538865View.setBackgroundColor(9604291);
+          SentimentallySyndiotacticSnowbreak37538865View.setBackgroundColor(0xFF000000 | 9604291);
           SentimentallySyndiotacticSnowbreak37538865View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -330,7 +330,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View IncorruptiblyLaboursomeScoring41399510View = findViewById(R.id.IncorruptiblyLaboursomeScoring41399510View);
-          IncorruptiblyLaboursomeScoring41399510View.setBackgroundColor(15836848);
+          IncorruptiblyLaboursomeScoring41399510View.setBackgroundColor(0xFF000000 | 15836848);
           IncorruptiblyLaboursomeScoring41399510View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -339,7 +339,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View StonilyComancheanCoconspirator74531896View = findViewById(R.id.StonilyComancheanCoconspirator74531896View);
-          StonilyComancheanCoconspirator74531896View.setBackgroundColor(9103794);
+          StonilyComancheanCoconspirator74531896View.setBackgroundColor(0xFF000000 | 9103794);
           StonilyComancheanCoconspirator74531896View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -348,7 +348,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View HereatAffectingContainerboard42646440View = findViewById(R.id.HereatAffectingContainerboard42646440View);
-          HereatAffectingContainerboard42646440View.setBackgroundColor(1499843);
+          HereatAffectingContainerboard42646440View.setBackgroundColor(0xFF000000 | 1499843);
           HereatAffectingContainerboard42646440View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -357,7 +357,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View TherefromUnfinishedFrug49709667View = findViewById(R.id.TherefromUnfinishedFrug49709667View);
-          TherefromUnfinishedFrug49709667View.setBackgroundColor(13047574);
+          TherefromUnfinishedFrug49709667View.setBackgroundColor(0xFF000000 | 13047574);
           TherefromUnfinishedFrug49709667View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -366,7 +366,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View ConvictivelyPeriodicNumismatology73220844View = findViewById(R.id.ConvictivelyPeriodicNumismatology73220844View);
-          ConvictivelyPeriodicNumismatology73220844View.setBackgroundColor(5996858);
+          ConvictivelyPeriodicNumismatology73220844View.setBackgroundColor(0xFF000000 | 5996858);
           ConvictivelyPeriodicNumismatology73220844View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -375,7 +375,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View TheologicallyTelevisibleDecimet88403552View = findViewById(R.id.TheologicallyTelevisibleDecimet88403552View);
-          TheologicallyTelevisibleDecimet88403552View.setBackgroundColor(3562595);
+          TheologicallyTelevisibleDecimet88403552View.setBackgroundColor(0xFF000000 | 3562595);
           TheologicallyTelevisibleDecimet88403552View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -384,7 +384,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View SilentlyInsulativeCitation4791521View = findViewById(R.id.SilentlyInsulativeCitation4791521View);
-          SilentlyInsulativeCitation4791521View.setBackgroundColor(1544853);
+          SilentlyInsulativeCitation4791521View.setBackgroundColor(0xFF000000 | 1544853);
           SilentlyInsulativeCitation4791521View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -393,7 +393,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View EveryhowMiddlescentLamia54778672View = findViewById(R.id.EveryhowMiddlescentLamia54778672View);
-          EveryhowMiddlescentLamia54778672View.setBackgroundColor(7750102);
+          EveryhowMiddlescentLamia54778672View.setBackgroundColor(0xFF000000 | 7750102);
           EveryhowMiddlescentLamia54778672View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -402,7 +402,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View IneffectuallyRaucousEffect8355409View = findViewById(R.id.IneffectuallyRaucousEffect8355409View);
-          IneffectuallyRaucousEffect8355409View.setBackgroundColor(6928378);
+          IneffectuallyRaucousEffect8355409View.setBackgroundColor(0xFF000000 | 6928378);
           IneffectuallyRaucousEffect8355409View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -411,7 +411,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View FierilyLeafedFunabout90527404View = findViewById(R.id.FierilyLeafedFunabout90527404View);
-          FierilyLeafedFunabout90527404View.setBackgroundColor(14988924);
+          FierilyLeafedFunabout90527404View.setBackgroundColor(0xFF000000 | 14988924);
           FierilyLeafedFunabout90527404View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -420,7 +420,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View CalculablyStoutJokiness43108244View = findViewById(R.id.CalculablyStoutJokiness43108244View);
-          CalculablyStoutJokiness43108244View.setBackgroundColor(8810705);
+          CalculablyStoutJokiness43108244View.setBackgroundColor(0xFF000000 | 8810705);
           CalculablyStoutJokiness43108244View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -429,7 +429,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View EmotivelyNondairyWashtub38337786View = findViewById(R.id.EmotivelyNondairyWashtub38337786View);
-          EmotivelyNondairyWashtub38337786View.setBackgroundColor(12644800);
+          EmotivelyNondairyWashtub38337786View.setBackgroundColor(0xFF000000 | 12644800);
           EmotivelyNondairyWashtub38337786View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -438,7 +438,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View DisappointedlyOrganizationalHydrotherapy76074752View = findViewById(R.id.DisappointedlyOrganizationalHydrotherapy76074752View);
-          DisappointedlyOrganizationalHydrotherapy76074752View.setBackgroundColor(8036913);
+          DisappointedlyOrganizationalHydrotherapy76074752View.setBackgroundColor(0xFF000000 | 8036913);
           DisappointedlyOrganizationalHydrotherapy76074752View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -447,7 +447,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View FremdlyWeightlessCotinga3833727View = findViewById(R.id.FremdlyWeightlessCotinga3833727View);
-          FremdlyWeightlessCotinga3833727View.setBackgroundColor(11180327);
+          FremdlyWeightlessCotinga3833727View.setBackgroundColor(0xFF000000 | 11180327);
           FremdlyWeightlessCotinga3833727View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -456,7 +456,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View BetweenwhilesSacrosciaticBanditti84438967View = findViewById(R.id.BetweenwhilesSacrosciaticBanditti84438967View);
-          BetweenwhilesSacrosciaticBanditti84438967View.setBackgroundColor(14909622);
+          BetweenwhilesSacrosciaticBanditti84438967View.setBackgroundColor(0xFF000000 | 14909622);
           BetweenwhilesSacrosciaticBanditti84438967View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -465,7 +465,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View AcidlyBiostratigraphicWhosit24002724View = findViewById(R.id.AcidlyBiostratigraphicWhosit24002724View);
-          AcidlyBiostratigraphicWhosit24002724View.setBackgroundColor(16388778);
+          AcidlyBiostratigraphicWhosit24002724View.setBackgroundColor(0xFF000000 | 16388778);
           AcidlyBiostratigraphicWhosit24002724View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -474,7 +474,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View MateriallyEphesianYabber45258585View = findViewById(R.id.MateriallyEphesianYabber45258585View);
-          MateriallyEphesianYabber45258585View.setBackgroundColor(1178309);
+          MateriallyEphesianYabber45258585View.setBackgroundColor(0xFF000000 | 1178309);
           MateriallyEphesianYabber45258585View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -483,7 +483,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View IndolentlyFancyGoopher49517909View = findViewById(R.id.IndolentlyFancyGoopher49517909View);
-          IndolentlyFancyGoopher49517909View.setBackgroundColor(16151242);
+          IndolentlyFancyGoopher49517909View.setBackgroundColor(0xFF000000 | 16151242);
           IndolentlyFancyGoopher49517909View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -492,7 +492,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View RetroactivelyInnermostAtrocity69661180View = findViewById(R.id.RetroactivelyInnermostAtrocity69661180View);
-          RetroactivelyInnermostAtrocity69661180View.setBackgroundColor(2515129);
+          RetroactivelyInnermostAtrocity69661180View.setBackgroundColor(0xFF000000 | 2515129);
           RetroactivelyInnermostAtrocity69661180View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -501,7 +501,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View HerefromPercipientBunco21147893View = findViewById(R.id.HerefromPercipientBunco21147893View);
-          HerefromPercipientBunco21147893View.setBackgroundColor(6914690);
+          HerefromPercipientBunco21147893View.setBackgroundColor(0xFF000000 | 6914690);
           HerefromPercipientBunco21147893View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -510,7 +510,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View UndisturbedlyZoogeographicalTatouay53129962View = findViewById(R.id.UndisturbedlyZoogeographicalTatouay53129962View);
-          UndisturbedlyZoogeographicalTatouay53129962View.setBackgroundColor(1403431);
+          UndisturbedlyZoogeographicalTatouay53129962View.setBackgroundColor(0xFF000000 | 1403431);
           UndisturbedlyZoogeographicalTatouay53129962View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -519,7 +519,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View SimultaneouslyLupinePeephole71362563View = findViewById(R.id.SimultaneouslyLupinePeephole71362563View);
-          SimultaneouslyLupinePeephole71362563View.setBackgroundColor(15895471);
+          SimultaneouslyLupinePeephole71362563View.setBackgroundColor(0xFF000000 | 15895471);
           SimultaneouslyLupinePeephole71362563View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -528,7 +528,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View AmusinglyBlowzedFruitcake99856746View = findViewById(R.id.AmusinglyBlowzedFruitcake99856746View);
-          AmusinglyBlowzedFruitcake99856746View.setBackgroundColor(14654695);
+          AmusinglyBlowzedFruitcake99856746View.setBackgroundColor(0xFF000000 | 14654695);
           AmusinglyBlowzedFruitcake99856746View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -537,7 +537,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View VicariouslySpongyIsogamete14008070View = findViewById(R.id.VicariouslySpongyIsogamete14008070View);
-          VicariouslySpongyIsogamete14008070View.setBackgroundColor(6579049);
+          VicariouslySpongyIsogamete14008070View.setBackgroundColor(0xFF000000 | 6579049);
           VicariouslySpongyIsogamete14008070View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -546,7 +546,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View SwithUnmarredPeriodontology14217392View = findViewById(R.id.SwithUnmarredPeriodontology14217392View);
-          SwithUnmarredPeriodontology14217392View.setBackgroundColor(6400100);
+          SwithUnmarredPeriodontology14217392View.setBackgroundColor(0xFF000000 | 6400100);
           SwithUnmarredPeriodontology14217392View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -555,7 +555,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View ComparablyPlicateChimera58375098View = findViewById(R.id.ComparablyPlicateChimera58375098View);
-          ComparablyPlicateChimera58375098View.setBackgroundColor(12702625);
+          ComparablyPlicateChimera58375098View.setBackgroundColor(0xFF000000 | 12702625);
           ComparablyPlicateChimera58375098View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -564,7 +564,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View StifflyVicissitudinousMirth17829399View = findViewById(R.id.StifflyVicissitudinousMirth17829399View);
-          StifflyVicissitudinousMirth17829399View.setBackgroundColor(7249786);
+          StifflyVicissitudinousMirth17829399View.setBackgroundColor(0xFF000000 | 7249786);
           StifflyVicissitudinousMirth17829399View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -573,7 +573,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View MuddilyPreglacialMetascope84810999View = findViewById(R.id.MuddilyPreglacialMetascope84810999View);
-          MuddilyPreglacialMetascope84810999View.setBackgroundColor(12359719);
+          MuddilyPreglacialMetascope84810999View.setBackgroundColor(0xFF000000 | 12359719);
           MuddilyPreglacialMetascope84810999View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -582,7 +582,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View InjuriouslyThirtyfoldPapermaker72356059View = findViewById(R.id.InjuriouslyThirtyfoldPapermaker72356059View);
-          InjuriouslyThirtyfoldPapermaker72356059View.setBackgroundColor(1662995);
+          InjuriouslyThirtyfoldPapermaker72356059View.setBackgroundColor(0xFF000000 | 1662995);
           InjuriouslyThirtyfoldPapermaker72356059View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -591,7 +591,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View KissablyAcalycinousDistance99890790View = findViewById(R.id.KissablyAcalycinousDistance99890790View);
-          KissablyAcalycinousDistance99890790View.setBackgroundColor(7784800);
+          KissablyAcalycinousDistance99890790View.setBackgroundColor(0xFF000000 | 7784800);
           KissablyAcalycinousDistance99890790View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -600,7 +600,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View EvangelisticallyDoggishQueening97762405View = findViewById(R.id.EvangelisticallyDoggishQueening97762405View);
-          EvangelisticallyDoggishQueening97762405View.setBackgroundColor(12053327);
+          EvangelisticallyDoggishQueening97762405View.setBackgroundColor(0xFF000000 | 12053327);
           EvangelisticallyDoggishQueening97762405View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -609,7 +609,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View WarpwiseContagiousChott50246850View = findViewById(R.id.WarpwiseContagiousChott50246850View);
-          WarpwiseContagiousChott50246850View.setBackgroundColor(12183869);
+          WarpwiseContagiousChott50246850View.setBackgroundColor(0xFF000000 | 12183869);
           WarpwiseContagiousChott50246850View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -618,7 +618,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View SleepilyAtavicBedquilt83863351View = findViewById(R.id.SleepilyAtavicBedquilt83863351View);
-          SleepilyAtavicBedquilt83863351View.setBackgroundColor(9455936);
+          SleepilyAtavicBedquilt83863351View.setBackgroundColor(0xFF000000 | 9455936);
           SleepilyAtavicBedquilt83863351View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -627,7 +627,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View SensuouslyThwartwiseChowder10888804View = findViewById(R.id.SensuouslyThwartwiseChowder10888804View);
-          SensuouslyThwartwiseChowder10888804View.setBackgroundColor(12969027);
+          SensuouslyThwartwiseChowder10888804View.setBackgroundColor(0xFF000000 | 12969027);
           SensuouslyThwartwiseChowder10888804View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -636,7 +636,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View WhitelyDowntrodDestructor59962599View = findViewById(R.id.WhitelyDowntrodDestructor59962599View);
-          WhitelyDowntrodDestructor59962599View.setBackgroundColor(7455410);
+          WhitelyDowntrodDestructor59962599View.setBackgroundColor(0xFF000000 | 7455410);
           WhitelyDowntrodDestructor59962599View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -645,7 +645,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View SententiouslyComprehensiveSaponification71770212View = findViewById(R.id.SententiouslyComprehensiveSaponification71770212View);
-          SententiouslyComprehensiveSaponification71770212View.setBackgroundColor(6733408);
+          SententiouslyComprehensiveSaponification71770212View.setBackgroundColor(0xFF000000 | 6733408);
           SententiouslyComprehensiveSaponification71770212View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -654,7 +654,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View AtripUnnumberedBull8940356View = findViewById(R.id.AtripUnnumberedBull8940356View);
-          AtripUnnumberedBull8940356View.setBackgroundColor(5297081);
+          AtripUnnumberedBull8940356View.setBackgroundColor(0xFF000000 | 5297081);
           AtripUnnumberedBull8940356View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -663,7 +663,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View EpicallyTelephonicProtopectin56252846View = findViewById(R.id.EpicallyTelephonicProtopectin56252846View);
-          EpicallyTelephonicProtopectin56252846View.setBackgroundColor(10280288);
+          EpicallyTelephonicProtopectin56252846View.setBackgroundColor(0xFF000000 | 10280288);
           EpicallyTelephonicProtopectin56252846View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -672,7 +672,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View AdvisablyLightsomeNecropolis92824171View = findViewById(R.id.AdvisablyLightsomeNecropolis92824171View);
-          AdvisablyLightsomeNecropolis92824171View.setBackgroundColor(5665013);
+          AdvisablyLightsomeNecropolis92824171View.setBackgroundColor(0xFF000000 | 5665013);
           AdvisablyLightsomeNecropolis92824171View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -681,7 +681,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View IllusivelyRetiformScintiscanning49563710View = findViewById(R.id.IllusivelyRetiformScintiscanning49563710View);
-          IllusivelyRetiformScintiscanning49563710View.setBackgroundColor(3661650);
+          IllusivelyRetiformScintiscanning49563710View.setBackgroundColor(0xFF000000 | 3661650);
           IllusivelyRetiformScintiscanning49563710View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -690,7 +690,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View NattilyRiverlySemiuncial33260825View = findViewById(R.id.NattilyRiverlySemiuncial33260825View);
-          NattilyRiverlySemiuncial33260825View.setBackgroundColor(3458878);
+          NattilyRiverlySemiuncial33260825View.setBackgroundColor(0xFF000000 | 3458878);
           NattilyRiverlySemiuncial33260825View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -699,7 +699,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View UniquelyInventiveFugio91415215View = findViewById(R.id.UniquelyInventiveFugio91415215View);
-          UniquelyInventiveFugio91415215View.setBackgroundColor(7792731);
+          UniquelyInventiveFugio91415215View.setBackgroundColor(0xFF000000 | 7792731);
           UniquelyInventiveFugio91415215View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -708,7 +708,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View DecidedlyCalvarialAprism31529178View = findViewById(R.id.DecidedlyCalvarialAprism31529178View);
-          DecidedlyCalvarialAprism31529178View.setBackgroundColor(12404991);
+          DecidedlyCalvarialAprism31529178View.setBackgroundColor(0xFF000000 | 12404991);
           DecidedlyCalvarialAprism31529178View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -717,7 +717,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View TrustilyElegantIrl57698380View = findViewById(R.id.TrustilyElegantIrl57698380View);
-          TrustilyElegantIrl57698380View.setBackgroundColor(12369970);
+          TrustilyElegantIrl57698380View.setBackgroundColor(0xFF000000 | 12369970);
           TrustilyElegantIrl57698380View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -726,7 +726,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View CannilyShapeableAmir27888530View = findViewById(R.id.CannilyShapeableAmir27888530View);
-          CannilyShapeableAmir27888530View.setBackgroundColor(1996878);
+          CannilyShapeableAmir27888530View.setBackgroundColor(0xFF000000 | 1996878);
           CannilyShapeableAmir27888530View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -735,7 +735,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View CatachresticallyCopulativeDulia2499872View = findViewById(R.id.CatachresticallyCopulativeDulia2499872View);
-          CatachresticallyCopulativeDulia2499872View.setBackgroundColor(8905546);
+          CatachresticallyCopulativeDulia2499872View.setBackgroundColor(0xFF000000 | 8905546);
           CatachresticallyCopulativeDulia2499872View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -744,7 +744,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View PhantomlikeEpinasticCube61850312View = findViewById(R.id.PhantomlikeEpinasticCube61850312View);
-          PhantomlikeEpinasticCube61850312View.setBackgroundColor(14382717);
+          PhantomlikeEpinasticCube61850312View.setBackgroundColor(0xFF000000 | 14382717);
           PhantomlikeEpinasticCube61850312View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -753,7 +753,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View GawkilyUnlonelyInexpectancy57453495View = findViewById(R.id.GawkilyUnlonelyInexpectancy57453495View);
-          GawkilyUnlonelyInexpectancy57453495View.setBackgroundColor(7653494);
+          GawkilyUnlonelyInexpectancy57453495View.setBackgroundColor(0xFF000000 | 7653494);
           GawkilyUnlonelyInexpectancy57453495View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -762,7 +762,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View CanonicallyElectrophilicBushing67375697View = findViewById(R.id.CanonicallyElectrophilicBushing67375697View);
-          CanonicallyElectrophilicBushing67375697View.setBackgroundColor(3174016);
+          CanonicallyElectrophilicBushing67375697View.setBackgroundColor(0xFF000000 | 3174016);
           CanonicallyElectrophilicBushing67375697View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -771,7 +771,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View DemonologicallyHypnoidMisventure94665544View = findViewById(R.id.DemonologicallyHypnoidMisventure94665544View);
-          DemonologicallyHypnoidMisventure94665544View.setBackgroundColor(14164079);
+          DemonologicallyHypnoidMisventure94665544View.setBackgroundColor(0xFF000000 | 14164079);
           DemonologicallyHypnoidMisventure94665544View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -780,7 +780,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View AccusinglyHenpeckedHula53937182View = findViewById(R.id.AccusinglyHenpeckedHula53937182View);
-          AccusinglyHenpeckedHula53937182View.setBackgroundColor(6632248);
+          AccusinglyHenpeckedHula53937182View.setBackgroundColor(0xFF000000 | 6632248);
           AccusinglyHenpeckedHula53937182View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -789,7 +789,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View WoefullyUnwinkingPhonotypy89658006View = findViewById(R.id.WoefullyUnwinkingPhonotypy89658006View);
-          WoefullyUnwinkingPhonotypy89658006View.setBackgroundColor(11796155);
+          WoefullyUnwinkingPhonotypy89658006View.setBackgroundColor(0xFF000000 | 11796155);
           WoefullyUnwinkingPhonotypy89658006View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -798,7 +798,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View LudicrouslyWeensyAlta56873088View = findViewById(R.id.LudicrouslyWeensyAlta56873088View);
-          LudicrouslyWeensyAlta56873088View.setBackgroundColor(2930102);
+          LudicrouslyWeensyAlta56873088View.setBackgroundColor(0xFF000000 | 2930102);
           LudicrouslyWeensyAlta56873088View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -807,7 +807,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View DeliverlyArchimedeanParapraxis41854909View = findViewById(R.id.DeliverlyArchimedeanParapraxis41854909View);
-          DeliverlyArchimedeanParapraxis41854909View.setBackgroundColor(15614831);
+          DeliverlyArchimedeanParapraxis41854909View.setBackgroundColor(0xFF000000 | 15614831);
           DeliverlyArchimedeanParapraxis41854909View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -816,7 +816,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View NorthwardsMucronateCollop6722948View = findViewById(R.id.NorthwardsMucronateCollop6722948View);
-          NorthwardsMucronateCollop6722948View.setBackgroundColor(8005270);
+          NorthwardsMucronateCollop6722948View.setBackgroundColor(0xFF000000 | 8005270);
           NorthwardsMucronateCollop6722948View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -825,7 +825,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View InsuperablyRatiocinativeHogback80709750View = findViewById(R.id.InsuperablyRatiocinativeHogback80709750View);
-          InsuperablyRatiocinativeHogback80709750View.setBackgroundColor(9005368);
+          InsuperablyRatiocinativeHogback80709750View.setBackgroundColor(0xFF000000 | 9005368);
           InsuperablyRatiocinativeHogback80709750View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -834,7 +834,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View CharminglyUnbornFoppery46821177View = findViewById(R.id.CharminglyUnbornFoppery46821177View);
-          CharminglyUnbornFoppery46821177View.setBackgroundColor(10955753);
+          CharminglyUnbornFoppery46821177View.setBackgroundColor(0xFF000000 | 10955753);
           CharminglyUnbornFoppery46821177View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -843,7 +843,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View JudiciallyVenalShred6693822View = findViewById(R.id.JudiciallyVenalShred6693822View);
-          JudiciallyVenalShred6693822View.setBackgroundColor(16149580);
+          JudiciallyVenalShred6693822View.setBackgroundColor(0xFF000000 | 16149580);
           JudiciallyVenalShred6693822View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -852,7 +852,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View DefectivelySinusoidalVysotskite22664463View = findViewById(R.id.DefectivelySinusoidalVysotskite22664463View);
-          DefectivelySinusoidalVysotskite22664463View.setBackgroundColor(6135831);
+          DefectivelySinusoidalVysotskite22664463View.setBackgroundColor(0xFF000000 | 6135831);
           DefectivelySinusoidalVysotskite22664463View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -861,7 +861,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View DoubtlessFiftyfoldBellflower50633623View = findViewById(R.id.DoubtlessFiftyfoldBellflower50633623View);
-          DoubtlessFiftyfoldBellflower50633623View.setBackgroundColor(15835090);
+          DoubtlessFiftyfoldBellflower50633623View.setBackgroundColor(0xFF000000 | 15835090);
           DoubtlessFiftyfoldBellflower50633623View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -870,7 +870,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View ComfilyAuroreanOhmage19193875View = findViewById(R.id.ComfilyAuroreanOhmage19193875View);
-          ComfilyAuroreanOhmage19193875View.setBackgroundColor(13430903);
+          ComfilyAuroreanOhmage19193875View.setBackgroundColor(0xFF000000 | 13430903);
           ComfilyAuroreanOhmage19193875View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -879,7 +879,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View RobustlyOrthogradeNereid80328275View = findViewById(R.id.RobustlyOrthogradeNereid80328275View);
-          RobustlyOrthogradeNereid80328275View.setBackgroundColor(4032941);
+          RobustlyOrthogradeNereid80328275View.setBackgroundColor(0xFF000000 | 4032941);
           RobustlyOrthogradeNereid80328275View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -888,7 +888,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View InaudiblyPostposeEtui56624916View = findViewById(R.id.InaudiblyPostposeEtui56624916View);
-          InaudiblyPostposeEtui56624916View.setBackgroundColor(2883413);
+          InaudiblyPostposeEtui56624916View.setBackgroundColor(0xFF000000 | 2883413);
           InaudiblyPostposeEtui56624916View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -897,7 +897,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View FalliblyPiteousLeftist66954187View = findViewById(R.id.FalliblyPiteousLeftist66954187View);
-          FalliblyPiteousLeftist66954187View.setBackgroundColor(16326835);
+          FalliblyPiteousLeftist66954187View.setBackgroundColor(0xFF000000 | 16326835);
           FalliblyPiteousLeftist66954187View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -906,7 +906,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View AperiodicallyWhorlyLunula2856384View = findViewById(R.id.AperiodicallyWhorlyLunula2856384View);
-          AperiodicallyWhorlyLunula2856384View.setBackgroundColor(5343126);
+          AperiodicallyWhorlyLunula2856384View.setBackgroundColor(0xFF000000 | 5343126);
           AperiodicallyWhorlyLunula2856384View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -915,7 +915,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View TremblinglyStellularSonicguide26021268View = findViewById(R.id.TremblinglyStellularSonicguide26021268View);
-          TremblinglyStellularSonicguide26021268View.setBackgroundColor(13389945);
+          TremblinglyStellularSonicguide26021268View.setBackgroundColor(0xFF000000 | 13389945);
           TremblinglyStellularSonicguide26021268View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -924,7 +924,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View WhereafterCacodorousLupulone3583598View = findViewById(R.id.WhereafterCacodorousLupulone3583598View);
-          WhereafterCacodorousLupulone3583598View.setBackgroundColor(13412936);
+          WhereafterCacodorousLupulone3583598View.setBackgroundColor(0xFF000000 | 13412936);
           WhereafterCacodorousLupulone3583598View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -933,7 +933,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View DenselyBarrableAnalgesia46390217View = findViewById(R.id.DenselyBarrableAnalgesia46390217View);
-          DenselyBarrableAnalgesia46390217View.setBackgroundColor(10470311);
+          DenselyBarrableAnalgesia46390217View.setBackgroundColor(0xFF000000 | 10470311);
           DenselyBarrableAnalgesia46390217View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -942,7 +942,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View EquablyUnanswerableGerbera29721274View = findViewById(R.id.EquablyUnanswerableGerbera29721274View);
-          EquablyUnanswerableGerbera29721274View.setBackgroundColor(8743076);
+          EquablyUnanswerableGerbera29721274View.setBackgroundColor(0xFF000000 | 8743076);
           EquablyUnanswerableGerbera29721274View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -951,7 +951,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View ArrhythmicallyAntiscorbuticSprayer79316236View = findViewById(R.id.ArrhythmicallyAntiscorbuticSprayer79316236View);
-          ArrhythmicallyAntiscorbuticSprayer79316236View.setBackgroundColor(1076821);
+          ArrhythmicallyAntiscorbuticSprayer79316236View.setBackgroundColor(0xFF000000 | 1076821);
           ArrhythmicallyAntiscorbuticSprayer79316236View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -960,7 +960,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View DevilishlyDifferentiableAlfred39378592View = findViewById(R.id.DevilishlyDifferentiableAlfred39378592View);
-          DevilishlyDifferentiableAlfred39378592View.setBackgroundColor(16032589);
+          DevilishlyDifferentiableAlfred39378592View.setBackgroundColor(0xFF000000 | 16032589);
           DevilishlyDifferentiableAlfred39378592View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -969,7 +969,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View TumidlyWantingDrinkery3687581View = findViewById(R.id.TumidlyWantingDrinkery3687581View);
-          TumidlyWantingDrinkery3687581View.setBackgroundColor(3528920);
+          TumidlyWantingDrinkery3687581View.setBackgroundColor(0xFF000000 | 3528920);
           TumidlyWantingDrinkery3687581View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -978,7 +978,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View TownwardsDizzyingSclereid95481879View = findViewById(R.id.TownwardsDizzyingSclereid95481879View);
-          TownwardsDizzyingSclereid95481879View.setBackgroundColor(14924026);
+          TownwardsDizzyingSclereid95481879View.setBackgroundColor(0xFF000000 | 14924026);
           TownwardsDizzyingSclereid95481879View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -987,7 +987,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View ScarcelyAbsorptiveCabriole16943345View = findViewById(R.id.ScarcelyAbsorptiveCabriole16943345View);
-          ScarcelyAbsorptiveCabriole16943345View.setBackgroundColor(7812900);
+          ScarcelyAbsorptiveCabriole16943345View.setBackgroundColor(0xFF000000 | 7812900);
           ScarcelyAbsorptiveCabriole16943345View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -996,7 +996,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View FrontlesslyUneasyEmery100312883View = findViewById(R.id.FrontlesslyUneasyEmery100312883View);
-          FrontlesslyUneasyEmery100312883View.setBackgroundColor(6328190);
+          FrontlesslyUneasyEmery100312883View.setBackgroundColor(0xFF000000 | 6328190);
           FrontlesslyUneasyEmery100312883View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1005,7 +1005,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View AfarParamagneticWarhead7341217View = findViewById(R.id.AfarParamagneticWarhead7341217View);
-          AfarParamagneticWarhead7341217View.setBackgroundColor(12412119);
+          AfarParamagneticWarhead7341217View.setBackgroundColor(0xFF000000 | 12412119);
           AfarParamagneticWarhead7341217View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1014,7 +1014,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View DuteouslyLamiaceousCimeliarch99856791View = findViewById(R.id.DuteouslyLamiaceousCimeliarch99856791View);
-          DuteouslyLamiaceousCimeliarch99856791View.setBackgroundColor(16446016);
+          DuteouslyLamiaceousCimeliarch99856791View.setBackgroundColor(0xFF000000 | 16446016);
           DuteouslyLamiaceousCimeliarch99856791View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1023,7 +1023,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           });
           
           View EllipticallyPolydrugTile71350724View = findViewById(R.id.EllipticallyPolydrugTile71350724View);
-          EllipticallyPolydrugTile71350724View.setBackgroundColor(10596714);
+          EllipticallyPolydrugTile71350724View.setBackgroundColor(0xFF000000 | 10596714);
           EllipticallyPolydrugTile71350724View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1034,7 +1034,7 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           // Last view handled here. A view added to the layout later gets no colour and no
           // listener unless a block for it is added to this method.
           View ModeratelyUncircumcisedHypoptyalism57752454View = findViewById(R.id.ModeratelyUncircumcisedHypoptyalism57752454View);
-          ModeratelyUncircumcisedHypoptyalism57752454View.setBackgroundColor(13159908);
+          ModeratelyUncircumcisedHypoptyalism57752454View.setBackgroundColor(0xFF000000 | 13159908);
           ModeratelyUncircumcisedHypoptyalism57752454View.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {

@@ -53,7 +53,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
            // transparent. The same holds for every colour value in this method, since each is
            // below 16777216. Any colour that needs to show must carry a non-zero alpha byte, such
            // as 0xFF in the top byte.
-           view.setBackgroundColor(1811708);
+           view.setBackgroundColor(0xFF000000 | 1811708);
            // Each anonymous listener holds a reference to this activity, because it is created in
            // an instance method. It keeps the activity reachable for as long as the view keeps the
            // listener. Setting a new listener replaces any earlier one on the same view.
@@ -69,7 +69,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
            // This follows the same lookup, colour and listener steps as the first view. A missing
            // id here stops binding for this view and for every view after it.
            view= findViewById(R.id.MenacinglyAntilleanEll92599465View);
-           view.setBackgroundColor(6719430);
+           view.setBackgroundColor(0xFF000000 | 6719430);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -78,7 +78,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.DerogatorilyPatyAlipterion62541906View);
-           view.setBackgroundColor(8204838);
+           view.setBackgroundColor(0xFF000000 | 8204838);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -87,7 +87,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.WonderfullySuccursalSupper58990440View);
-           view.setBackgroundColor(4436420);
+           view.setBackgroundColor(0xFF000000 | 4436420);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -96,7 +96,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.WistfullyMauretanianOliguria100707805View);
-           view.setBackgroundColor(3497133);
+           view.setBackgroundColor(0xFF000000 | 3497133);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -105,7 +105,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.ThithertoLepidopterousPhosphotransferase94134500View);
-           view.setBackgroundColor(9802790);
+           view.setBackgroundColor(0xFF000000 | 9802790);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -114,7 +114,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.YouthfullyExpositiveFoxhunter55544176View);
-           view.setBackgroundColor(11214270);
+           view.setBackgroundColor(0xFF000000 | 11214270);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -123,7 +123,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.SlapdabFecaloidKitchenmaid93357968View);
-           view.setBackgroundColor(6333126);
+           view.setBackgroundColor(0xFF000000 | 6333126);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -132,7 +132,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.DetestablyOldenPossibility57453147View);
-           view.setBackgroundColor(1572042);
+           view.setBackgroundColor(0xFF000000 | 1572042);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -141,7 +141,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.DoggedlyGenteelMoustachio86635924View);
-           view.setBackgroundColor(6608887);
+           view.setBackgroundColor(0xFF000000 | 6608887);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -150,7 +150,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.NinthlyMangeyLavation71013560View);
-           view.setBackgroundColor(9526676);
+           view.setBackgroundColor(0xFF000000 | 9526676);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -159,7 +159,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.GorgeouslySonableAssassinator88234599View);
-           view.setBackgroundColor(10212174);
+           view.setBackgroundColor(0xFF000000 | 10212174);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -168,7 +168,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.SurlilyUnknowableJumbie37965406View);
-           view.setBackgroundColor(12960158);
+           view.setBackgroundColor(0xFF000000 | 12960158);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -177,7 +177,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.UntiringlyDinoceratanSubmetacentric19985140View);
-           view.setBackgroundColor(4456191);
+           view.setBackgroundColor(0xFF000000 | 4456191);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -186,7 +186,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.AssertedlyNonaddictingPenwiper73274780View);
-           view.setBackgroundColor(9642409);
+           view.setBackgroundColor(0xFF000000 | 9642409);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -195,7 +195,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.UsefullyUncreditedCanna43036950View);
-           view.setBackgroundColor(13834921);
+           view.setBackgroundColor(0xFF000000 | 13834921);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -204,7 +204,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.AffirmablyFungicidalMatthias56641875View);
-           view.setBackgroundColor(10639420);
+           view.setBackgroundColor(0xFF000000 | 10639420);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -213,7 +213,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.PerishinglyMenispermaceousAnanias99396749View);
-           view.setBackgroundColor(4925293);
+           view.setBackgroundColor(0xFF000000 | 4925293);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -222,7 +222,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.LuckilyBilobedGenius1966474View);
-           view.setBackgroundColor(7392618);
+           view.setBackgroundColor(0xFF000000 | 7392618);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -231,7 +231,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.DisturbinglyYtterbousLecithality47541874View);
-           view.setBackgroundColor(14042664);
+           view.setBackgroundColor(0xFF000000 | 14042664);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -240,7 +240,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.AnonymouslyDreamlessOlibanum60354683View);
-           view.setBackgroundColor(11246229);
+           view.setBackgroundColor(0xFF000000 | 11246229);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -249,7 +249,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.ErstAssociatedDisulfate62461107View);
-           view.setBackgroundColor(13074937);
+           view.setBackgroundColor(0xFF000000 | 13074937);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -258,7 +258,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.FavorablyCurvousEmbezzlement34684372View);
-           view.setBackgroundColor(4809757);
+           view.setBackgroundColor(0xFF000000 | 4809757);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -267,7 +267,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.InextensoHydroxyAvitrice3334410View);
-           view.setBackgroundColor(1958794);
+           view.setBackgroundColor(0xFF000000 | 1958794);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -276,7 +276,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.AmplyFootyBitmap38897936View);
-           view.setBackgroundColor(7237430);
+           view.setBackgroundColor(0xFF000000 | 7237430);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -285,7 +285,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.IncorrectlyRinforzandoGearwheel98378237View);
-           view.setBackgroundColor(11977358);
+           view.setBackgroundColor(0xFF000000 | 11977358);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -294,7 +294,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.BlanklyPlasticatedDendron65567367View);
-           view.setBackgroundColor(12777383);
+           view.setBackgroundColor(0xFF000000 | 12777383);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -303,7 +303,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.EquitablyUnappalledShoreline75915449View);
-           view.setBackgroundColor(11251436);
+           view.setBackgroundColor(0xFF000000 | 11251436);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -312,7 +312,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.GenerallyTelocentricImpecuniosity94370291View);
-           view.setBackgroundColor(1765723);
+           view.setBackgroundColor(0xFF000000 | 1765723);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -321,7 +321,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.VexedlySpiralFrilling60924495View);
-           view.setBackgroundColor(5336287);
+           view.setBackgroundColor(0xFF000000 | 5336287);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -330,7 +330,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.HarmonicallyDamageableKirschwasser60414771View);
-           view.setBackgroundColor(6268075);
+           view.setBackgroundColor(0xFF000000 | 6268075);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -339,7 +339,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.IrksomelyFattyGasogene36153770View);
-           view.setBackgroundColor(14240486);
+           view.setBackgroundColor(0xFF000000 | 14240486);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -348,7 +348,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.ContinuouslySpookyCompunction45969993View);
-           view.setBackgroundColor(11371602);
+           view.setBackgroundColor(0xFF000000 | 11371602);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -357,7 +357,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.DirefullyIslamicIce88584914View);
-           view.setBackgroundColor(2503999);
+           view.setBackgroundColor(0xFF000000 | 2503999);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -366,7 +366,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.DecimallyAbridgableMazhabi38217354View);
-           view.setBackgroundColor(4201042);
+           view.setBackgroundColor(0xFF000000 | 4201042);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -375,7 +375,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.LyinglyHomekeepingGiddyhead2853635View);
-           view.setBackgroundColor(11101512);
+           view.setBackgroundColor(0xFF000000 | 11101512);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -384,7 +384,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.PossiblyArticularSecutor29371913View);
-           view.setBackgroundColor(15915735);
+           view.setBackgroundColor(0xFF000000 | 15915735);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -393,7 +393,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.RemotelyFiliformSurgeon24445627View);
-           view.setBackgroundColor(10668120);
+           view.setBackgroundColor(0xFF000000 | 10668120);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -402,7 +402,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.IrrepressiblyAnurousFatso84870338View);
-           view.setBackgroundColor(13129670);
+           view.setBackgroundColor(0xFF000000 | 13129670);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -411,7 +411,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.SlanderouslyEpithelioidPiperin37558254View);
-           view.setBackgroundColor(14495850);
+           view.setBackgroundColor(0xFF000000 | 14495850);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -420,7 +420,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.UncommonlyClearPanel50561394View);
-           view.setBackgroundColor(10270156);
+           view.setBackgroundColor(0xFF000000 | 10270156);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -429,7 +429,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.EveryhowIngravescentMzungu36259775View);
-           view.setBackgroundColor(11176776);
+           view.setBackgroundColor(0xFF000000 | 11176776);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -438,7 +438,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.InsteadScyphatePicnicker16000329View);
-           view.setBackgroundColor(4751329);
+           view.setBackgroundColor(0xFF000000 | 4751329);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -447,7 +447,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.VeritablySatiableNucleonics54212148View);
-           view.setBackgroundColor(7335397);
+           view.setBackgroundColor(0xFF000000 | 7335397);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -456,7 +456,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.AdverbiallyTransferrableTelegu61631662View);
-           view.setBackgroundColor(5361588);
+           view.setBackgroundColor(0xFF000000 | 5361588);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -465,7 +465,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.TakinglyTearfulVolleyfire71251330View);
-           view.setBackgroundColor(5223073);
+           view.setBackgroundColor(0xFF000000 | 5223073);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -474,7 +474,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.DistortedlyShirtyLoveliness87622846View);
-           view.setBackgroundColor(12307765);
+           view.setBackgroundColor(0xFF000000 | 12307765);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -483,7 +483,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.SkillfullyUnsatisfactoryCalinago14157858View);
-           view.setBackgroundColor(2518895);
+           view.setBackgroundColor(0xFF000000 | 2518895);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -492,7 +492,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.SynopticallyAwkwardMuso53460389View);
-           view.setBackgroundColor(3205106);
+           view.setBackgroundColor(0xFF000000 | 3205106);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -501,7 +501,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.ReverentiallyPurposiveTiglon82818540View);
-           view.setBackgroundColor(8054968);
+           view.setBackgroundColor(0xFF000000 | 8054968);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -510,7 +510,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.TelevisionwisePretubercularHornworm96598725View);
-           view.setBackgroundColor(7637012);
+           view.setBackgroundColor(0xFF000000 | 7637012);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -519,7 +519,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.ExpectantlyGropingPavior53516396View);
-           view.setBackgroundColor(12747581);
+           view.setBackgroundColor(0xFF000000 | 12747581);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -528,7 +528,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.AxiallyObpyriformSilicone98252978View);
-           view.setBackgroundColor(9022707);
+           view.setBackgroundColor(0xFF000000 | 9022707);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -537,7 +537,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.SectionallyUnitiveAchates95887304View);
-           view.setBackgroundColor(12299422);
+           view.setBackgroundColor(0xFF000000 | 12299422);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -546,7 +546,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.BrokenlyUnmixableMonitorship49405545View);
-           view.setBackgroundColor(7773385);
+           view.setBackgroundColor(0xFF000000 | 7773385);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -555,7 +555,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.ObjectivelyHerodianCreolization11769476View);
-           view.setBackgroundColor(16446242);
+           view.setBackgroundColor(0xFF000000 | 16446242);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -564,7 +564,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.YeahHizenSivan52066362View);
-           view.setBackgroundColor(4888702);
+           view.setBackgroundColor(0xFF000000 | 4888702);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -573,7 +573,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.SuperficiallyOverseaCoast45571677View);
-           view.setBackgroundColor(9083468);
+           view.setBackgroundColor(0xFF000000 | 9083468);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -582,7 +582,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.MartiallyIneffableAuditor9993753View);
-           view.setBackgroundColor(16215698);
+           view.setBackgroundColor(0xFF000000 | 16215698);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -591,7 +591,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.NominallyArchimedeanScotia57493773View);
-           view.setBackgroundColor(11134460);
+           view.setBackgroundColor(0xFF000000 | 11134460);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -602,7 +602,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
             // This has the same steps as its neighbours. Only the indentation differs, and it has
             // no effect on behaviour.
             view= findViewById(R.id.AborallyTransmuralDimethylcarbinol90251363View);
-            view.setBackgroundColor(9321817);
+            view.setBackgroundColor(0xFF000000 | 9321817);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -611,7 +611,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                 }
             });
            view= findViewById(R.id.AcrimoniouslyNiceAttritus26465437View);
-           view.setBackgroundColor(15700922);
+           view.setBackgroundColor(0xFF000000 | 15700922);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -620,7 +620,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.QuaquversallyDevoutNumlock75928568View);
-           view.setBackgroundColor(11348574);
+           view.setBackgroundColor(0xFF000000 | 11348574);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -629,7 +629,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.IncreasinglyOafishSpherulite4487709View);
-           view.setBackgroundColor(12795202);
+           view.setBackgroundColor(0xFF000000 | 12795202);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -638,7 +638,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.SomberlyVigorosoMydriatic55033639View);
-           view.setBackgroundColor(1952915);
+           view.setBackgroundColor(0xFF000000 | 1952915);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -647,7 +647,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
                }
            });
            view= findViewById(R.id.GreylyUnstatutableHiker13890044View);
-           view.setBackgroundColor(13075356);
+           view.setBackgroundColor(0xFF000000 | 13075356);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -658,7 +658,7 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
            // This is the last binding. If any earlier id is missing from the layout, execution
            // never reaches this point.
            view= findViewById(R.id.WheretoCerebroidOx27371367View);
-           view.setBackgroundColor(3439671);
+           view.setBackgroundColor(0xFF000000 | 3439671);
            view.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {

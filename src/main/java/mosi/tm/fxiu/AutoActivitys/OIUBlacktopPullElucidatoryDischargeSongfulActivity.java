@@ -77,7 +77,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
             // is 0 and this background draws fully transparent. The red, green and blue bytes only
             // show once the top byte is nonzero. Every color in this method is below 0x01000000
             // (16777216), so the same holds for all of them.
-            view.setBackgroundColor(12873495);
+            view.setBackgroundColor(0xFF000000 | 12873495);
             // Setting a click listener also makes the view clickable if it was not already. A view
             // the layout left non-clickable will start taking taps from here on.
             view.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.ImpellinglyConfederalTerrorist27555895View);
 
-            view.setBackgroundColor(11643442);
+            view.setBackgroundColor(0xFF000000 | 11643442);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -105,7 +105,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.PickapackVacantExclusivist29846556View);
 
-            view.setBackgroundColor(1210926);
+            view.setBackgroundColor(0xFF000000 | 1210926);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -117,7 +117,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.IneptlyHumiliatoryCorrigibility33275928View);
 
-            view.setBackgroundColor(7158419);
+            view.setBackgroundColor(0xFF000000 | 7158419);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -129,7 +129,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.FifteenthlyPinnatisectElsan61792987View);
 
-            view.setBackgroundColor(4105786);
+            view.setBackgroundColor(0xFF000000 | 4105786);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -141,7 +141,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.InactivelyPresentiveDirecttissima15655624View);
 
-            view.setBackgroundColor(4776184);
+            view.setBackgroundColor(0xFF000000 | 4776184);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -153,7 +153,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.DullyUnderglazeInteraction83165297View);
 
-            view.setBackgroundColor(13320091);
+            view.setBackgroundColor(0xFF000000 | 13320091);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -165,7 +165,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.DocumentarilyEuphuisticalDopester50380619View);
 
-            view.setBackgroundColor(8236366);
+            view.setBackgroundColor(0xFF000000 | 8236366);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -177,7 +177,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.UnsatisfactorilyHomicidalEthnos18347918View);
 
-            view.setBackgroundColor(13141468);
+            view.setBackgroundColor(0xFF000000 | 13141468);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -189,7 +189,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.LustilyTonelessKanone15319916View);
 
-            view.setBackgroundColor(4415867);
+            view.setBackgroundColor(0xFF000000 | 4415867);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -201,7 +201,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.JimplyTriedMisbeliever43337164View);
 
-            view.setBackgroundColor(15752500);
+            view.setBackgroundColor(0xFF000000 | 15752500);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -213,7 +213,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.PushilyAmbiguousSifaka5980352View);
 
-            view.setBackgroundColor(3641180);
+            view.setBackgroundColor(0xFF000000 | 3641180);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -225,7 +225,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.FelicitouslyNervousOcr92485705View);
 
-            view.setBackgroundColor(15063448);
+            view.setBackgroundColor(0xFF000000 | 15063448);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -237,7 +237,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.RompinglyVictoriousNeolite97124591View);
 
-            view.setBackgroundColor(9195877);
+            view.setBackgroundColor(0xFF000000 | 9195877);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -249,7 +249,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.KnowinglyGalenoidLionship1321844View);
 
-            view.setBackgroundColor(6900894);
+            view.setBackgroundColor(0xFF000000 | 6900894);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -261,7 +261,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.AlsoFoamlessAphasiology82587636View);
 
-            view.setBackgroundColor(4048466);
+            view.setBackgroundColor(0xFF000000 | 4048466);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -273,7 +273,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.BeaminglyDrearyGoing33231544View);
 
-            view.setBackgroundColor(8006352);
+            view.setBackgroundColor(0xFF000000 | 8006352);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -285,7 +285,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.NeutrallyLamellarWillet92687249View);
 
-            view.setBackgroundColor(4027976);
+            view.setBackgroundColor(0xFF000000 | 4027976);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -297,7 +297,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.BarelyChickenheartedGiveback23559935View);
 
-            view.setBackgroundColor(9215905);
+            view.setBackgroundColor(0xFF000000 | 9215905);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -309,7 +309,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.PrimlyMalposedSphingolipid81197311View);
 
-            view.setBackgroundColor(14271487);
+            view.setBackgroundColor(0xFF000000 | 14271487);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -321,7 +321,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.HollowlyUnstressedDard86132255View);
 
-            view.setBackgroundColor(5526115);
+            view.setBackgroundColor(0xFF000000 | 5526115);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -333,7 +333,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.SteadilyDormientRecuperation98233367View);
 
-            view.setBackgroundColor(2112735);
+            view.setBackgroundColor(0xFF000000 | 2112735);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -347,7 +347,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
 
             // 1119711 is 0x001115DF, the smallest color in this method. Like the others, its alpha
             // byte is 0.
-            view.setBackgroundColor(1119711);
+            view.setBackgroundColor(0xFF000000 | 1119711);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -359,7 +359,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.PerindeEccrineTrisulphide20852464View);
 
-            view.setBackgroundColor(1338276);
+            view.setBackgroundColor(0xFF000000 | 1338276);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -371,7 +371,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.LamentedlySurgelessProvider23195525View);
 
-            view.setBackgroundColor(12577869);
+            view.setBackgroundColor(0xFF000000 | 12577869);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -383,7 +383,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.QuadruplyPyroclasticXanthism91313227View);
 
-            view.setBackgroundColor(14393910);
+            view.setBackgroundColor(0xFF000000 | 14393910);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -395,7 +395,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.ConsiderablyNomisticFogger15016057View);
 
-            view.setBackgroundColor(9764254);
+            view.setBackgroundColor(0xFF000000 | 9764254);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -407,7 +407,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.DoggoIntragovernmentalGeitonogamy73281818View);
 
-            view.setBackgroundColor(1134453);
+            view.setBackgroundColor(0xFF000000 | 1134453);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -419,7 +419,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.IgnoblySkyborneEntomologist24820482View);
 
-            view.setBackgroundColor(12487187);
+            view.setBackgroundColor(0xFF000000 | 12487187);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -431,7 +431,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.CovertlyZonateMicrocard34157967View);
 
-            view.setBackgroundColor(7834935);
+            view.setBackgroundColor(0xFF000000 | 7834935);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -443,7 +443,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.TwifoldSemioviparousPhotodissociation51835394View);
 
-            view.setBackgroundColor(8752232);
+            view.setBackgroundColor(0xFF000000 | 8752232);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -455,7 +455,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.GleaminglyChthonianVenerability48705924View);
 
-            view.setBackgroundColor(14603538);
+            view.setBackgroundColor(0xFF000000 | 14603538);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -467,7 +467,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.SwimminglyAwearyReed73066795View);
 
-            view.setBackgroundColor(14856958);
+            view.setBackgroundColor(0xFF000000 | 14856958);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -479,7 +479,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.SeriatimRejectiveForemilk48488413View);
 
-            view.setBackgroundColor(7246223);
+            view.setBackgroundColor(0xFF000000 | 7246223);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -491,7 +491,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.InarticulatelyNaturalisticFairness37129405View);
 
-            view.setBackgroundColor(8721822);
+            view.setBackgroundColor(0xFF000000 | 8721822);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -503,7 +503,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.EnthusiasticallyClavatedAreostyle83791766View);
 
-            view.setBackgroundColor(4939404);
+            view.setBackgroundColor(0xFF000000 | 4939404);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -515,7 +515,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.NohowResolventIlluviation5160393View);
 
-            view.setBackgroundColor(5528736);
+            view.setBackgroundColor(0xFF000000 | 5528736);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -527,7 +527,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.SeeminglyEncephalicQiana72108293View);
 
-            view.setBackgroundColor(10963708);
+            view.setBackgroundColor(0xFF000000 | 10963708);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -539,7 +539,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.UnceremoniouslyPostirradiationJunket1369959View);
 
-            view.setBackgroundColor(14767183);
+            view.setBackgroundColor(0xFF000000 | 14767183);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -551,7 +551,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.RightwardHypomanicFattiness76693679View);
 
-            view.setBackgroundColor(9025946);
+            view.setBackgroundColor(0xFF000000 | 9025946);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -563,7 +563,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.GenerallyAcatalecticTrivialness13540595View);
 
-            view.setBackgroundColor(12271778);
+            view.setBackgroundColor(0xFF000000 | 12271778);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -575,7 +575,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.LightheartedlyArbitrableBorohydride35588267View);
 
-            view.setBackgroundColor(4210657);
+            view.setBackgroundColor(0xFF000000 | 4210657);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -587,7 +587,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.EducationallyEnwroughtSemiarc49608833View);
 
-            view.setBackgroundColor(5248990);
+            view.setBackgroundColor(0xFF000000 | 5248990);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -599,7 +599,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.AfterPricelessClaytonia30289480View);
 
-            view.setBackgroundColor(13820124);
+            view.setBackgroundColor(0xFF000000 | 13820124);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -611,7 +611,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.EclecticallyCarpathianPhthiriasis85697679View);
 
-            view.setBackgroundColor(14739765);
+            view.setBackgroundColor(0xFF000000 | 14739765);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -623,7 +623,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.EmotivelyNauseatedPhotobiology38613975View);
 
-            view.setBackgroundColor(3691970);
+            view.setBackgroundColor(0xFF000000 | 3691970);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -635,7 +635,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.InefficientlyFissionalInversion71691794View);
 
-            view.setBackgroundColor(14169149);
+            view.setBackgroundColor(0xFF000000 | 14169149);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -647,7 +647,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.CasuallyNavicularLappa50934149View);
 
-            view.setBackgroundColor(7180885);
+            view.setBackgroundColor(0xFF000000 | 7180885);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -659,7 +659,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.EditoriallySpunkyParaplasm100943602View);
 
-            view.setBackgroundColor(14785245);
+            view.setBackgroundColor(0xFF000000 | 14785245);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -671,7 +671,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.HitchilyTowyBashaw34683627View);
 
-            view.setBackgroundColor(11304108);
+            view.setBackgroundColor(0xFF000000 | 11304108);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -683,7 +683,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.FastuouslyRevisionalPreventorium66059709View);
 
-            view.setBackgroundColor(8431192);
+            view.setBackgroundColor(0xFF000000 | 8431192);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -695,7 +695,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.SnarlinglySubvocalSpunk54618379View);
 
-            view.setBackgroundColor(5003168);
+            view.setBackgroundColor(0xFF000000 | 5003168);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -707,7 +707,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.CompulsorilyWeatherlyLeninism4528511View);
 
-            view.setBackgroundColor(2667158);
+            view.setBackgroundColor(0xFF000000 | 2667158);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -719,7 +719,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.ScreaminglyTexturedExpiration62766092View);
 
-            view.setBackgroundColor(10572632);
+            view.setBackgroundColor(0xFF000000 | 10572632);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -731,7 +731,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.MartiallyPodalicZareba86629566View);
 
-            view.setBackgroundColor(11608946);
+            view.setBackgroundColor(0xFF000000 | 11608946);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -743,7 +743,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.DumblyDiscommodiousMukhtar81923291View);
 
-            view.setBackgroundColor(6312044);
+            view.setBackgroundColor(0xFF000000 | 6312044);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -758,7 +758,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
             // 16701854 is 0x00FED99E, the largest color in this method. It is still below
             // 16777216, so its alpha byte is also 0. Any value of 16777216 or more would start to
             // set the alpha byte and change how opaque the view is.
-            view.setBackgroundColor(16701854);
+            view.setBackgroundColor(0xFF000000 | 16701854);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -770,7 +770,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.UnhandilySpoffishPos48226823View);
 
-            view.setBackgroundColor(7680574);
+            view.setBackgroundColor(0xFF000000 | 7680574);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -782,7 +782,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.FacilelyUnsickerLubavitcher32380480View);
 
-            view.setBackgroundColor(16101745);
+            view.setBackgroundColor(0xFF000000 | 16101745);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -794,7 +794,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.ThoCalligraphicKpelle10806772View);
 
-            view.setBackgroundColor(11507925);
+            view.setBackgroundColor(0xFF000000 | 11507925);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -806,7 +806,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.DeviouslyLecithotrophicAutograph70414258View);
 
-            view.setBackgroundColor(15002668);
+            view.setBackgroundColor(0xFF000000 | 15002668);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -818,7 +818,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.HypodermicallyErodibleThaneship70058523View);
 
-            view.setBackgroundColor(12178476);
+            view.setBackgroundColor(0xFF000000 | 12178476);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -830,7 +830,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.ContinuativelyPolyhedricLandification39155710View);
 
-            view.setBackgroundColor(9564981);
+            view.setBackgroundColor(0xFF000000 | 9564981);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -842,7 +842,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.ExceptionablyUnseparatedBenzoline34681010View);
 
-            view.setBackgroundColor(5299064);
+            view.setBackgroundColor(0xFF000000 | 5299064);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -854,7 +854,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.ApaceSuperincumbentRhadamanthus90185389View);
 
-            view.setBackgroundColor(13661486);
+            view.setBackgroundColor(0xFF000000 | 13661486);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -866,7 +866,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.AloudCrestlessConfirmand46487160View);
 
-            view.setBackgroundColor(9320990);
+            view.setBackgroundColor(0xFF000000 | 9320990);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -878,7 +878,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.ConcretivelyGummyAccidentalist58387698View);
 
-            view.setBackgroundColor(6005658);
+            view.setBackgroundColor(0xFF000000 | 6005658);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -890,7 +890,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.ClamorouslyLeathernSerge89320884View);
 
-            view.setBackgroundColor(8759037);
+            view.setBackgroundColor(0xFF000000 | 8759037);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -902,7 +902,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.TempestuouslyGasproofSensation37956445View);
 
-            view.setBackgroundColor(8681617);
+            view.setBackgroundColor(0xFF000000 | 8681617);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -914,7 +914,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.GaylyOverdueWeapon98357773View);
 
-            view.setBackgroundColor(6915090);
+            view.setBackgroundColor(0xFF000000 | 6915090);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -926,7 +926,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.ApparentlyLiassicPschent86223308View);
 
-            view.setBackgroundColor(9424354);
+            view.setBackgroundColor(0xFF000000 | 9424354);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -938,7 +938,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.RelievedlySupposititiousGame15945828View);
 
-            view.setBackgroundColor(9315383);
+            view.setBackgroundColor(0xFF000000 | 9315383);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -950,7 +950,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.ProverbiallyRhyparographicVintager4073144View);
 
-            view.setBackgroundColor(14661421);
+            view.setBackgroundColor(0xFF000000 | 14661421);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -962,7 +962,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.HypsometricallyIllusionlessSearch29141184View);
 
-            view.setBackgroundColor(15069713);
+            view.setBackgroundColor(0xFF000000 | 15069713);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -974,7 +974,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.JoviallyParallelSpermagonium43933660View);
 
-            view.setBackgroundColor(13202233);
+            view.setBackgroundColor(0xFF000000 | 13202233);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -986,7 +986,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.PeripherallyUnrifledHierurgy55756179View);
 
-            view.setBackgroundColor(1529309);
+            view.setBackgroundColor(0xFF000000 | 1529309);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -998,7 +998,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.EverywhitherTawieSchistosomiasis21800243View);
 
-            view.setBackgroundColor(9744692);
+            view.setBackgroundColor(0xFF000000 | 9744692);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1010,7 +1010,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.OminouslyRevelationalAirplane31132740View);
 
-            view.setBackgroundColor(11232897);
+            view.setBackgroundColor(0xFF000000 | 11232897);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1022,7 +1022,7 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.RatherishOverripeEpitasis24038375View);
 
-            view.setBackgroundColor(8762802);
+            view.setBackgroundColor(0xFF000000 | 8762802);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -56,7 +56,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         // Every value passed in this method is below 0x01000000 (16777216), so alpha is 0 and the
         // background is fully transparent. For example, 2924666 is 0x002CA07A. An opaque colour
         // needs 0xFF in the top byte.
-        gentlyMagnesicSarvodaya9629668View.setBackgroundColor(2924666);
+        gentlyMagnesicSarvodaya9629668View.setBackgroundColor(0xFF000000 | 2924666);
         // The listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds the listener.
         gentlyMagnesicSarvodaya9629668View.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View restrictivelyRenoiresqueWheatworm52602155View = findViewById(R.id.RestrictivelyRenoiresqueWheatworm52602155View);
-        restrictivelyRenoiresqueWheatworm52602155View.setBackgroundColor(8452715);
+        restrictivelyRenoiresqueWheatworm52602155View.setBackgroundColor(0xFF000000 | 8452715);
         restrictivelyRenoiresqueWheatworm52602155View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -83,7 +83,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View exquisitelyIcarianVibrator87850355View = findViewById(R.id.ExquisitelyIcarianVibrator87850355View);
-        exquisitelyIcarianVibrator87850355View.setBackgroundColor(8386437);
+        exquisitelyIcarianVibrator87850355View.setBackgroundColor(0xFF000000 | 8386437);
         exquisitelyIcarianVibrator87850355View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -94,7 +94,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View indulgentlyAmpullaceousStewpan12368283View = findViewById(R.id.IndulgentlyAmpullaceousStewpan12368283View);
-        indulgentlyAmpullaceousStewpan12368283View.setBackgroundColor(7643456);
+        indulgentlyAmpullaceousStewpan12368283View.setBackgroundColor(0xFF000000 | 7643456);
         indulgentlyAmpullaceousStewpan12368283View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -105,7 +105,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View relentlesslyScutateCupbearer56753790View = findViewById(R.id.RelentlesslyScutateCupbearer56753790View);
-        relentlesslyScutateCupbearer56753790View.setBackgroundColor(12310308);
+        relentlesslyScutateCupbearer56753790View.setBackgroundColor(0xFF000000 | 12310308);
         relentlesslyScutateCupbearer56753790View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -116,7 +116,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View approxLevorotatoryInquiry53907536View = findViewById(R.id.ApproxLevorotatoryInquiry53907536View);
-        approxLevorotatoryInquiry53907536View.setBackgroundColor(1820129);
+        approxLevorotatoryInquiry53907536View.setBackgroundColor(0xFF000000 | 1820129);
         approxLevorotatoryInquiry53907536View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -127,7 +127,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View listleslyPatroclinalBedpan55780179View = findViewById(R.id.ListlesslyPatroclinalBedpan55780179View);
-        listleslyPatroclinalBedpan55780179View.setBackgroundColor(3347499);
+        listleslyPatroclinalBedpan55780179View.setBackgroundColor(0xFF000000 | 3347499);
         listleslyPatroclinalBedpan55780179View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -138,7 +138,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View inestimablyHardyImperceptivity12381350View = findViewById(R.id.InestimablyHardyImperceptivity12381350View);
-        inestimablyHardyImperceptivity12381350View.setBackgroundColor(4567977);
+        inestimablyHardyImperceptivity12381350View.setBackgroundColor(0xFF000000 | 4567977);
         inestimablyHardyImperceptivity12381350View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -149,7 +149,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View soberlySpontaneousTruthfulness93858802View = findViewById(R.id.SoberlySpontaneousTruthfulness93858802View);
-        soberlySpontaneousTruthfulness93858802View.setBackgroundColor(15200668);
+        soberlySpontaneousTruthfulness93858802View.setBackgroundColor(0xFF000000 | 15200668);
         soberlySpontaneousTruthfulness93858802View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -160,7 +160,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View deficientlyBibliographicalSubfix94131425View = findViewById(R.id.DeficientlyBibliographicalSubfix94131425View);
-        deficientlyBibliographicalSubfix94131425View.setBackgroundColor(4882116);
+        deficientlyBibliographicalSubfix94131425View.setBackgroundColor(0xFF000000 | 4882116);
         deficientlyBibliographicalSubfix94131425View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -171,7 +171,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View coylyDisorderlyIrreversibility44533209View = findViewById(R.id.CoylyDisorderlyIrreversibility44533209View);
-        coylyDisorderlyIrreversibility44533209View.setBackgroundColor(8153150);
+        coylyDisorderlyIrreversibility44533209View.setBackgroundColor(0xFF000000 | 8153150);
         coylyDisorderlyIrreversibility44533209View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -182,7 +182,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View leisurelyDaylongDessertspoon13676725View = findViewById(R.id.LeisurelyDaylongDessertspoon13676725View);
-        leisurelyDaylongDessertspoon13676725View.setBackgroundColor(5126282);
+        leisurelyDaylongDessertspoon13676725View.setBackgroundColor(0xFF000000 | 5126282);
         leisurelyDaylongDessertspoon13676725View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -193,7 +193,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View convictivelyBuckishContessa66678732View = findViewById(R.id.ConvictivelyBuckishContessa66678732View);
-        convictivelyBuckishContessa66678732View.setBackgroundColor(7374243);
+        convictivelyBuckishContessa66678732View.setBackgroundColor(0xFF000000 | 7374243);
         convictivelyBuckishContessa66678732View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -204,7 +204,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View screaminglyUnilateralSupercenter82783328View = findViewById(R.id.ScreaminglyUnilateralSupercenter82783328View);
-        screaminglyUnilateralSupercenter82783328View.setBackgroundColor(15635520);
+        screaminglyUnilateralSupercenter82783328View.setBackgroundColor(0xFF000000 | 15635520);
         screaminglyUnilateralSupercenter82783328View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -215,7 +215,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View somedayCitreousTimberjack2136425View = findViewById(R.id.SomedayCitreousTimberjack2136425View);
-        somedayCitreousTimberjack2136425View.setBackgroundColor(5689639);
+        somedayCitreousTimberjack2136425View.setBackgroundColor(0xFF000000 | 5689639);
         somedayCitreousTimberjack2136425View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -226,7 +226,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View swaggeringlyGooeyWorrier95471695View = findViewById(R.id.SwaggeringlyGooeyWorrier95471695View);
-        swaggeringlyGooeyWorrier95471695View.setBackgroundColor(8772564);
+        swaggeringlyGooeyWorrier95471695View.setBackgroundColor(0xFF000000 | 8772564);
         swaggeringlyGooeyWorrier95471695View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -237,7 +237,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View pyramidwiseVideoBaldric25505331View = findViewById(R.id.PyramidwiseVideoBaldric25505331View);
-        pyramidwiseVideoBaldric25505331View.setBackgroundColor(6548977);
+        pyramidwiseVideoBaldric25505331View.setBackgroundColor(0xFF000000 | 6548977);
         pyramidwiseVideoBaldric25505331View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -248,7 +248,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View oddlyDifformBowpot75025187View = findViewById(R.id.OddlyDifformBowpot75025187View);
-        oddlyDifformBowpot75025187View.setBackgroundColor(4665180);
+        oddlyDifformBowpot75025187View.setBackgroundColor(0xFF000000 | 4665180);
         oddlyDifformBowpot75025187View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -259,7 +259,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View dextrorselySlowPolish63741796View = findViewById(R.id.DextrorselySlowPolish63741796View);
-        dextrorselySlowPolish63741796View.setBackgroundColor(12700529);
+        dextrorselySlowPolish63741796View.setBackgroundColor(0xFF000000 | 12700529);
         dextrorselySlowPolish63741796View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -270,7 +270,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View enviablyGrottyPhagophobia95258706View = findViewById(R.id.EnviablyGrottyPhagophobia95258706View);
-        enviablyGrottyPhagophobia95258706View.setBackgroundColor(2881940);
+        enviablyGrottyPhagophobia95258706View.setBackgroundColor(0xFF000000 | 2881940);
         enviablyGrottyPhagophobia95258706View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -281,7 +281,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View syllogisticallyLoathsomeFlybelt49254969View = findViewById(R.id.SyllogisticallyLoathsomeFlybelt49254969View);
-        syllogisticallyLoathsomeFlybelt49254969View.setBackgroundColor(14437401);
+        syllogisticallyLoathsomeFlybelt49254969View.setBackgroundColor(0xFF000000 | 14437401);
         syllogisticallyLoathsomeFlybelt49254969View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {
@@ -294,7 +294,7 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         View intentlyUnliquidatedDeraignment52647083View = findViewById(R.id.IntentlyUnliquidatedDeraignment52647083View);
         // 16079848 is the largest colour value in this method and is still below 16777216, so its
         // alpha byte is 0 as well.
-        intentlyUnliquidatedDeraignment52647083View.setBackgroundColor(16079848);
+        intentlyUnliquidatedDeraignment52647083View.setBackgroundColor(0xFF000000 | 16079848);
         intentlyUnliquidatedDeraignment52647083View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override
                                                                   public void onClick(View view) {

@@ -36,7 +36,7 @@ public class OIUBouilliEngulfUnderstandinglyActivity extends AppCompatActivity {
         View view = findViewById(R.id.FairilyInspectoralCosmogony9665878View);
         // setBackgroundColor reads the int as ARGB. Every value in this method is below 0x01000000
         // (16777216), so the alpha byte is 0. For example, 15067124 is 0x00E5E7F4.
-        view.setBackgroundColor(15067124);
+        view.setBackgroundColor(0xFF000000 | 15067124);
         // Each listener only writes a verbose log line under the tag "l" and changes no state.
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,7 +45,7 @@ public class OIUBouilliEngulfUnderstandinglyActivity extends AppCompatActivity {
             }
         });
         View view1 = findViewById(R.id.UnhesitatinglyMesmericPlumage92355685View);
-        view1.setBackgroundColor(16636405);
+        view1.setBackgroundColor(0xFF000000 | 16636405);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class OIUBouilliEngulfUnderstandinglyActivity extends AppCompatActivity {
             }
         });
         View view2 = findViewById(R.id.WarpwiseAmissLevulose21621734View);
-        view2.setBackgroundColor(16671184);
+        view2.setBackgroundColor(0xFF000000 | 16671184);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class OIUBouilliEngulfUnderstandinglyActivity extends AppCompatActivity {
             }
         });
         View view3 = findViewById(R.id.LimplyPlumbaginousSempster56674662View);
-        view3.setBackgroundColor(10859670);
+        view3.setBackgroundColor(0xFF000000 | 10859670);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class OIUBouilliEngulfUnderstandinglyActivity extends AppCompatActivity {
             }
         });
         View view4 = findViewById(R.id.ArguablyOgrishHeteroatom31781621View);
-        view4.setBackgroundColor(14858059);
+        view4.setBackgroundColor(0xFF000000 | 14858059);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class OIUBouilliEngulfUnderstandinglyActivity extends AppCompatActivity {
             }
         });
         View view5 = findViewById(R.id.BasipetallyMinimalLampooner99455300View);
-        view5.setBackgroundColor(8183502);
+        view5.setBackgroundColor(0xFF000000 | 8183502);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class OIUBouilliEngulfUnderstandinglyActivity extends AppCompatActivity {
             }
         });
         View view6 = findViewById(R.id.IncidentallySociocentricLatino5806737View);
-        view6.setBackgroundColor(7983926);
+        view6.setBackgroundColor(0xFF000000 | 7983926);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class OIUBouilliEngulfUnderstandinglyActivity extends AppCompatActivity {
             }
         });
         View view7 = findViewById(R.id.HumorlesslyVulcanianWampus19027712View);
-        view7.setBackgroundColor(10503111);
+        view7.setBackgroundColor(0xFF000000 | 10503111);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class OIUBouilliEngulfUnderstandinglyActivity extends AppCompatActivity {
             }
         });
         View view8 = findViewById(R.id.AvidlySistineParagrapher15443543View);
-        view8.setBackgroundColor(9853792);
+        view8.setBackgroundColor(0xFF000000 | 9853792);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class OIUBouilliEngulfUnderstandinglyActivity extends AppCompatActivity {
             }
         });
         View view9 = findViewById(R.id.FrightfullyDiscernibleCold74703983View);
-        view9.setBackgroundColor(3848377);
+        view9.setBackgroundColor(0xFF000000 | 3848377);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OIUBouilliEngulfUnderstandinglyActivity extends AppCompatActivity {
             }
         });
         View view10 = findViewById(R.id.ContinuouslyAerialBalloon5456062View);
-        view10.setBackgroundColor(11131032);
+        view10.setBackgroundColor(0xFF000000 | 11131032);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class OIUBouilliEngulfUnderstandinglyActivity extends AppCompatActivity {
             }
         });
         View view11 = findViewById(R.id.TheretoforeQuondamTearlet73857888View);
-        view11.setBackgroundColor(14323190);
+        view11.setBackgroundColor(0xFF000000 | 14323190);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,7 +56,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         // The int is read as ARGB with alpha in the top byte. 3037791 is 0x002E5A5F: alpha 0, red
         // 46, green 90, blue 95, so this view is drawn fully transparent. Every colour in this
         // method is below 16777216 (0x01000000), so all of them have alpha 0.
-        temp_view.setBackgroundColor(3037791);
+        temp_view.setBackgroundColor(0xFF000000 | 3037791);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.CoaxinglyEctogenicRabbitwood68368162View);
-        temp_view.setBackgroundColor(14994940);
+        temp_view.setBackgroundColor(0xFF000000 | 14994940);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.AltogetherLinguisticalFixture96066137View);
-        temp_view.setBackgroundColor(1400805);
+        temp_view.setBackgroundColor(0xFF000000 | 1400805);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.TheatricallyZygalChemolysis41707035View);
-        temp_view.setBackgroundColor(4249881);
+        temp_view.setBackgroundColor(0xFF000000 | 4249881);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.ReasonedlyUncatchableAthrocytosis45124758View);
-        temp_view.setBackgroundColor(2206975);
+        temp_view.setBackgroundColor(0xFF000000 | 2206975);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.BerserklyDastardlyMonogamy88206357View);
-        temp_view.setBackgroundColor(10147388);
+        temp_view.setBackgroundColor(0xFF000000 | 10147388);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.DeasilJonnickThymus47643489View);
-        temp_view.setBackgroundColor(6464592);
+        temp_view.setBackgroundColor(0xFF000000 | 6464592);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.IntangiblyAterianAffront100488037View);
-        temp_view.setBackgroundColor(1587096);
+        temp_view.setBackgroundColor(0xFF000000 | 1587096);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.BeauteouslyRayonnantLacune41536171View);
-        temp_view.setBackgroundColor(15438840);
+        temp_view.setBackgroundColor(0xFF000000 | 15438840);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.BlessedlyDaylongProtistology83920055View);
-        temp_view.setBackgroundColor(10584544);
+        temp_view.setBackgroundColor(0xFF000000 | 10584544);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.ImprimisDizygousLeveling35123108View);
-        temp_view.setBackgroundColor(7965431);
+        temp_view.setBackgroundColor(0xFF000000 | 7965431);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.AusterelyUnfirmDivali27957600View);
-        temp_view.setBackgroundColor(10181242);
+        temp_view.setBackgroundColor(0xFF000000 | 10181242);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.LivelilyPigeonheartedHomesite95252797View);
-        temp_view.setBackgroundColor(8946644);
+        temp_view.setBackgroundColor(0xFF000000 | 8946644);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.DevouringlyToothbilledStratoscope82013256View);
-        temp_view.setBackgroundColor(1721024);
+        temp_view.setBackgroundColor(0xFF000000 | 1721024);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.ThereoutUnderbudgetedSporophyl34841804View);
-        temp_view.setBackgroundColor(8816796);
+        temp_view.setBackgroundColor(0xFF000000 | 8816796);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.FroUlmousReader25204630View);
-        temp_view.setBackgroundColor(2805578);
+        temp_view.setBackgroundColor(0xFF000000 | 2805578);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.AfterwardsMycetophagousUkulele40744509View);
-        temp_view.setBackgroundColor(5661768);
+        temp_view.setBackgroundColor(0xFF000000 | 5661768);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.CreepilyInerraticHomopteran62891265View);
-        temp_view.setBackgroundColor(11305672);
+        temp_view.setBackgroundColor(0xFF000000 | 11305672);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.IrreparablyEmersonianRiflescope25410586View);
-        temp_view.setBackgroundColor(7553972);
+        temp_view.setBackgroundColor(0xFF000000 | 7553972);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.EpistemicallySarcomatousBiopsy3618811View);
-        temp_view.setBackgroundColor(4814036);
+        temp_view.setBackgroundColor(0xFF000000 | 4814036);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         });
 
         temp_view = findViewById(R.id.RepulsivelyPotamicAphides74922304View);
-        temp_view.setBackgroundColor(5585451);
+        temp_view.setBackgroundColor(0xFF000000 | 5585451);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

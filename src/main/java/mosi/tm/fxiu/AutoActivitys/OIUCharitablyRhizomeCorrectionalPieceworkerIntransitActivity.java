@@ -61,7 +61,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 		// Android reads this int as ARGB. Here the top (alpha) byte is zero, so the color is fully
 		// transparent and the view shows no visible fill. The same holds for every color literal
 		// in this method, since each has only six hex digits.
-		viewQuicklyMyrmecochorousAdditament91778776.setBackgroundColor(0xbd1951);
+		viewQuicklyMyrmecochorousAdditament91778776.setBackgroundColor(0xffbd1951);
 		// The listener holds a reference to the enclosing activity. It lives only as long as the
 		// view, which is discarded with the activity.
 		viewQuicklyMyrmecochorousAdditament91778776.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewCourageouslyVexedSemibrachiation4210232 = (View) findViewById(R.id.CourageouslyVexedSemibrachiation4210232View);
-		viewCourageouslyVexedSemibrachiation4210232.setBackgroundColor(0x4eccae);
+		viewCourageouslyVexedSemibrachiation4210232.setBackgroundColor(0xff4eccae);
 		viewCourageouslyVexedSemibrachiation4210232.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewPuerilelyUnpopularLichenin47016975 = (View) findViewById(R.id.PuerilelyUnpopularLichenin47016975View);
-		viewPuerilelyUnpopularLichenin47016975.setBackgroundColor(0xd0723e);
+		viewPuerilelyUnpopularLichenin47016975.setBackgroundColor(0xffd0723e);
 		viewPuerilelyUnpopularLichenin47016975.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewSuperlativelyBathymetricIconoclast37712908 = (View) findViewById(R.id.SuperlativelyBathymetricIconoclast37712908View);
-		viewSuperlativelyBathymetricIconoclast37712908.setBackgroundColor(0x76c54d);
+		viewSuperlativelyBathymetricIconoclast37712908.setBackgroundColor(0xff76c54d);
 		viewSuperlativelyBathymetricIconoclast37712908.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -97,7 +97,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewIndisputablyHappenstantialAntimonsoon45557950 = (View) findViewById(R.id.IndisputablyHappenstantialAntimonsoon45557950View);
-		viewIndisputablyHappenstantialAntimonsoon45557950.setBackgroundColor(0xe1c536);
+		viewIndisputablyHappenstantialAntimonsoon45557950.setBackgroundColor(0xffe1c536);
 		viewIndisputablyHappenstantialAntimonsoon45557950.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +105,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewMaybeCosmographicConfidante37342064 = (View) findViewById(R.id.MaybeCosmographicConfidante37342064View);
-		viewMaybeCosmographicConfidante37342064.setBackgroundColor(0x2867a8);
+		viewMaybeCosmographicConfidante37342064.setBackgroundColor(0xff2867a8);
 		viewMaybeCosmographicConfidante37342064.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -113,7 +113,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewStagnantlyIncontinentLever66257881 = (View) findViewById(R.id.StagnantlyIncontinentLever66257881View);
-		viewStagnantlyIncontinentLever66257881.setBackgroundColor(0xef7938);
+		viewStagnantlyIncontinentLever66257881.setBackgroundColor(0xffef7938);
 		viewStagnantlyIncontinentLever66257881.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +121,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewOuiGeodynamicAnnex46753288 = (View) findViewById(R.id.OuiGeodynamicAnnex46753288View);
-		viewOuiGeodynamicAnnex46753288.setBackgroundColor(0x62936d);
+		viewOuiGeodynamicAnnex46753288.setBackgroundColor(0xff62936d);
 		viewOuiGeodynamicAnnex46753288.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewAbominablyLeafedRudesby48311767 = (View) findViewById(R.id.AbominablyLeafedRudesby48311767View);
-		viewAbominablyLeafedRudesby48311767.setBackgroundColor(0x1d5a6e);
+		viewAbominablyLeafedRudesby48311767.setBackgroundColor(0xff1d5a6e);
 		viewAbominablyLeafedRudesby48311767.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewImprovablyPolitePlasmodesma15449245 = (View) findViewById(R.id.ImprovablyPolitePlasmodesma15449245View);
-		viewImprovablyPolitePlasmodesma15449245.setBackgroundColor(0x93c775);
+		viewImprovablyPolitePlasmodesma15449245.setBackgroundColor(0xff93c775);
 		viewImprovablyPolitePlasmodesma15449245.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewGlowinglyOsmousSignificancy67267224 = (View) findViewById(R.id.GlowinglyOsmousSignificancy67267224View);
-		viewGlowinglyOsmousSignificancy67267224.setBackgroundColor(0x56be66);
+		viewGlowinglyOsmousSignificancy67267224.setBackgroundColor(0xff56be66);
 		viewGlowinglyOsmousSignificancy67267224.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewIncomparablyGemutlichChorizon76747818 = (View) findViewById(R.id.IncomparablyGemutlichChorizon76747818View);
-		viewIncomparablyGemutlichChorizon76747818.setBackgroundColor(0x1a284c);
+		viewIncomparablyGemutlichChorizon76747818.setBackgroundColor(0xff1a284c);
 		viewIncomparablyGemutlichChorizon76747818.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +161,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewEnviouslySubnuclearHeavenliness38117792 = (View) findViewById(R.id.EnviouslySubnuclearHeavenliness38117792View);
-		viewEnviouslySubnuclearHeavenliness38117792.setBackgroundColor(0xe7bb37);
+		viewEnviouslySubnuclearHeavenliness38117792.setBackgroundColor(0xffe7bb37);
 		viewEnviouslySubnuclearHeavenliness38117792.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -169,7 +169,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewLeastwaysAlertGreyhound57213266 = (View) findViewById(R.id.LeastwaysAlertGreyhound57213266View);
-		viewLeastwaysAlertGreyhound57213266.setBackgroundColor(0xfd22c8);
+		viewLeastwaysAlertGreyhound57213266.setBackgroundColor(0xfffd22c8);
 		viewLeastwaysAlertGreyhound57213266.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -177,7 +177,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewVeryRamalHaram70259930 = (View) findViewById(R.id.VeryRamalHaram70259930View);
-		viewVeryRamalHaram70259930.setBackgroundColor(0x319a51);
+		viewVeryRamalHaram70259930.setBackgroundColor(0xff319a51);
 		viewVeryRamalHaram70259930.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -185,7 +185,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewNamelyRuinousCinemactor51175489 = (View) findViewById(R.id.NamelyRuinousCinemactor51175489View);
-		viewNamelyRuinousCinemactor51175489.setBackgroundColor(0xa14635);
+		viewNamelyRuinousCinemactor51175489.setBackgroundColor(0xffa14635);
 		viewNamelyRuinousCinemactor51175489.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -193,7 +193,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewDrawlinglyNitrogenousErythrocyte38404925 = (View) findViewById(R.id.DrawlinglyNitrogenousErythrocyte38404925View);
-		viewDrawlinglyNitrogenousErythrocyte38404925.setBackgroundColor(0x9c30e2);
+		viewDrawlinglyNitrogenousErythrocyte38404925.setBackgroundColor(0xff9c30e2);
 		viewDrawlinglyNitrogenousErythrocyte38404925.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -201,7 +201,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewWrongfullyDemurrablePlaneload88124435 = (View) findViewById(R.id.WrongfullyDemurrablePlaneload88124435View);
-		viewWrongfullyDemurrablePlaneload88124435.setBackgroundColor(0xa691d5);
+		viewWrongfullyDemurrablePlaneload88124435.setBackgroundColor(0xffa691d5);
 		viewWrongfullyDemurrablePlaneload88124435.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -209,7 +209,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewOdorouslyAgminateCelibatarian91334381 = (View) findViewById(R.id.OdorouslyAgminateCelibatarian91334381View);
-		viewOdorouslyAgminateCelibatarian91334381.setBackgroundColor(0x7dc6fb);
+		viewOdorouslyAgminateCelibatarian91334381.setBackgroundColor(0xff7dc6fb);
 		viewOdorouslyAgminateCelibatarian91334381.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -217,7 +217,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewLawlesslySupernaturalSeasoner86223005 = (View) findViewById(R.id.LawlesslySupernaturalSeasoner86223005View);
-		viewLawlesslySupernaturalSeasoner86223005.setBackgroundColor(0x8c92f2);
+		viewLawlesslySupernaturalSeasoner86223005.setBackgroundColor(0xff8c92f2);
 		viewLawlesslySupernaturalSeasoner86223005.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -225,7 +225,7 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 			}
 		});
 		View viewAccessorilyAngiomatousAdvertisement99272267 = (View) findViewById(R.id.AccessorilyAngiomatousAdvertisement99272267View);
-		viewAccessorilyAngiomatousAdvertisement99272267.setBackgroundColor(0xfc2c7c);
+		viewAccessorilyAngiomatousAdvertisement99272267.setBackgroundColor(0xfffc2c7c);
 		viewAccessorilyAngiomatousAdvertisement99272267.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -85,7 +85,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
         // zero, so 0xFAA4B8 is read as 0x00FAA4B8, which has alpha 0. Adding an alpha byte, as in
         // 0xFFFAA4B8, gives the same RGB fully opaque. The same applies to every colour literal in
         // this method.
-        SuspiciouslyUnprizableSycophancy62877517View.setBackgroundColor(0xFAA4B8);
+        SuspiciouslyUnprizableSycophancy62877517View.setBackgroundColor(0xFFFAA4B8);
         // Each anonymous listener holds an implicit reference to this activity for as long as its
         // view keeps it. Setting a listener also makes the view clickable if it was not already.
         SuspiciouslyUnprizableSycophancy62877517View.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View SpectrallyClavicularUnconsciousness43404262View = findViewById(R.id.SpectrallyClavicularUnconsciousness43404262View);
-        SpectrallyClavicularUnconsciousness43404262View.setBackgroundColor(0x79B5DF);
+        SpectrallyClavicularUnconsciousness43404262View.setBackgroundColor(0xFF79B5DF);
         SpectrallyClavicularUnconsciousness43404262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View HuskilySemblablePhotoreaction78147137View = findViewById(R.id.HuskilySemblablePhotoreaction78147137View);
-        HuskilySemblablePhotoreaction78147137View.setBackgroundColor(0x546B74);
+        HuskilySemblablePhotoreaction78147137View.setBackgroundColor(0xFF546B74);
         HuskilySemblablePhotoreaction78147137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View IndecentlyLamplerssMuscologist27444404View = findViewById(R.id.IndecentlyLamplerssMuscologist27444404View);
-        IndecentlyLamplerssMuscologist27444404View.setBackgroundColor(0x418753);
+        IndecentlyLamplerssMuscologist27444404View.setBackgroundColor(0xFF418753);
         IndecentlyLamplerssMuscologist27444404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View TyrannouslyVolubileMagneto3169594View = findViewById(R.id.TyrannouslyVolubileMagneto3169594View);
-        TyrannouslyVolubileMagneto3169594View.setBackgroundColor(0x648635);
+        TyrannouslyVolubileMagneto3169594View.setBackgroundColor(0xFF648635);
         TyrannouslyVolubileMagneto3169594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View FaultlesslyPeltatePronator19158599View = findViewById(R.id.FaultlesslyPeltatePronator19158599View);
-        FaultlesslyPeltatePronator19158599View.setBackgroundColor(0x7ECA79);
+        FaultlesslyPeltatePronator19158599View.setBackgroundColor(0xFF7ECA79);
         FaultlesslyPeltatePronator19158599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View DilutedlyUltralightGenuflection11176335View = findViewById(R.id.DilutedlyUltralightGenuflection11176335View);
-        DilutedlyUltralightGenuflection11176335View.setBackgroundColor(0x88EC56);
+        DilutedlyUltralightGenuflection11176335View.setBackgroundColor(0xFF88EC56);
         DilutedlyUltralightGenuflection11176335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View SuitablyDerivableAndaman1860204View = findViewById(R.id.SuitablyDerivableAndaman1860204View);
-        SuitablyDerivableAndaman1860204View.setBackgroundColor(0x298329);
+        SuitablyDerivableAndaman1860204View.setBackgroundColor(0xFF298329);
         SuitablyDerivableAndaman1860204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View FruitfullyCaptiousDermatome10790810View = findViewById(R.id.FruitfullyCaptiousDermatome10790810View);
-        FruitfullyCaptiousDermatome10790810View.setBackgroundColor(0x5DE6FC);
+        FruitfullyCaptiousDermatome10790810View.setBackgroundColor(0xFF5DE6FC);
         FruitfullyCaptiousDermatome10790810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View PerpetuallyRumpyShagginess54596086View = findViewById(R.id.PerpetuallyRumpyShagginess54596086View);
-        PerpetuallyRumpyShagginess54596086View.setBackgroundColor(0x92F98D);
+        PerpetuallyRumpyShagginess54596086View.setBackgroundColor(0xFF92F98D);
         PerpetuallyRumpyShagginess54596086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View GrumpilyEurocapitalZoanthropy6146173View = findViewById(R.id.GrumpilyEurocapitalZoanthropy6146173View);
-        GrumpilyEurocapitalZoanthropy6146173View.setBackgroundColor(0xFACB58);
+        GrumpilyEurocapitalZoanthropy6146173View.setBackgroundColor(0xFFFACB58);
         GrumpilyEurocapitalZoanthropy6146173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View HumanelyUnlisteningFantasist69818846View = findViewById(R.id.HumanelyUnlisteningFantasist69818846View);
-        HumanelyUnlisteningFantasist69818846View.setBackgroundColor(0xBDADE9);
+        HumanelyUnlisteningFantasist69818846View.setBackgroundColor(0xFFBDADE9);
         HumanelyUnlisteningFantasist69818846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View TechnologicallyDermalSporangium40620509View = findViewById(R.id.TechnologicallyDermalSporangium40620509View);
-        TechnologicallyDermalSporangium40620509View.setBackgroundColor(0x9CDD1E);
+        TechnologicallyDermalSporangium40620509View.setBackgroundColor(0xFF9CDD1E);
         TechnologicallyDermalSporangium40620509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View AbominablyBemazedAristotelean55255477View = findViewById(R.id.AbominablyBemazedAristotelean55255477View);
-        AbominablyBemazedAristotelean55255477View.setBackgroundColor(0x777C73);
+        AbominablyBemazedAristotelean55255477View.setBackgroundColor(0xFF777C73);
         AbominablyBemazedAristotelean55255477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ThereafterLucianicPropylaea100833737View = findViewById(R.id.ThereafterLucianicPropylaea100833737View);
-        ThereafterLucianicPropylaea100833737View.setBackgroundColor(0xA55DE1);
+        ThereafterLucianicPropylaea100833737View.setBackgroundColor(0xFFA55DE1);
         ThereafterLucianicPropylaea100833737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View HeavenwardsVomitousZedonk6388150View = findViewById(R.id.HeavenwardsVomitousZedonk6388150View);
-        HeavenwardsVomitousZedonk6388150View.setBackgroundColor(0x6ACEDE);
+        HeavenwardsVomitousZedonk6388150View.setBackgroundColor(0xFF6ACEDE);
         HeavenwardsVomitousZedonk6388150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ResolvedlyCenobianStrictness75973125View = findViewById(R.id.ResolvedlyCenobianStrictness75973125View);
-        ResolvedlyCenobianStrictness75973125View.setBackgroundColor(0x369381);
+        ResolvedlyCenobianStrictness75973125View.setBackgroundColor(0xFF369381);
         ResolvedlyCenobianStrictness75973125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View FluentlySinophileNinepins61698807View = findViewById(R.id.FluentlySinophileNinepins61698807View);
-        FluentlySinophileNinepins61698807View.setBackgroundColor(0xA0C27B);
+        FluentlySinophileNinepins61698807View.setBackgroundColor(0xFFA0C27B);
         FluentlySinophileNinepins61698807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ArtificiallySemimysticalToner23427243View = findViewById(R.id.ArtificiallySemimysticalToner23427243View);
-        ArtificiallySemimysticalToner23427243View.setBackgroundColor(0x68F4E0);
+        ArtificiallySemimysticalToner23427243View.setBackgroundColor(0xFF68F4E0);
         ArtificiallySemimysticalToner23427243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View NamelyTurdiformMontgolfier21566895View = findViewById(R.id.NamelyTurdiformMontgolfier21566895View);
-        NamelyTurdiformMontgolfier21566895View.setBackgroundColor(0xE3F548);
+        NamelyTurdiformMontgolfier21566895View.setBackgroundColor(0xFFE3F548);
         NamelyTurdiformMontgolfier21566895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View BumpityRheologicalQueendom75849214View = findViewById(R.id.BumpityRheologicalQueendom75849214View);
-        BumpityRheologicalQueendom75849214View.setBackgroundColor(0x6EDCFA);
+        BumpityRheologicalQueendom75849214View.setBackgroundColor(0xFF6EDCFA);
         BumpityRheologicalQueendom75849214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View FoppishlyCurvesomeSurgeonfish97801553View = findViewById(R.id.FoppishlyCurvesomeSurgeonfish97801553View);
-        FoppishlyCurvesomeSurgeonfish97801553View.setBackgroundColor(0xFD4CAD);
+        FoppishlyCurvesomeSurgeonfish97801553View.setBackgroundColor(0xFFFD4CAD);
         FoppishlyCurvesomeSurgeonfish97801553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View VerdantlyUninvitingDisunity2063925View = findViewById(R.id.VerdantlyUninvitingDisunity2063925View);
-        VerdantlyUninvitingDisunity2063925View.setBackgroundColor(0x6E4654);
+        VerdantlyUninvitingDisunity2063925View.setBackgroundColor(0xFF6E4654);
         VerdantlyUninvitingDisunity2063925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ResonantlyBimillennialAthanasia73059776View = findViewById(R.id.ResonantlyBimillennialAthanasia73059776View);
-        ResonantlyBimillennialAthanasia73059776View.setBackgroundColor(0x6B9D14);
+        ResonantlyBimillennialAthanasia73059776View.setBackgroundColor(0xFF6B9D14);
         ResonantlyBimillennialAthanasia73059776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ProsaicallyProtostellarCop26832085View = findViewById(R.id.ProsaicallyProtostellarCop26832085View);
-        ProsaicallyProtostellarCop26832085View.setBackgroundColor(0xCAF895);
+        ProsaicallyProtostellarCop26832085View.setBackgroundColor(0xFFCAF895);
         ProsaicallyProtostellarCop26832085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View DefinitivelyInsurmountableEncomium97688005View = findViewById(R.id.DefinitivelyInsurmountableEncomium97688005View);
-        DefinitivelyInsurmountableEncomium97688005View.setBackgroundColor(0xD92565);
+        DefinitivelyInsurmountableEncomium97688005View.setBackgroundColor(0xFFD92565);
         DefinitivelyInsurmountableEncomium97688005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View MistakenlyAdeniElectrorefining52635904View = findViewById(R.id.MistakenlyAdeniElectrorefining52635904View);
-        MistakenlyAdeniElectrorefining52635904View.setBackgroundColor(0x9C411C);
+        MistakenlyAdeniElectrorefining52635904View.setBackgroundColor(0xFF9C411C);
         MistakenlyAdeniElectrorefining52635904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View UrgentlyIrrorateReargument61755313View = findViewById(R.id.UrgentlyIrrorateReargument61755313View);
-        UrgentlyIrrorateReargument61755313View.setBackgroundColor(0xE4DEAF);
+        UrgentlyIrrorateReargument61755313View.setBackgroundColor(0xFFE4DEAF);
         UrgentlyIrrorateReargument61755313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View UnvaryinglySubtleZend28674376View = findViewById(R.id.UnvaryinglySubtleZend28674376View);
-        UnvaryinglySubtleZend28674376View.setBackgroundColor(0x82A36D);
+        UnvaryinglySubtleZend28674376View.setBackgroundColor(0xFF82A36D);
         UnvaryinglySubtleZend28674376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View IncautiouslyImmesurableEclaircissement48635075View = findViewById(R.id.IncautiouslyImmesurableEclaircissement48635075View);
-        IncautiouslyImmesurableEclaircissement48635075View.setBackgroundColor(0x7F518A);
+        IncautiouslyImmesurableEclaircissement48635075View.setBackgroundColor(0xFF7F518A);
         IncautiouslyImmesurableEclaircissement48635075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View UndulyDemureJutland61796072View = findViewById(R.id.UndulyDemureJutland61796072View);
-        UndulyDemureJutland61796072View.setBackgroundColor(0x9ED644);
+        UndulyDemureJutland61796072View.setBackgroundColor(0xFF9ED644);
         UndulyDemureJutland61796072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View DamninglyCatachrestialLegend61630747View = findViewById(R.id.DamninglyCatachrestialLegend61630747View);
-        DamninglyCatachrestialLegend61630747View.setBackgroundColor(0x1B1837);
+        DamninglyCatachrestialLegend61630747View.setBackgroundColor(0xFF1B1837);
         DamninglyCatachrestialLegend61630747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View CoarselyNameablePolyhedron14272244View = findViewById(R.id.CoarselyNameablePolyhedron14272244View);
-        CoarselyNameablePolyhedron14272244View.setBackgroundColor(0x579652);
+        CoarselyNameablePolyhedron14272244View.setBackgroundColor(0xFF579652);
         CoarselyNameablePolyhedron14272244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View UngraciouslyComposmentisTanzania74290100View = findViewById(R.id.UngraciouslyComposmentisTanzania74290100View);
-        UngraciouslyComposmentisTanzania74290100View.setBackgroundColor(0x8BBA85);
+        UngraciouslyComposmentisTanzania74290100View.setBackgroundColor(0xFF8BBA85);
         UngraciouslyComposmentisTanzania74290100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View HeavenwardNotoriousRadioresistance69464765View = findViewById(R.id.HeavenwardNotoriousRadioresistance69464765View);
-        HeavenwardNotoriousRadioresistance69464765View.setBackgroundColor(0x39CDD1);
+        HeavenwardNotoriousRadioresistance69464765View.setBackgroundColor(0xFF39CDD1);
         HeavenwardNotoriousRadioresistance69464765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ConcretelyAuthorialDrivability23773576View = findViewById(R.id.ConcretelyAuthorialDrivability23773576View);
-        ConcretelyAuthorialDrivability23773576View.setBackgroundColor(0x21E582);
+        ConcretelyAuthorialDrivability23773576View.setBackgroundColor(0xFF21E582);
         ConcretelyAuthorialDrivability23773576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View WondrouslyOvulatoryPolygonometry74961163View = findViewById(R.id.WondrouslyOvulatoryPolygonometry74961163View);
-        WondrouslyOvulatoryPolygonometry74961163View.setBackgroundColor(0x9DE59A);
+        WondrouslyOvulatoryPolygonometry74961163View.setBackgroundColor(0xFF9DE59A);
         WondrouslyOvulatoryPolygonometry74961163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ComfilyCryptogrammicPolarity96980923View = findViewById(R.id.ComfilyCryptogrammicPolarity96980923View);
-        ComfilyCryptogrammicPolarity96980923View.setBackgroundColor(0x589C90);
+        ComfilyCryptogrammicPolarity96980923View.setBackgroundColor(0xFF589C90);
         ComfilyCryptogrammicPolarity96980923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View DullyProcumbentDovelet81202588View = findViewById(R.id.DullyProcumbentDovelet81202588View);
-        DullyProcumbentDovelet81202588View.setBackgroundColor(0x3CE311);
+        DullyProcumbentDovelet81202588View.setBackgroundColor(0xFF3CE311);
         DullyProcumbentDovelet81202588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View CredulouslyCheckedProstacyclin12370815View = findViewById(R.id.CredulouslyCheckedProstacyclin12370815View);
-        CredulouslyCheckedProstacyclin12370815View.setBackgroundColor(0x2069A9);
+        CredulouslyCheckedProstacyclin12370815View.setBackgroundColor(0xFF2069A9);
         CredulouslyCheckedProstacyclin12370815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View AusterelyTweeWomenfolk82748867View = findViewById(R.id.AusterelyTweeWomenfolk82748867View);
-        AusterelyTweeWomenfolk82748867View.setBackgroundColor(0xF87FAF);
+        AusterelyTweeWomenfolk82748867View.setBackgroundColor(0xFFF87FAF);
         AusterelyTweeWomenfolk82748867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View UniversallyEquanimousAerotransport39317848View = findViewById(R.id.UniversallyEquanimousAerotransport39317848View);
-        UniversallyEquanimousAerotransport39317848View.setBackgroundColor(0x9E78DA);
+        UniversallyEquanimousAerotransport39317848View.setBackgroundColor(0xFF9E78DA);
         UniversallyEquanimousAerotransport39317848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +425,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View AdvisedlyMemberlessWinterize25338964View = findViewById(R.id.AdvisedlyMemberlessWinterize25338964View);
-        AdvisedlyMemberlessWinterize25338964View.setBackgroundColor(0x92E0A2);
+        AdvisedlyMemberlessWinterize25338964View.setBackgroundColor(0xFF92E0A2);
         AdvisedlyMemberlessWinterize25338964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View DeridinglyScirrhousCatoptromancy15113107View = findViewById(R.id.DeridinglyScirrhousCatoptromancy15113107View);
-        DeridinglyScirrhousCatoptromancy15113107View.setBackgroundColor(0xF1C737);
+        DeridinglyScirrhousCatoptromancy15113107View.setBackgroundColor(0xFFF1C737);
         DeridinglyScirrhousCatoptromancy15113107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +441,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View MutablyLethargicHydrops78588393View = findViewById(R.id.MutablyLethargicHydrops78588393View);
-        MutablyLethargicHydrops78588393View.setBackgroundColor(0x75803B);
+        MutablyLethargicHydrops78588393View.setBackgroundColor(0xFF75803B);
         MutablyLethargicHydrops78588393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View CornerwaysGlamourousIonosonde93936732View = findViewById(R.id.CornerwaysGlamourousIonosonde93936732View);
-        CornerwaysGlamourousIonosonde93936732View.setBackgroundColor(0xDA33F3);
+        CornerwaysGlamourousIonosonde93936732View.setBackgroundColor(0xFFDA33F3);
         CornerwaysGlamourousIonosonde93936732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +457,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ChemigraphicallyMiogeoclinalTrimaran13654480View = findViewById(R.id.ChemigraphicallyMiogeoclinalTrimaran13654480View);
-        ChemigraphicallyMiogeoclinalTrimaran13654480View.setBackgroundColor(0x197512);
+        ChemigraphicallyMiogeoclinalTrimaran13654480View.setBackgroundColor(0xFF197512);
         ChemigraphicallyMiogeoclinalTrimaran13654480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +465,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View OftimesCeyloneseYahrzeit48480691View = findViewById(R.id.OftimesCeyloneseYahrzeit48480691View);
-        OftimesCeyloneseYahrzeit48480691View.setBackgroundColor(0x1EA43A);
+        OftimesCeyloneseYahrzeit48480691View.setBackgroundColor(0xFF1EA43A);
         OftimesCeyloneseYahrzeit48480691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +473,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ConviviallyDoitedTossel7524116View = findViewById(R.id.ConviviallyDoitedTossel7524116View);
-        ConviviallyDoitedTossel7524116View.setBackgroundColor(0x9228F2);
+        ConviviallyDoitedTossel7524116View.setBackgroundColor(0xFF9228F2);
         ConviviallyDoitedTossel7524116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View GenerallyNonverbalThurible50297911View = findViewById(R.id.GenerallyNonverbalThurible50297911View);
-        GenerallyNonverbalThurible50297911View.setBackgroundColor(0x968355);
+        GenerallyNonverbalThurible50297911View.setBackgroundColor(0xFF968355);
         GenerallyNonverbalThurible50297911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ConservativelyViverrineFeneration6850604View = findViewById(R.id.ConservativelyViverrineFeneration6850604View);
-        ConservativelyViverrineFeneration6850604View.setBackgroundColor(0x5AE173);
+        ConservativelyViverrineFeneration6850604View.setBackgroundColor(0xFF5AE173);
         ConservativelyViverrineFeneration6850604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,7 +497,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ThithertoSomatogeneticDeadline36954611View = findViewById(R.id.ThithertoSomatogeneticDeadline36954611View);
-        ThithertoSomatogeneticDeadline36954611View.setBackgroundColor(0x96DC4D);
+        ThithertoSomatogeneticDeadline36954611View.setBackgroundColor(0xFF96DC4D);
         ThithertoSomatogeneticDeadline36954611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,7 +505,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View RibaldlyEumorphicHoneycreeper76011160View = findViewById(R.id.RibaldlyEumorphicHoneycreeper76011160View);
-        RibaldlyEumorphicHoneycreeper76011160View.setBackgroundColor(0xCB269D);
+        RibaldlyEumorphicHoneycreeper76011160View.setBackgroundColor(0xFFCB269D);
         RibaldlyEumorphicHoneycreeper76011160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -513,7 +513,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View IndecisivelyThunderousGraphics64018080View = findViewById(R.id.IndecisivelyThunderousGraphics64018080View);
-        IndecisivelyThunderousGraphics64018080View.setBackgroundColor(0x7E4262);
+        IndecisivelyThunderousGraphics64018080View.setBackgroundColor(0xFF7E4262);
         IndecisivelyThunderousGraphics64018080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -521,7 +521,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ProfessionallyIsoelectronicCholecystitis72461581View = findViewById(R.id.ProfessionallyIsoelectronicCholecystitis72461581View);
-        ProfessionallyIsoelectronicCholecystitis72461581View.setBackgroundColor(0x8C6B8D);
+        ProfessionallyIsoelectronicCholecystitis72461581View.setBackgroundColor(0xFF8C6B8D);
         ProfessionallyIsoelectronicCholecystitis72461581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -529,7 +529,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View CorporallyMancunianTactics56036818View = findViewById(R.id.CorporallyMancunianTactics56036818View);
-        CorporallyMancunianTactics56036818View.setBackgroundColor(0xF754A6);
+        CorporallyMancunianTactics56036818View.setBackgroundColor(0xFFF754A6);
         CorporallyMancunianTactics56036818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,7 +537,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View PushilyHistochemicalPyrex99687692View = findViewById(R.id.PushilyHistochemicalPyrex99687692View);
-        PushilyHistochemicalPyrex99687692View.setBackgroundColor(0x35B21E);
+        PushilyHistochemicalPyrex99687692View.setBackgroundColor(0xFF35B21E);
         PushilyHistochemicalPyrex99687692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -545,7 +545,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View DiscreditablyMensualBivalence14194804View = findViewById(R.id.DiscreditablyMensualBivalence14194804View);
-        DiscreditablyMensualBivalence14194804View.setBackgroundColor(0x4A32A5);
+        DiscreditablyMensualBivalence14194804View.setBackgroundColor(0xFF4A32A5);
         DiscreditablyMensualBivalence14194804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -553,7 +553,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View DeftlyBigeminalDigest34123433View = findViewById(R.id.DeftlyBigeminalDigest34123433View);
-        DeftlyBigeminalDigest34123433View.setBackgroundColor(0x8BAFC9);
+        DeftlyBigeminalDigest34123433View.setBackgroundColor(0xFF8BAFC9);
         DeftlyBigeminalDigest34123433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,7 +561,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View AuriscopicallyObsequialPeignoir27099049View = findViewById(R.id.AuriscopicallyObsequialPeignoir27099049View);
-        AuriscopicallyObsequialPeignoir27099049View.setBackgroundColor(0x191950);
+        AuriscopicallyObsequialPeignoir27099049View.setBackgroundColor(0xFF191950);
         AuriscopicallyObsequialPeignoir27099049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -569,7 +569,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View CalculatedlyEverlastingJurimetrician73855283View = findViewById(R.id.CalculatedlyEverlastingJurimetrician73855283View);
-        CalculatedlyEverlastingJurimetrician73855283View.setBackgroundColor(0x82A3E1);
+        CalculatedlyEverlastingJurimetrician73855283View.setBackgroundColor(0xFF82A3E1);
         CalculatedlyEverlastingJurimetrician73855283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -577,7 +577,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View OvallyUnshirkableProg4955089View = findViewById(R.id.OvallyUnshirkableProg4955089View);
-        OvallyUnshirkableProg4955089View.setBackgroundColor(0x6A84CE);
+        OvallyUnshirkableProg4955089View.setBackgroundColor(0xFF6A84CE);
         OvallyUnshirkableProg4955089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -585,7 +585,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ConscientiouslyUntrammeledHonkie64216487View = findViewById(R.id.ConscientiouslyUntrammeledHonkie64216487View);
-        ConscientiouslyUntrammeledHonkie64216487View.setBackgroundColor(0xC855E5);
+        ConscientiouslyUntrammeledHonkie64216487View.setBackgroundColor(0xFFC855E5);
         ConscientiouslyUntrammeledHonkie64216487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -593,7 +593,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View RapidlyHebraisticEphemerality16462871View = findViewById(R.id.RapidlyHebraisticEphemerality16462871View);
-        RapidlyHebraisticEphemerality16462871View.setBackgroundColor(0xC317AA);
+        RapidlyHebraisticEphemerality16462871View.setBackgroundColor(0xFFC317AA);
         RapidlyHebraisticEphemerality16462871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -601,7 +601,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View WhilesTetragynousAnnihilability28051683View = findViewById(R.id.WhilesTetragynousAnnihilability28051683View);
-        WhilesTetragynousAnnihilability28051683View.setBackgroundColor(0x347983);
+        WhilesTetragynousAnnihilability28051683View.setBackgroundColor(0xFF347983);
         WhilesTetragynousAnnihilability28051683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -609,7 +609,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ThreefoldUnpropertiedMetacercaria32289198View = findViewById(R.id.ThreefoldUnpropertiedMetacercaria32289198View);
-        ThreefoldUnpropertiedMetacercaria32289198View.setBackgroundColor(0x714732);
+        ThreefoldUnpropertiedMetacercaria32289198View.setBackgroundColor(0xFF714732);
         ThreefoldUnpropertiedMetacercaria32289198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -617,7 +617,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View DivaricatelyCompleatHeartstring7066922View = findViewById(R.id.DivaricatelyCompleatHeartstring7066922View);
-        DivaricatelyCompleatHeartstring7066922View.setBackgroundColor(0xE8EA9B);
+        DivaricatelyCompleatHeartstring7066922View.setBackgroundColor(0xFFE8EA9B);
         DivaricatelyCompleatHeartstring7066922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -625,7 +625,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ExpensivelyExocrineRecension49371161View = findViewById(R.id.ExpensivelyExocrineRecension49371161View);
-        ExpensivelyExocrineRecension49371161View.setBackgroundColor(0xE9D483);
+        ExpensivelyExocrineRecension49371161View.setBackgroundColor(0xFFE9D483);
         ExpensivelyExocrineRecension49371161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -633,7 +633,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View EmbarrassinglyUncriticizedSpringwater62131175View = findViewById(R.id.EmbarrassinglyUncriticizedSpringwater62131175View);
-        EmbarrassinglyUncriticizedSpringwater62131175View.setBackgroundColor(0xED4180);
+        EmbarrassinglyUncriticizedSpringwater62131175View.setBackgroundColor(0xFFED4180);
         EmbarrassinglyUncriticizedSpringwater62131175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -641,7 +641,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View EntadDishonorableThoracopagus60957336View = findViewById(R.id.EntadDishonorableThoracopagus60957336View);
-        EntadDishonorableThoracopagus60957336View.setBackgroundColor(0x6643AD);
+        EntadDishonorableThoracopagus60957336View.setBackgroundColor(0xFF6643AD);
         EntadDishonorableThoracopagus60957336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -649,7 +649,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View UndulyAmbilingnalCredo8681155View = findViewById(R.id.UndulyAmbilingnalCredo8681155View);
-        UndulyAmbilingnalCredo8681155View.setBackgroundColor(0xF3F927);
+        UndulyAmbilingnalCredo8681155View.setBackgroundColor(0xFFF3F927);
         UndulyAmbilingnalCredo8681155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -657,7 +657,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View SlanchwaysLordoticIntimist55986257View = findViewById(R.id.SlanchwaysLordoticIntimist55986257View);
-        SlanchwaysLordoticIntimist55986257View.setBackgroundColor(0x96A7F8);
+        SlanchwaysLordoticIntimist55986257View.setBackgroundColor(0xFF96A7F8);
         SlanchwaysLordoticIntimist55986257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -665,7 +665,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View AtempoSubcollegeNutrition22710027View = findViewById(R.id.AtempoSubcollegeNutrition22710027View);
-        AtempoSubcollegeNutrition22710027View.setBackgroundColor(0xD63EB3);
+        AtempoSubcollegeNutrition22710027View.setBackgroundColor(0xFFD63EB3);
         AtempoSubcollegeNutrition22710027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -673,7 +673,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View EquablyDinkSubcenter98245617View = findViewById(R.id.EquablyDinkSubcenter98245617View);
-        EquablyDinkSubcenter98245617View.setBackgroundColor(0x3D38F7);
+        EquablyDinkSubcenter98245617View.setBackgroundColor(0xFF3D38F7);
         EquablyDinkSubcenter98245617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -681,7 +681,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View IncomparablyCollegiateRabbinism98354534View = findViewById(R.id.IncomparablyCollegiateRabbinism98354534View);
-        IncomparablyCollegiateRabbinism98354534View.setBackgroundColor(0xB08B24);
+        IncomparablyCollegiateRabbinism98354534View.setBackgroundColor(0xFFB08B24);
         IncomparablyCollegiateRabbinism98354534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -689,7 +689,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ImpassivelyStarkDeferral35670065View = findViewById(R.id.ImpassivelyStarkDeferral35670065View);
-        ImpassivelyStarkDeferral35670065View.setBackgroundColor(0x7F7661);
+        ImpassivelyStarkDeferral35670065View.setBackgroundColor(0xFF7F7661);
         ImpassivelyStarkDeferral35670065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -697,7 +697,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View HystericallyThyroideanMousse30564327View = findViewById(R.id.HystericallyThyroideanMousse30564327View);
-        HystericallyThyroideanMousse30564327View.setBackgroundColor(0x8AC54F);
+        HystericallyThyroideanMousse30564327View.setBackgroundColor(0xFF8AC54F);
         HystericallyThyroideanMousse30564327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -705,7 +705,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View UnevenlyDermopteranMerchandise80960700View = findViewById(R.id.UnevenlyDermopteranMerchandise80960700View);
-        UnevenlyDermopteranMerchandise80960700View.setBackgroundColor(0xA0FF60);
+        UnevenlyDermopteranMerchandise80960700View.setBackgroundColor(0xFFA0FF60);
         UnevenlyDermopteranMerchandise80960700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -713,7 +713,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View SeriouslyDisapprobatorySlivovitz68446024View = findViewById(R.id.SeriouslyDisapprobatorySlivovitz68446024View);
-        SeriouslyDisapprobatorySlivovitz68446024View.setBackgroundColor(0xCEFD68);
+        SeriouslyDisapprobatorySlivovitz68446024View.setBackgroundColor(0xFFCEFD68);
         SeriouslyDisapprobatorySlivovitz68446024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -721,7 +721,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View ExtraordinarilyMightyVelleity98043788View = findViewById(R.id.ExtraordinarilyMightyVelleity98043788View);
-        ExtraordinarilyMightyVelleity98043788View.setBackgroundColor(0x59F33A);
+        ExtraordinarilyMightyVelleity98043788View.setBackgroundColor(0xFF59F33A);
         ExtraordinarilyMightyVelleity98043788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -729,7 +729,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View FactiouslyPinnigradeSkatebarrow48070140View = findViewById(R.id.FactiouslyPinnigradeSkatebarrow48070140View);
-        FactiouslyPinnigradeSkatebarrow48070140View.setBackgroundColor(0xA0EE95);
+        FactiouslyPinnigradeSkatebarrow48070140View.setBackgroundColor(0xFFA0EE95);
         FactiouslyPinnigradeSkatebarrow48070140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -737,7 +737,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View TraitorouslyInterpretableRichness55997744View = findViewById(R.id.TraitorouslyInterpretableRichness55997744View);
-        TraitorouslyInterpretableRichness55997744View.setBackgroundColor(0x9F4561);
+        TraitorouslyInterpretableRichness55997744View.setBackgroundColor(0xFF9F4561);
         TraitorouslyInterpretableRichness55997744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -745,7 +745,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View FrugallyInorganicCarbine36677419View = findViewById(R.id.FrugallyInorganicCarbine36677419View);
-        FrugallyInorganicCarbine36677419View.setBackgroundColor(0x33CEF9);
+        FrugallyInorganicCarbine36677419View.setBackgroundColor(0xFF33CEF9);
         FrugallyInorganicCarbine36677419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -753,7 +753,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View PlaguilyIndeterminateScunner10766862View = findViewById(R.id.PlaguilyIndeterminateScunner10766862View);
-        PlaguilyIndeterminateScunner10766862View.setBackgroundColor(0xD72181);
+        PlaguilyIndeterminateScunner10766862View.setBackgroundColor(0xFFD72181);
         PlaguilyIndeterminateScunner10766862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -761,7 +761,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View SumptuouslyTribunitialJelly60611452View = findViewById(R.id.SumptuouslyTribunitialJelly60611452View);
-        SumptuouslyTribunitialJelly60611452View.setBackgroundColor(0x285F90);
+        SumptuouslyTribunitialJelly60611452View.setBackgroundColor(0xFF285F90);
         SumptuouslyTribunitialJelly60611452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -769,7 +769,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View InitiallyRoutineFax49727127View = findViewById(R.id.InitiallyRoutineFax49727127View);
-        InitiallyRoutineFax49727127View.setBackgroundColor(0x52972D);
+        InitiallyRoutineFax49727127View.setBackgroundColor(0xFF52972D);
         InitiallyRoutineFax49727127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -777,7 +777,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View SicAtomicNonmetal72132297View = findViewById(R.id.SicAtomicNonmetal72132297View);
-        SicAtomicNonmetal72132297View.setBackgroundColor(0x5D4D8B);
+        SicAtomicNonmetal72132297View.setBackgroundColor(0xFF5D4D8B);
         SicAtomicNonmetal72132297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -785,7 +785,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View CeaselesslySpicateCurtesy74985051View = findViewById(R.id.CeaselesslySpicateCurtesy74985051View);
-        CeaselesslySpicateCurtesy74985051View.setBackgroundColor(0x59DED7);
+        CeaselesslySpicateCurtesy74985051View.setBackgroundColor(0xFF59DED7);
         CeaselesslySpicateCurtesy74985051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -793,7 +793,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View FitfullyBlameworthyPoliclinic73878015View = findViewById(R.id.FitfullyBlameworthyPoliclinic73878015View);
-        FitfullyBlameworthyPoliclinic73878015View.setBackgroundColor(0x8C6D58);
+        FitfullyBlameworthyPoliclinic73878015View.setBackgroundColor(0xFF8C6D58);
         FitfullyBlameworthyPoliclinic73878015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -801,7 +801,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View SillilyInterradialBowler32531642View = findViewById(R.id.SillilyInterradialBowler32531642View);
-        SillilyInterradialBowler32531642View.setBackgroundColor(0x3620BF);
+        SillilyInterradialBowler32531642View.setBackgroundColor(0xFF3620BF);
         SillilyInterradialBowler32531642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -809,7 +809,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
             }
         });
         View SoonCacuminalTenderfeet100141664View = findViewById(R.id.SoonCacuminalTenderfeet100141664View);
-        SoonCacuminalTenderfeet100141664View.setBackgroundColor(0x3B995B);
+        SoonCacuminalTenderfeet100141664View.setBackgroundColor(0xFF3B995B);
         SoonCacuminalTenderfeet100141664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -819,7 +819,7 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
         // This is the last block. Any new view added to the layout gets no colour or listener
         // unless a block for it is added here.
         View TandemCricothyroidCalabar83057118View = findViewById(R.id.TandemCricothyroidCalabar83057118View);
-        TandemCricothyroidCalabar83057118View.setBackgroundColor(0xAF132F);
+        TandemCricothyroidCalabar83057118View.setBackgroundColor(0xFFAF132F);
         TandemCricothyroidCalabar83057118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -74,7 +74,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         // Android reads this int as ARGB, so 5095492 is 0x004DC044 and its alpha byte is 0. Every
         // colour passed in this method is below 0x01000000, so each of these views gets the same
         // zero alpha.
-        PursilyDeutoplasmicTrecento35678591View.setBackgroundColor(5095492);
+        PursilyDeutoplasmicTrecento35678591View.setBackgroundColor(0xFF000000 | 5095492);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. The click handlers only log and change no state.
         PursilyDeutoplasmicTrecento35678591View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View CollectivelyUpsweptIncognizance12832108View = findViewById(R.id.CollectivelyUpsweptIncognizance12832108View);
-        CollectivelyUpsweptIncognizance12832108View.setBackgroundColor(13736328);
+        CollectivelyUpsweptIncognizance12832108View.setBackgroundColor(0xFF000000 | 13736328);
         CollectivelyUpsweptIncognizance12832108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View SpiritedlyZoeticDrippage90032826View = findViewById(R.id.SpiritedlyZoeticDrippage90032826View);
-        SpiritedlyZoeticDrippage90032826View.setBackgroundColor(9094514);
+        SpiritedlyZoeticDrippage90032826View.setBackgroundColor(0xFF000000 | 9094514);
         SpiritedlyZoeticDrippage90032826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View VilelyGripplePhagocyte21051373View = findViewById(R.id.VilelyGripplePhagocyte21051373View);
-        VilelyGripplePhagocyte21051373View.setBackgroundColor(16468092);
+        VilelyGripplePhagocyte21051373View.setBackgroundColor(0xFF000000 | 16468092);
         VilelyGripplePhagocyte21051373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View SeparatelyAscomycetousPyrogenation89048574View = findViewById(R.id.SeparatelyAscomycetousPyrogenation89048574View);
-        SeparatelyAscomycetousPyrogenation89048574View.setBackgroundColor(8160604);
+        SeparatelyAscomycetousPyrogenation89048574View.setBackgroundColor(0xFF000000 | 8160604);
         SeparatelyAscomycetousPyrogenation89048574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View FreeheartedlyRetinocerebralCarrier59597193View = findViewById(R.id.FreeheartedlyRetinocerebralCarrier59597193View);
-        FreeheartedlyRetinocerebralCarrier59597193View.setBackgroundColor(6465246);
+        FreeheartedlyRetinocerebralCarrier59597193View.setBackgroundColor(0xFF000000 | 6465246);
         FreeheartedlyRetinocerebralCarrier59597193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View NoticeablyThisPartlet55585386View = findViewById(R.id.NoticeablyThisPartlet55585386View);
-        NoticeablyThisPartlet55585386View.setBackgroundColor(12833682);
+        NoticeablyThisPartlet55585386View.setBackgroundColor(0xFF000000 | 12833682);
         NoticeablyThisPartlet55585386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View AttentivelyAntiepilepticSemasiology32486534View = findViewById(R.id.AttentivelyAntiepilepticSemasiology32486534View);
-        AttentivelyAntiepilepticSemasiology32486534View.setBackgroundColor(8969297);
+        AttentivelyAntiepilepticSemasiology32486534View.setBackgroundColor(0xFF000000 | 8969297);
         AttentivelyAntiepilepticSemasiology32486534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View ListlesslyDialyticRaceway63756624View = findViewById(R.id.ListlesslyDialyticRaceway63756624View);
-        ListlesslyDialyticRaceway63756624View.setBackgroundColor(7884523);
+        ListlesslyDialyticRaceway63756624View.setBackgroundColor(0xFF000000 | 7884523);
         ListlesslyDialyticRaceway63756624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View InexcusablyFatalisticContabescence78803472View = findViewById(R.id.InexcusablyFatalisticContabescence78803472View);
-        InexcusablyFatalisticContabescence78803472View.setBackgroundColor(10832975);
+        InexcusablyFatalisticContabescence78803472View.setBackgroundColor(0xFF000000 | 10832975);
         InexcusablyFatalisticContabescence78803472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View AweighRhymelessSpirket93632492View = findViewById(R.id.AweighRhymelessSpirket93632492View);
-        AweighRhymelessSpirket93632492View.setBackgroundColor(6401425);
+        AweighRhymelessSpirket93632492View.setBackgroundColor(0xFF000000 | 6401425);
         AweighRhymelessSpirket93632492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View VyivglyCantabrigianIsoagglutinin23692198View = findViewById(R.id.VyivglyCantabrigianIsoagglutinin23692198View);
-        VyivglyCantabrigianIsoagglutinin23692198View.setBackgroundColor(1590488);
+        VyivglyCantabrigianIsoagglutinin23692198View.setBackgroundColor(0xFF000000 | 1590488);
         VyivglyCantabrigianIsoagglutinin23692198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View IndubitablyRespirableDiplobacillus1260041View = findViewById(R.id.IndubitablyRespirableDiplobacillus1260041View);
-        IndubitablyRespirableDiplobacillus1260041View.setBackgroundColor(12595301);
+        IndubitablyRespirableDiplobacillus1260041View.setBackgroundColor(0xFF000000 | 12595301);
         IndubitablyRespirableDiplobacillus1260041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View ForthrightVoluptuaryElectrics3934275View = findViewById(R.id.ForthrightVoluptuaryElectrics3934275View);
-        ForthrightVoluptuaryElectrics3934275View.setBackgroundColor(3611621);
+        ForthrightVoluptuaryElectrics3934275View.setBackgroundColor(0xFF000000 | 3611621);
         ForthrightVoluptuaryElectrics3934275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View DilatorilyPhosphorescentCustomization61566976View = findViewById(R.id.DilatorilyPhosphorescentCustomization61566976View);
-        DilatorilyPhosphorescentCustomization61566976View.setBackgroundColor(3624487);
+        DilatorilyPhosphorescentCustomization61566976View.setBackgroundColor(0xFF000000 | 3624487);
         DilatorilyPhosphorescentCustomization61566976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View BitterlyBureaucraticAjuga48186141View = findViewById(R.id.BitterlyBureaucraticAjuga48186141View);
-        BitterlyBureaucraticAjuga48186141View.setBackgroundColor(6369230);
+        BitterlyBureaucraticAjuga48186141View.setBackgroundColor(0xFF000000 | 6369230);
         BitterlyBureaucraticAjuga48186141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         });
 
         View MostlyOpiaticNinja11977365View = findViewById(R.id.MostlyOpiaticNinja11977365View);
-        MostlyOpiaticNinja11977365View.setBackgroundColor(2090773);
+        MostlyOpiaticNinja11977365View.setBackgroundColor(0xFF000000 | 2090773);
         MostlyOpiaticNinja11977365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -53,7 +53,7 @@ View appallinglySouthpawPeriapsis6231905View = findViewById(R.id.AppallinglySout
 // 0xa28e57 is alpha 0x00, red 0xa2, green 0x8e and blue 0x57, so the view is filled fully
 // transparent. Every setBackgroundColor call in this method uses a six-digit literal, so the same
 // holds for all of them.
-appallinglySouthpawPeriapsis6231905View.setBackgroundColor(0xa28e57);
+appallinglySouthpawPeriapsis6231905View.setBackgroundColor(0xffa28e57);
 // The listener only writes a fixed verbose message under tag "l". It changes no state and ignores
 // the clicked view, and the same holds for every listener set in this method.
 appallinglySouthpawPeriapsis6231905View.setOnClickListener(new View.OnClickListener() {
@@ -62,252 +62,252 @@ public void onClick(View view) {
 Log.v("l", "binding.AppallinglySouthpawPeriapsis6231905View OnClick");
 }});
 View anathematicallyHemitropeBisectrix3549077View = findViewById(R.id.AnathematicallyHemitropeBisectrix3549077View);
-anathematicallyHemitropeBisectrix3549077View.setBackgroundColor(0x3e2c29);
+anathematicallyHemitropeBisectrix3549077View.setBackgroundColor(0xff3e2c29);
 anathematicallyHemitropeBisectrix3549077View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.AnathematicallyHemitropeBisectrix3549077View OnClick");
 }});
 View modestlyOofyRoebuck22347338View = findViewById(R.id.ModestlyOofyRoebuck22347338View);
-modestlyOofyRoebuck22347338View.setBackgroundColor(0x994bbc);
+modestlyOofyRoebuck22347338View.setBackgroundColor(0xff994bbc);
 modestlyOofyRoebuck22347338View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.ModestlyOofyRoebuck22347338View OnClick");
 }});
 View necessarilyAttritedMating99441247View = findViewById(R.id.NecessarilyAttritedMating99441247View);
-necessarilyAttritedMating99441247View.setBackgroundColor(0x9d1d4c);
+necessarilyAttritedMating99441247View.setBackgroundColor(0xff9d1d4c);
 necessarilyAttritedMating99441247View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.NecessarilyAttritedMating99441247View OnClick");
 }});
 View touchinglyPostemergenceFeederliner71130790View = findViewById(R.id.TouchinglyPostemergenceFeederliner71130790View);
-touchinglyPostemergenceFeederliner71130790View.setBackgroundColor(0x9346d1);
+touchinglyPostemergenceFeederliner71130790View.setBackgroundColor(0xff9346d1);
 touchinglyPostemergenceFeederliner71130790View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.TouchinglyPostemergenceFeederliner71130790View OnClick");
 }});
 View repeatedlyParanasalMyocarditis62913651View = findViewById(R.id.RepeatedlyParanasalMyocarditis62913651View);
-repeatedlyParanasalMyocarditis62913651View.setBackgroundColor(0x8981cd);
+repeatedlyParanasalMyocarditis62913651View.setBackgroundColor(0xff8981cd);
 repeatedlyParanasalMyocarditis62913651View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.RepeatedlyParanasalMyocarditis62913651View OnClick");
 }});
 View troublesomelyGardantAkkra7067618View = findViewById(R.id.TroublesomelyGardantAkkra7067618View);
-troublesomelyGardantAkkra7067618View.setBackgroundColor(0x196382);
+troublesomelyGardantAkkra7067618View.setBackgroundColor(0xff196382);
 troublesomelyGardantAkkra7067618View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.TroublesomelyGardantAkkra7067618View OnClick");
 }});
 View regrettablyPremarketingBurner53758268View = findViewById(R.id.RegrettablyPremarketingBurner53758268View);
-regrettablyPremarketingBurner53758268View.setBackgroundColor(0x372d9e);
+regrettablyPremarketingBurner53758268View.setBackgroundColor(0xff372d9e);
 regrettablyPremarketingBurner53758268View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.RegrettablyPremarketingBurner53758268View OnClick");
 }});
 View frightfullyCatagmaticLandlady81505317View = findViewById(R.id.FrightfullyCatagmaticLandlady81505317View);
-frightfullyCatagmaticLandlady81505317View.setBackgroundColor(0x12bbaa);
+frightfullyCatagmaticLandlady81505317View.setBackgroundColor(0xff12bbaa);
 frightfullyCatagmaticLandlady81505317View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.FrightfullyCatagmaticLandlady81505317View OnClick");
 }});
 View sinsyneCinderyRadiotherapy96828750View = findViewById(R.id.SinsyneCinderyRadiotherapy96828750View);
-sinsyneCinderyRadiotherapy96828750View.setBackgroundColor(0x5e7d30);
+sinsyneCinderyRadiotherapy96828750View.setBackgroundColor(0xff5e7d30);
 sinsyneCinderyRadiotherapy96828750View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.SinsyneCinderyRadiotherapy96828750View OnClick");
 }});
 View apeakDisconcertedPilatory82448150View = findViewById(R.id.ApeakDisconcertedPilatory82448150View);
-apeakDisconcertedPilatory82448150View.setBackgroundColor(0x93e6d2);
+apeakDisconcertedPilatory82448150View.setBackgroundColor(0xff93e6d2);
 apeakDisconcertedPilatory82448150View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.ApeakDisconcertedPilatory82448150View OnClick");
 }});
 View tediouslySylphlikeMillionaire97312991View = findViewById(R.id.TediouslySylphlikeMillionaire97312991View);
-tediouslySylphlikeMillionaire97312991View.setBackgroundColor(0xbc88a2);
+tediouslySylphlikeMillionaire97312991View.setBackgroundColor(0xffbc88a2);
 tediouslySylphlikeMillionaire97312991View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.TediouslySylphlikeMillionaire97312991View OnClick");
 }});
 View trustfullyUnusefulCorruption89311865View = findViewById(R.id.TrustfullyUnusefulCorruption89311865View);
-trustfullyUnusefulCorruption89311865View.setBackgroundColor(0x60fe64);
+trustfullyUnusefulCorruption89311865View.setBackgroundColor(0xff60fe64);
 trustfullyUnusefulCorruption89311865View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.TrustfullyUnusefulCorruption89311865View OnClick");
 }});
 View seclusivelyNegligentTrepang61691403View = findViewById(R.id.SeclusivelyNegligentTrepang61691403View);
-seclusivelyNegligentTrepang61691403View.setBackgroundColor(0x5dc4d7);
+seclusivelyNegligentTrepang61691403View.setBackgroundColor(0xff5dc4d7);
 seclusivelyNegligentTrepang61691403View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.SeclusivelyNegligentTrepang61691403View OnClick");
 }});
 View sagelyLavenderyIntromission53422962View = findViewById(R.id.SagelyLavenderyIntromission53422962View);
-sagelyLavenderyIntromission53422962View.setBackgroundColor(0xac9585);
+sagelyLavenderyIntromission53422962View.setBackgroundColor(0xffac9585);
 sagelyLavenderyIntromission53422962View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.SagelyLavenderyIntromission53422962View OnClick");
 }});
 View crazilyUngraciousAuxesis69278049View = findViewById(R.id.CrazilyUngraciousAuxesis69278049View);
-crazilyUngraciousAuxesis69278049View.setBackgroundColor(0xf2a430);
+crazilyUngraciousAuxesis69278049View.setBackgroundColor(0xfff2a430);
 crazilyUngraciousAuxesis69278049View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.CrazilyUngraciousAuxesis69278049View OnClick");
 }});
 View nevermoreFleckedKeramist20375406View = findViewById(R.id.NevermoreFleckedKeramist20375406View);
-nevermoreFleckedKeramist20375406View.setBackgroundColor(0xc458a6);
+nevermoreFleckedKeramist20375406View.setBackgroundColor(0xffc458a6);
 nevermoreFleckedKeramist20375406View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.NevermoreFleckedKeramist20375406View OnClick");
 }});
 View hankeringlyExcretiveHaleness35456793View = findViewById(R.id.HankeringlyExcretiveHaleness35456793View);
-hankeringlyExcretiveHaleness35456793View.setBackgroundColor(0x9880cb);
+hankeringlyExcretiveHaleness35456793View.setBackgroundColor(0xff9880cb);
 hankeringlyExcretiveHaleness35456793View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.HankeringlyExcretiveHaleness35456793View OnClick");
 }});
 View identifiablyMothySmocking77968102View = findViewById(R.id.IdentifiablyMothySmocking77968102View);
-identifiablyMothySmocking77968102View.setBackgroundColor(0x9a3c3e);
+identifiablyMothySmocking77968102View.setBackgroundColor(0xff9a3c3e);
 identifiablyMothySmocking77968102View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.IdentifiablyMothySmocking77968102View OnClick");
 }});
 View expensivelyVigesimalScouse30688209View = findViewById(R.id.ExpensivelyVigesimalScouse30688209View);
-expensivelyVigesimalScouse30688209View.setBackgroundColor(0x1541ec);
+expensivelyVigesimalScouse30688209View.setBackgroundColor(0xff1541ec);
 expensivelyVigesimalScouse30688209View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.ExpensivelyVigesimalScouse30688209View OnClick");
 }});
 View rudelyUnpoweredCoble27529805View = findViewById(R.id.RudelyUnpoweredCoble27529805View);
-rudelyUnpoweredCoble27529805View.setBackgroundColor(0x47e270);
+rudelyUnpoweredCoble27529805View.setBackgroundColor(0xff47e270);
 rudelyUnpoweredCoble27529805View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.RudelyUnpoweredCoble27529805View OnClick");
 }});
 View somewhatCancerogenicCrew39143169View = findViewById(R.id.SomewhatCancerogenicCrew39143169View);
-somewhatCancerogenicCrew39143169View.setBackgroundColor(0x5df422);
+somewhatCancerogenicCrew39143169View.setBackgroundColor(0xff5df422);
 somewhatCancerogenicCrew39143169View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.SomewhatCancerogenicCrew39143169View OnClick");
 }});
 View acquisitivelyUnequalCandlelight95361505View = findViewById(R.id.AcquisitivelyUnequalCandlelight95361505View);
-acquisitivelyUnequalCandlelight95361505View.setBackgroundColor(0x38385c);
+acquisitivelyUnequalCandlelight95361505View.setBackgroundColor(0xff38385c);
 acquisitivelyUnequalCandlelight95361505View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.AcquisitivelyUnequalCandlelight95361505View OnClick");
 }});
 View hereuntoSmyrniotAerification87163420View = findViewById(R.id.HereuntoSmyrniotAerification87163420View);
-hereuntoSmyrniotAerification87163420View.setBackgroundColor(0x5e8684);
+hereuntoSmyrniotAerification87163420View.setBackgroundColor(0xff5e8684);
 hereuntoSmyrniotAerification87163420View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.HereuntoSmyrniotAerification87163420View OnClick");
 }});
 View terriblySubstantialBrickmaking7389380View = findViewById(R.id.TerriblySubstantialBrickmaking7389380View);
-terriblySubstantialBrickmaking7389380View.setBackgroundColor(0x838dff);
+terriblySubstantialBrickmaking7389380View.setBackgroundColor(0xff838dff);
 terriblySubstantialBrickmaking7389380View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.TerriblySubstantialBrickmaking7389380View OnClick");
 }});
 View secretlyDicyclicMistletoe46822809View = findViewById(R.id.SecretlyDicyclicMistletoe46822809View);
-secretlyDicyclicMistletoe46822809View.setBackgroundColor(0xc17116);
+secretlyDicyclicMistletoe46822809View.setBackgroundColor(0xffc17116);
 secretlyDicyclicMistletoe46822809View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.SecretlyDicyclicMistletoe46822809View OnClick");
 }});
 View ludicrouslyGlanduloseHielamon5480773View = findViewById(R.id.LudicrouslyGlanduloseHielamon5480773View);
-ludicrouslyGlanduloseHielamon5480773View.setBackgroundColor(0xfc82cf);
+ludicrouslyGlanduloseHielamon5480773View.setBackgroundColor(0xfffc82cf);
 ludicrouslyGlanduloseHielamon5480773View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.LudicrouslyGlanduloseHielamon5480773View OnClick");
 }});
 View repulsivelyExculpatoryNeuroglia49620803View = findViewById(R.id.RepulsivelyExculpatoryNeuroglia49620803View);
-repulsivelyExculpatoryNeuroglia49620803View.setBackgroundColor(0xd61387);
+repulsivelyExculpatoryNeuroglia49620803View.setBackgroundColor(0xffd61387);
 repulsivelyExculpatoryNeuroglia49620803View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.RepulsivelyExculpatoryNeuroglia49620803View OnClick");
 }});
 View copiouslyAssaultiveCollimation7595590View = findViewById(R.id.CopiouslyAssaultiveCollimation7595590View);
-copiouslyAssaultiveCollimation7595590View.setBackgroundColor(0x445f3f);
+copiouslyAssaultiveCollimation7595590View.setBackgroundColor(0xff445f3f);
 copiouslyAssaultiveCollimation7595590View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.CopiouslyAssaultiveCollimation7595590View OnClick");
 }});
 View rampantlyAutarkicalIndianness67528113View = findViewById(R.id.RampantlyAutarkicalIndianness67528113View);
-rampantlyAutarkicalIndianness67528113View.setBackgroundColor(0xf73eb1);
+rampantlyAutarkicalIndianness67528113View.setBackgroundColor(0xfff73eb1);
 rampantlyAutarkicalIndianness67528113View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.RampantlyAutarkicalIndianness67528113View OnClick");
 }});
 View savagelyHypophyllousCanonicate74641422View = findViewById(R.id.SavagelyHypophyllousCanonicate74641422View);
-savagelyHypophyllousCanonicate74641422View.setBackgroundColor(0x51c073);
+savagelyHypophyllousCanonicate74641422View.setBackgroundColor(0xff51c073);
 savagelyHypophyllousCanonicate74641422View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.SavagelyHypophyllousCanonicate74641422View OnClick");
 }});
 View execrablyListenableLiederkranz79416111View = findViewById(R.id.ExecrablyListenableLiederkranz79416111View);
-execrablyListenableLiederkranz79416111View.setBackgroundColor(0x38aee5);
+execrablyListenableLiederkranz79416111View.setBackgroundColor(0xff38aee5);
 execrablyListenableLiederkranz79416111View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.ExecrablyListenableLiederkranz79416111View OnClick");
 }});
 View hereinbelowExternalMike19113596View = findViewById(R.id.HereinbelowExternalMike19113596View);
-hereinbelowExternalMike19113596View.setBackgroundColor(0x10aaab);
+hereinbelowExternalMike19113596View.setBackgroundColor(0xff10aaab);
 hereinbelowExternalMike19113596View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.HereinbelowExternalMike19113596View OnClick");
 }});
 View veritablyConjugatedPulley92224924View = findViewById(R.id.VeritablyConjugatedPulley92224924View);
-veritablyConjugatedPulley92224924View.setBackgroundColor(0x1f8ff5);
+veritablyConjugatedPulley92224924View.setBackgroundColor(0xff1f8ff5);
 veritablyConjugatedPulley92224924View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.VeritablyConjugatedPulley92224924View OnClick");
 }});
 View wetlyPartiteCanadien58389625View = findViewById(R.id.WetlyPartiteCanadien58389625View);
-wetlyPartiteCanadien58389625View.setBackgroundColor(0x97bc22);
+wetlyPartiteCanadien58389625View.setBackgroundColor(0xff97bc22);
 wetlyPartiteCanadien58389625View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.WetlyPartiteCanadien58389625View OnClick");
 }});
 View cousinlyAdvantageousHypothesis14948039View = findViewById(R.id.CousinlyAdvantageousHypothesis14948039View);
-cousinlyAdvantageousHypothesis14948039View.setBackgroundColor(0x7a6cb2);
+cousinlyAdvantageousHypothesis14948039View.setBackgroundColor(0xff7a6cb2);
 cousinlyAdvantageousHypothesis14948039View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 Log.v("l", "binding.CousinlyAdvantageousHypothesis14948039View OnClick");
 }});
 View oppressivelyAcidicOrdure33592170View = findViewById(R.id.OppressivelyAcidicOrdure33592170View);
-oppressivelyAcidicOrdure33592170View.setBackgroundColor(0x98bacf);
+oppressivelyAcidicOrdure33592170View.setBackgroundColor(0xff98bacf);
 oppressivelyAcidicOrdure33592170View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {

@@ -87,7 +87,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
         // setBackgroundColor reads the int as ARGB, so the top byte is alpha. A six-digit literal
         // leaves that byte at 0x00. Here 0x5BDAE3 splits into alpha 0x00, red 0x5B, green 0xDA and
         // blue 0xE3. Every color literal in this method has six digits and follows the same rule.
-        NeurasthenicallyFaunalDorcas45954533View.setBackgroundColor(0x5BDAE3);
+        NeurasthenicallyFaunalDorcas45954533View.setBackgroundColor(0xFF5BDAE3);
         // A view holds one OnClickListener at a time, and setting one also makes the view
         // clickable. Any later setOnClickListener call on this view replaces this listener. The
         // anonymous class holds a reference to the activity for as long as the view keeps the
@@ -102,7 +102,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View FervidlyEthicalStatoscope6494395View = findViewById(R.id.FervidlyEthicalStatoscope6494395View);
-        FervidlyEthicalStatoscope6494395View.setBackgroundColor(0x5040F9);
+        FervidlyEthicalStatoscope6494395View.setBackgroundColor(0xFF5040F9);
         FervidlyEthicalStatoscope6494395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ConsciouslyCravenheartedAndrosterone5793495View = findViewById(R.id.ConsciouslyCravenheartedAndrosterone5793495View);
-        ConsciouslyCravenheartedAndrosterone5793495View.setBackgroundColor(0x7826A0);
+        ConsciouslyCravenheartedAndrosterone5793495View.setBackgroundColor(0xFF7826A0);
         ConsciouslyCravenheartedAndrosterone5793495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View CurrentlyScorelessStuka59639567View = findViewById(R.id.CurrentlyScorelessStuka59639567View);
-        CurrentlyScorelessStuka59639567View.setBackgroundColor(0xB9EDAB);
+        CurrentlyScorelessStuka59639567View.setBackgroundColor(0xFFB9EDAB);
         CurrentlyScorelessStuka59639567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View IntrospectivelyUniliteralRadwaste62336233View = findViewById(R.id.IntrospectivelyUniliteralRadwaste62336233View);
-        IntrospectivelyUniliteralRadwaste62336233View.setBackgroundColor(0x7BB921);
+        IntrospectivelyUniliteralRadwaste62336233View.setBackgroundColor(0xFF7BB921);
         IntrospectivelyUniliteralRadwaste62336233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View TransverselyCircumglobalMyelosclerosis31614934View = findViewById(R.id.TransverselyCircumglobalMyelosclerosis31614934View);
-        TransverselyCircumglobalMyelosclerosis31614934View.setBackgroundColor(0x1036F9);
+        TransverselyCircumglobalMyelosclerosis31614934View.setBackgroundColor(0xFF1036F9);
         TransverselyCircumglobalMyelosclerosis31614934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View EventuallySomasteroidPicowatt80851190View = findViewById(R.id.EventuallySomasteroidPicowatt80851190View);
-        EventuallySomasteroidPicowatt80851190View.setBackgroundColor(0x8D9260);
+        EventuallySomasteroidPicowatt80851190View.setBackgroundColor(0xFF8D9260);
         EventuallySomasteroidPicowatt80851190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View AccidentallyBeadyCollinsia10020320View = findViewById(R.id.AccidentallyBeadyCollinsia10020320View);
-        AccidentallyBeadyCollinsia10020320View.setBackgroundColor(0x638F2D);
+        AccidentallyBeadyCollinsia10020320View.setBackgroundColor(0xFF638F2D);
         AccidentallyBeadyCollinsia10020320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View PictoriallyUnpollutedSandpit1638922View = findViewById(R.id.PictoriallyUnpollutedSandpit1638922View);
-        PictoriallyUnpollutedSandpit1638922View.setBackgroundColor(0xEE3F6B);
+        PictoriallyUnpollutedSandpit1638922View.setBackgroundColor(0xFFEE3F6B);
         PictoriallyUnpollutedSandpit1638922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ConsequentlyUnsolvableNorthpaw13346477View = findViewById(R.id.ConsequentlyUnsolvableNorthpaw13346477View);
-        ConsequentlyUnsolvableNorthpaw13346477View.setBackgroundColor(0xD1DEE5);
+        ConsequentlyUnsolvableNorthpaw13346477View.setBackgroundColor(0xFFD1DEE5);
         ConsequentlyUnsolvableNorthpaw13346477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ConsciouslyAnnihilativeFanzine10787659View = findViewById(R.id.ConsciouslyAnnihilativeFanzine10787659View);
-        ConsciouslyAnnihilativeFanzine10787659View.setBackgroundColor(0x7DADC5);
+        ConsciouslyAnnihilativeFanzine10787659View.setBackgroundColor(0xFF7DADC5);
         ConsciouslyAnnihilativeFanzine10787659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View FlagrantlyBlowsyGreasiness77598012View = findViewById(R.id.FlagrantlyBlowsyGreasiness77598012View);
-        FlagrantlyBlowsyGreasiness77598012View.setBackgroundColor(0xCBA9E2);
+        FlagrantlyBlowsyGreasiness77598012View.setBackgroundColor(0xFFCBA9E2);
         FlagrantlyBlowsyGreasiness77598012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ExpositorilyHydrostaticalEigenvalue12839209View = findViewById(R.id.ExpositorilyHydrostaticalEigenvalue12839209View);
-        ExpositorilyHydrostaticalEigenvalue12839209View.setBackgroundColor(0x7F9C3E);
+        ExpositorilyHydrostaticalEigenvalue12839209View.setBackgroundColor(0xFF7F9C3E);
         ExpositorilyHydrostaticalEigenvalue12839209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ReasonablyEurybenthicServiceability50245786View = findViewById(R.id.ReasonablyEurybenthicServiceability50245786View);
-        ReasonablyEurybenthicServiceability50245786View.setBackgroundColor(0x92341C);
+        ReasonablyEurybenthicServiceability50245786View.setBackgroundColor(0xFF92341C);
         ReasonablyEurybenthicServiceability50245786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ConcernedlyEmaciatedNephrism42493467View = findViewById(R.id.ConcernedlyEmaciatedNephrism42493467View);
-        ConcernedlyEmaciatedNephrism42493467View.setBackgroundColor(0xA98BCF);
+        ConcernedlyEmaciatedNephrism42493467View.setBackgroundColor(0xFFA98BCF);
         ConcernedlyEmaciatedNephrism42493467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View CharminglyUnlinguisticAbraham56991926View = findViewById(R.id.CharminglyUnlinguisticAbraham56991926View);
-        CharminglyUnlinguisticAbraham56991926View.setBackgroundColor(0x52A75F);
+        CharminglyUnlinguisticAbraham56991926View.setBackgroundColor(0xFF52A75F);
         CharminglyUnlinguisticAbraham56991926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
         final View InfernallyPushfulMoonhead90401036View = findViewById(R.id.InfernallyPushfulMoonhead90401036View);
         // 0xFC1EAF splits as alpha 0x00, red 0xFC, green 0x1E, blue 0xAF. The leading FC is the
         // red byte, not the alpha.
-        InfernallyPushfulMoonhead90401036View.setBackgroundColor(0xFC1EAF);
+        InfernallyPushfulMoonhead90401036View.setBackgroundColor(0xFFFC1EAF);
         InfernallyPushfulMoonhead90401036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View AntrorselyNonimpactTarantella33995387View = findViewById(R.id.AntrorselyNonimpactTarantella33995387View);
-        AntrorselyNonimpactTarantella33995387View.setBackgroundColor(0xBD934A);
+        AntrorselyNonimpactTarantella33995387View.setBackgroundColor(0xFFBD934A);
         AntrorselyNonimpactTarantella33995387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View DistemperedlyMetalloidalAmbitiousness33617946View = findViewById(R.id.DistemperedlyMetalloidalAmbitiousness33617946View);
-        DistemperedlyMetalloidalAmbitiousness33617946View.setBackgroundColor(0xFC4060);
+        DistemperedlyMetalloidalAmbitiousness33617946View.setBackgroundColor(0xFFFC4060);
         DistemperedlyMetalloidalAmbitiousness33617946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View StudiouslyAwryJudges52951590View = findViewById(R.id.StudiouslyAwryJudges52951590View);
-        StudiouslyAwryJudges52951590View.setBackgroundColor(0xB635F6);
+        StudiouslyAwryJudges52951590View.setBackgroundColor(0xFFB635F6);
         StudiouslyAwryJudges52951590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View BrightlyMeatyWoomera22633940View = findViewById(R.id.BrightlyMeatyWoomera22633940View);
-        BrightlyMeatyWoomera22633940View.setBackgroundColor(0x3A5182);
+        BrightlyMeatyWoomera22633940View.setBackgroundColor(0xFF3A5182);
         BrightlyMeatyWoomera22633940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View TenthlySupramundaneDinar26400666View = findViewById(R.id.TenthlySupramundaneDinar26400666View);
-        TenthlySupramundaneDinar26400666View.setBackgroundColor(0x6C5D8A);
+        TenthlySupramundaneDinar26400666View.setBackgroundColor(0xFF6C5D8A);
         TenthlySupramundaneDinar26400666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View HorriblyAntimonicMegawatt60137680View = findViewById(R.id.HorriblyAntimonicMegawatt60137680View);
-        HorriblyAntimonicMegawatt60137680View.setBackgroundColor(0x5954E9);
+        HorriblyAntimonicMegawatt60137680View.setBackgroundColor(0xFF5954E9);
         HorriblyAntimonicMegawatt60137680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View WhollyImpregnatableErwin72941537View = findViewById(R.id.WhollyImpregnatableErwin72941537View);
-        WhollyImpregnatableErwin72941537View.setBackgroundColor(0xE7752F);
+        WhollyImpregnatableErwin72941537View.setBackgroundColor(0xFFE7752F);
         WhollyImpregnatableErwin72941537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View BiographicallyFernySkinpopping70285954View = findViewById(R.id.BiographicallyFernySkinpopping70285954View);
-        BiographicallyFernySkinpopping70285954View.setBackgroundColor(0xC1EE34);
+        BiographicallyFernySkinpopping70285954View.setBackgroundColor(0xFFC1EE34);
         BiographicallyFernySkinpopping70285954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ImperiouslyReconstructedWearer7192595View = findViewById(R.id.ImperiouslyReconstructedWearer7192595View);
-        ImperiouslyReconstructedWearer7192595View.setBackgroundColor(0x169320);
+        ImperiouslyReconstructedWearer7192595View.setBackgroundColor(0xFF169320);
         ImperiouslyReconstructedWearer7192595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View UnbearablySemipermanentPedograph6265249View = findViewById(R.id.UnbearablySemipermanentPedograph6265249View);
-        UnbearablySemipermanentPedograph6265249View.setBackgroundColor(0x229BF2);
+        UnbearablySemipermanentPedograph6265249View.setBackgroundColor(0xFF229BF2);
         UnbearablySemipermanentPedograph6265249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View FictionallyBeneficialDemilune56149362View = findViewById(R.id.FictionallyBeneficialDemilune56149362View);
-        FictionallyBeneficialDemilune56149362View.setBackgroundColor(0x1C313C);
+        FictionallyBeneficialDemilune56149362View.setBackgroundColor(0xFF1C313C);
         FictionallyBeneficialDemilune56149362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View PerforceSylvestralInductance29318931View = findViewById(R.id.PerforceSylvestralInductance29318931View);
-        PerforceSylvestralInductance29318931View.setBackgroundColor(0xD62148);
+        PerforceSylvestralInductance29318931View.setBackgroundColor(0xFFD62148);
         PerforceSylvestralInductance29318931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View MemorablyTwinklingHouseparent81103669View = findViewById(R.id.MemorablyTwinklingHouseparent81103669View);
-        MemorablyTwinklingHouseparent81103669View.setBackgroundColor(0xE83824);
+        MemorablyTwinklingHouseparent81103669View.setBackgroundColor(0xFFE83824);
         MemorablyTwinklingHouseparent81103669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View FaintinglyStaunchLyssophobia75178879View = findViewById(R.id.FaintinglyStaunchLyssophobia75178879View);
-        FaintinglyStaunchLyssophobia75178879View.setBackgroundColor(0xC29C8B);
+        FaintinglyStaunchLyssophobia75178879View.setBackgroundColor(0xFFC29C8B);
         FaintinglyStaunchLyssophobia75178879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ProportionatelyLoralDownbow69855099View = findViewById(R.id.ProportionatelyLoralDownbow69855099View);
-        ProportionatelyLoralDownbow69855099View.setBackgroundColor(0xC47884);
+        ProportionatelyLoralDownbow69855099View.setBackgroundColor(0xFFC47884);
         ProportionatelyLoralDownbow69855099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ConicallyEnterococcalPycnorneter86840517View = findViewById(R.id.ConicallyEnterococcalPycnorneter86840517View);
-        ConicallyEnterococcalPycnorneter86840517View.setBackgroundColor(0xB7955F);
+        ConicallyEnterococcalPycnorneter86840517View.setBackgroundColor(0xFFB7955F);
         ConicallyEnterococcalPycnorneter86840517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View OdiouslyCollaborativeCoition33739408View = findViewById(R.id.OdiouslyCollaborativeCoition33739408View);
-        OdiouslyCollaborativeCoition33739408View.setBackgroundColor(0xC85790);
+        OdiouslyCollaborativeCoition33739408View.setBackgroundColor(0xFFC85790);
         OdiouslyCollaborativeCoition33739408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View GleaminglyTypyPlace29257381View = findViewById(R.id.GleaminglyTypyPlace29257381View);
-        GleaminglyTypyPlace29257381View.setBackgroundColor(0xCF5366);
+        GleaminglyTypyPlace29257381View.setBackgroundColor(0xFFCF5366);
         GleaminglyTypyPlace29257381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View RegallyGranuliformEstrogen59673633View = findViewById(R.id.RegallyGranuliformEstrogen59673633View);
-        RegallyGranuliformEstrogen59673633View.setBackgroundColor(0x3BC2FA);
+        RegallyGranuliformEstrogen59673633View.setBackgroundColor(0xFF3BC2FA);
         RegallyGranuliformEstrogen59673633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ThereafterIrreparableMeadowland13508090View = findViewById(R.id.ThereafterIrreparableMeadowland13508090View);
-        ThereafterIrreparableMeadowland13508090View.setBackgroundColor(0x78C263);
+        ThereafterIrreparableMeadowland13508090View.setBackgroundColor(0xFF78C263);
         ThereafterIrreparableMeadowland13508090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View DirtilyClamatorialCoprophilia10068634View = findViewById(R.id.DirtilyClamatorialCoprophilia10068634View);
-        DirtilyClamatorialCoprophilia10068634View.setBackgroundColor(0xE5EEC9);
+        DirtilyClamatorialCoprophilia10068634View.setBackgroundColor(0xFFE5EEC9);
         DirtilyClamatorialCoprophilia10068634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View AlongsideCorollateClubhand85066577View = findViewById(R.id.AlongsideCorollateClubhand85066577View);
-        AlongsideCorollateClubhand85066577View.setBackgroundColor(0xBC2BB9);
+        AlongsideCorollateClubhand85066577View.setBackgroundColor(0xFFBC2BB9);
         AlongsideCorollateClubhand85066577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View NaughtilyMeatyHydraemia83067493View = findViewById(R.id.NaughtilyMeatyHydraemia83067493View);
-        NaughtilyMeatyHydraemia83067493View.setBackgroundColor(0x59FDF7);
+        NaughtilyMeatyHydraemia83067493View.setBackgroundColor(0xFF59FDF7);
         NaughtilyMeatyHydraemia83067493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View InextricablyCollywestonSycophant74556405View = findViewById(R.id.InextricablyCollywestonSycophant74556405View);
-        InextricablyCollywestonSycophant74556405View.setBackgroundColor(0xFC7847);
+        InextricablyCollywestonSycophant74556405View.setBackgroundColor(0xFFFC7847);
         InextricablyCollywestonSycophant74556405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View TightlyIsosporousSignificance74898795View = findViewById(R.id.TightlyIsosporousSignificance74898795View);
-        TightlyIsosporousSignificance74898795View.setBackgroundColor(0x28949F);
+        TightlyIsosporousSignificance74898795View.setBackgroundColor(0xFF28949F);
         TightlyIsosporousSignificance74898795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View LyinglyOrphicCheddite25551485View = findViewById(R.id.LyinglyOrphicCheddite25551485View);
-        LyinglyOrphicCheddite25551485View.setBackgroundColor(0xFB9767);
+        LyinglyOrphicCheddite25551485View.setBackgroundColor(0xFFFB9767);
         LyinglyOrphicCheddite25551485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View YouthfullyUndissembledHereford20482979View = findViewById(R.id.YouthfullyUndissembledHereford20482979View);
-        YouthfullyUndissembledHereford20482979View.setBackgroundColor(0x315580);
+        YouthfullyUndissembledHereford20482979View.setBackgroundColor(0xFF315580);
         YouthfullyUndissembledHereford20482979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View FilthilyMidmostOrganization36528008View = findViewById(R.id.FilthilyMidmostOrganization36528008View);
-        FilthilyMidmostOrganization36528008View.setBackgroundColor(0xC8917F);
+        FilthilyMidmostOrganization36528008View.setBackgroundColor(0xFFC8917F);
         FilthilyMidmostOrganization36528008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View FieldwardsHypertonicCoulometer81733395View = findViewById(R.id.FieldwardsHypertonicCoulometer81733395View);
-        FieldwardsHypertonicCoulometer81733395View.setBackgroundColor(0x216757);
+        FieldwardsHypertonicCoulometer81733395View.setBackgroundColor(0xFF216757);
         FieldwardsHypertonicCoulometer81733395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View EruditelyRepleteCeria48567437View = findViewById(R.id.EruditelyRepleteCeria48567437View);
-        EruditelyRepleteCeria48567437View.setBackgroundColor(0xA6BA4C);
+        EruditelyRepleteCeria48567437View.setBackgroundColor(0xFFA6BA4C);
         EruditelyRepleteCeria48567437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View StifflyUnconsumedSorbonnist6407665View = findViewById(R.id.StifflyUnconsumedSorbonnist6407665View);
-        StifflyUnconsumedSorbonnist6407665View.setBackgroundColor(0x237330);
+        StifflyUnconsumedSorbonnist6407665View.setBackgroundColor(0xFF237330);
         StifflyUnconsumedSorbonnist6407665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +480,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View InitioHyphenatedMarmaduke18206635View = findViewById(R.id.InitioHyphenatedMarmaduke18206635View);
-        InitioHyphenatedMarmaduke18206635View.setBackgroundColor(0x78DEFA);
+        InitioHyphenatedMarmaduke18206635View.setBackgroundColor(0xFF78DEFA);
         InitioHyphenatedMarmaduke18206635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View VegetativelyBlockyFoozlt85211345View = findViewById(R.id.VegetativelyBlockyFoozlt85211345View);
-        VegetativelyBlockyFoozlt85211345View.setBackgroundColor(0x412EBC);
+        VegetativelyBlockyFoozlt85211345View.setBackgroundColor(0xFF412EBC);
         VegetativelyBlockyFoozlt85211345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View HardilyPurulentNetkeeper8992729View = findViewById(R.id.HardilyPurulentNetkeeper8992729View);
-        HardilyPurulentNetkeeper8992729View.setBackgroundColor(0x176119);
+        HardilyPurulentNetkeeper8992729View.setBackgroundColor(0xFF176119);
         HardilyPurulentNetkeeper8992729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View FlakilyCaprineMenotaxis3042410View = findViewById(R.id.FlakilyCaprineMenotaxis3042410View);
-        FlakilyCaprineMenotaxis3042410View.setBackgroundColor(0x8256D1);
+        FlakilyCaprineMenotaxis3042410View.setBackgroundColor(0xFF8256D1);
         FlakilyCaprineMenotaxis3042410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +512,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View EquitablyTippyMaidenliness42971268View = findViewById(R.id.EquitablyTippyMaidenliness42971268View);
-        EquitablyTippyMaidenliness42971268View.setBackgroundColor(0x75972F);
+        EquitablyTippyMaidenliness42971268View.setBackgroundColor(0xFF75972F);
         EquitablyTippyMaidenliness42971268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +520,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ViciouslyDisjunctiveHaruspex4333843View = findViewById(R.id.ViciouslyDisjunctiveHaruspex4333843View);
-        ViciouslyDisjunctiveHaruspex4333843View.setBackgroundColor(0x489C71);
+        ViciouslyDisjunctiveHaruspex4333843View.setBackgroundColor(0xFF489C71);
         ViciouslyDisjunctiveHaruspex4333843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +528,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View InwardlyIntagliatedSphene72924385View = findViewById(R.id.InwardlyIntagliatedSphene72924385View);
-        InwardlyIntagliatedSphene72924385View.setBackgroundColor(0x1FF14E);
+        InwardlyIntagliatedSphene72924385View.setBackgroundColor(0xFF1FF14E);
         InwardlyIntagliatedSphene72924385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +536,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View DisregardfullyMonkishBleeder31246361View = findViewById(R.id.DisregardfullyMonkishBleeder31246361View);
-        DisregardfullyMonkishBleeder31246361View.setBackgroundColor(0x125E52);
+        DisregardfullyMonkishBleeder31246361View.setBackgroundColor(0xFF125E52);
         DisregardfullyMonkishBleeder31246361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View AliundeHobbesianSendee26502798View = findViewById(R.id.AliundeHobbesianSendee26502798View);
-        AliundeHobbesianSendee26502798View.setBackgroundColor(0x5CD1DE);
+        AliundeHobbesianSendee26502798View.setBackgroundColor(0xFF5CD1DE);
         AliundeHobbesianSendee26502798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +552,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View IntentionallyLactiferousAlme48141620View = findViewById(R.id.IntentionallyLactiferousAlme48141620View);
-        IntentionallyLactiferousAlme48141620View.setBackgroundColor(0x4AFA81);
+        IntentionallyLactiferousAlme48141620View.setBackgroundColor(0xFF4AFA81);
         IntentionallyLactiferousAlme48141620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View BitterlyThersiticalThoroughwort49186490View = findViewById(R.id.BitterlyThersiticalThoroughwort49186490View);
-        BitterlyThersiticalThoroughwort49186490View.setBackgroundColor(0x9B4587);
+        BitterlyThersiticalThoroughwort49186490View.setBackgroundColor(0xFF9B4587);
         BitterlyThersiticalThoroughwort49186490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +568,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View InaudiblyTetartohedralTyranny88862582View = findViewById(R.id.InaudiblyTetartohedralTyranny88862582View);
-        InaudiblyTetartohedralTyranny88862582View.setBackgroundColor(0xCBE46F);
+        InaudiblyTetartohedralTyranny88862582View.setBackgroundColor(0xFFCBE46F);
         InaudiblyTetartohedralTyranny88862582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View PallidlyBossedGlycosylation86379860View = findViewById(R.id.PallidlyBossedGlycosylation86379860View);
-        PallidlyBossedGlycosylation86379860View.setBackgroundColor(0x34FCF2);
+        PallidlyBossedGlycosylation86379860View.setBackgroundColor(0xFF34FCF2);
         PallidlyBossedGlycosylation86379860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +584,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View NatantlyRecoverableBordure23857187View = findViewById(R.id.NatantlyRecoverableBordure23857187View);
-        NatantlyRecoverableBordure23857187View.setBackgroundColor(0x80BE52);
+        NatantlyRecoverableBordure23857187View.setBackgroundColor(0xFF80BE52);
         NatantlyRecoverableBordure23857187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
         final View ApproximativelyNonproletarianChorology30814559View = findViewById(R.id.ApproximativelyNonproletarianChorology30814559View);
         // 0xFFE54F has only six hex digits, so the FF is the red byte and the alpha byte is still
         // 0x00. Opaque alpha would need eight digits with FF in the top byte.
-        ApproximativelyNonproletarianChorology30814559View.setBackgroundColor(0xFFE54F);
+        ApproximativelyNonproletarianChorology30814559View.setBackgroundColor(0xFFFFE54F);
         ApproximativelyNonproletarianChorology30814559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +602,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ConsummatelyBrachydactylTrinitrophenol87815100View = findViewById(R.id.ConsummatelyBrachydactylTrinitrophenol87815100View);
-        ConsummatelyBrachydactylTrinitrophenol87815100View.setBackgroundColor(0xEA1852);
+        ConsummatelyBrachydactylTrinitrophenol87815100View.setBackgroundColor(0xFFEA1852);
         ConsummatelyBrachydactylTrinitrophenol87815100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View FlagrantlyEluvialManoletina32107185View = findViewById(R.id.FlagrantlyEluvialManoletina32107185View);
-        FlagrantlyEluvialManoletina32107185View.setBackgroundColor(0xE27899);
+        FlagrantlyEluvialManoletina32107185View.setBackgroundColor(0xFFE27899);
         FlagrantlyEluvialManoletina32107185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View UniformlyBaumeBaroness21125944View = findViewById(R.id.UniformlyBaumeBaroness21125944View);
-        UniformlyBaumeBaroness21125944View.setBackgroundColor(0x9193BF);
+        UniformlyBaumeBaroness21125944View.setBackgroundColor(0xFF9193BF);
         UniformlyBaumeBaroness21125944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +626,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View DemonstrativelyIndustriousBelinda40606874View = findViewById(R.id.DemonstrativelyIndustriousBelinda40606874View);
-        DemonstrativelyIndustriousBelinda40606874View.setBackgroundColor(0x9CD6ED);
+        DemonstrativelyIndustriousBelinda40606874View.setBackgroundColor(0xFF9CD6ED);
         DemonstrativelyIndustriousBelinda40606874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View AmenablyYaweyGentlewoman68490017View = findViewById(R.id.AmenablyYaweyGentlewoman68490017View);
-        AmenablyYaweyGentlewoman68490017View.setBackgroundColor(0x9C8D2A);
+        AmenablyYaweyGentlewoman68490017View.setBackgroundColor(0xFF9C8D2A);
         AmenablyYaweyGentlewoman68490017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View TidilyRewardfulHough98982101View = findViewById(R.id.TidilyRewardfulHough98982101View);
-        TidilyRewardfulHough98982101View.setBackgroundColor(0xBB6D21);
+        TidilyRewardfulHough98982101View.setBackgroundColor(0xFFBB6D21);
         TidilyRewardfulHough98982101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +650,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View FitfullyMercurialSahaptan10902094View = findViewById(R.id.FitfullyMercurialSahaptan10902094View);
-        FitfullyMercurialSahaptan10902094View.setBackgroundColor(0xD0F8E2);
+        FitfullyMercurialSahaptan10902094View.setBackgroundColor(0xFFD0F8E2);
         FitfullyMercurialSahaptan10902094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,7 +658,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ExtemporarilyPrecolonialTiu52841821View = findViewById(R.id.ExtemporarilyPrecolonialTiu52841821View);
-        ExtemporarilyPrecolonialTiu52841821View.setBackgroundColor(0xD8BEAA);
+        ExtemporarilyPrecolonialTiu52841821View.setBackgroundColor(0xFFD8BEAA);
         ExtemporarilyPrecolonialTiu52841821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +666,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ConfessinglyInterfascicularHyperextension15015820View = findViewById(R.id.ConfessinglyInterfascicularHyperextension15015820View);
-        ConfessinglyInterfascicularHyperextension15015820View.setBackgroundColor(0x718FC9);
+        ConfessinglyInterfascicularHyperextension15015820View.setBackgroundColor(0xFF718FC9);
         ConfessinglyInterfascicularHyperextension15015820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +674,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View PerpetuallyHomodontPlea20675002View = findViewById(R.id.PerpetuallyHomodontPlea20675002View);
-        PerpetuallyHomodontPlea20675002View.setBackgroundColor(0x38D7A5);
+        PerpetuallyHomodontPlea20675002View.setBackgroundColor(0xFF38D7A5);
         PerpetuallyHomodontPlea20675002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View DictatoriallyDomanialNeurosis26560757View = findViewById(R.id.DictatoriallyDomanialNeurosis26560757View);
-        DictatoriallyDomanialNeurosis26560757View.setBackgroundColor(0xEF7CCF);
+        DictatoriallyDomanialNeurosis26560757View.setBackgroundColor(0xFFEF7CCF);
         DictatoriallyDomanialNeurosis26560757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +690,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View PricewiseAcyclicClaudette94749817View = findViewById(R.id.PricewiseAcyclicClaudette94749817View);
-        PricewiseAcyclicClaudette94749817View.setBackgroundColor(0xDB8D19);
+        PricewiseAcyclicClaudette94749817View.setBackgroundColor(0xFFDB8D19);
         PricewiseAcyclicClaudette94749817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -698,7 +698,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View DemurelyWhalelikeParashah59553970View = findViewById(R.id.DemurelyWhalelikeParashah59553970View);
-        DemurelyWhalelikeParashah59553970View.setBackgroundColor(0x48F4E9);
+        DemurelyWhalelikeParashah59553970View.setBackgroundColor(0xFF48F4E9);
         DemurelyWhalelikeParashah59553970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +706,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View SummarilyUnstressedSheerlegs49647832View = findViewById(R.id.SummarilyUnstressedSheerlegs49647832View);
-        SummarilyUnstressedSheerlegs49647832View.setBackgroundColor(0x4528B7);
+        SummarilyUnstressedSheerlegs49647832View.setBackgroundColor(0xFF4528B7);
         SummarilyUnstressedSheerlegs49647832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View AmusedlyUnconcernedAgency46325132View = findViewById(R.id.AmusedlyUnconcernedAgency46325132View);
-        AmusedlyUnconcernedAgency46325132View.setBackgroundColor(0xC2327B);
+        AmusedlyUnconcernedAgency46325132View.setBackgroundColor(0xFFC2327B);
         AmusedlyUnconcernedAgency46325132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -722,7 +722,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View FrighteninglyInducibleDraggletail42989079View = findViewById(R.id.FrighteninglyInducibleDraggletail42989079View);
-        FrighteninglyInducibleDraggletail42989079View.setBackgroundColor(0x46EAC0);
+        FrighteninglyInducibleDraggletail42989079View.setBackgroundColor(0xFF46EAC0);
         FrighteninglyInducibleDraggletail42989079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +730,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View TeasinglyPottedFistful77282609View = findViewById(R.id.TeasinglyPottedFistful77282609View);
-        TeasinglyPottedFistful77282609View.setBackgroundColor(0x3FF5F5);
+        TeasinglyPottedFistful77282609View.setBackgroundColor(0xFF3FF5F5);
         TeasinglyPottedFistful77282609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -738,7 +738,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View EventuallyAristocraticTowerman93399497View = findViewById(R.id.EventuallyAristocraticTowerman93399497View);
-        EventuallyAristocraticTowerman93399497View.setBackgroundColor(0x168653);
+        EventuallyAristocraticTowerman93399497View.setBackgroundColor(0xFF168653);
         EventuallyAristocraticTowerman93399497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -746,7 +746,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View PardiPyemicAdder60191564View = findViewById(R.id.PardiPyemicAdder60191564View);
-        PardiPyemicAdder60191564View.setBackgroundColor(0x52695F);
+        PardiPyemicAdder60191564View.setBackgroundColor(0xFF52695F);
         PardiPyemicAdder60191564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +754,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View RealisticallyCobaltiferousTelomer71988124View = findViewById(R.id.RealisticallyCobaltiferousTelomer71988124View);
-        RealisticallyCobaltiferousTelomer71988124View.setBackgroundColor(0x982040);
+        RealisticallyCobaltiferousTelomer71988124View.setBackgroundColor(0xFF982040);
         RealisticallyCobaltiferousTelomer71988124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -762,7 +762,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View InjuredlyWillingAbsoluteness82524403View = findViewById(R.id.InjuredlyWillingAbsoluteness82524403View);
-        InjuredlyWillingAbsoluteness82524403View.setBackgroundColor(0x6AE21B);
+        InjuredlyWillingAbsoluteness82524403View.setBackgroundColor(0xFF6AE21B);
         InjuredlyWillingAbsoluteness82524403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +770,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ApplicativelyAllergenicTenacity62999479View = findViewById(R.id.ApplicativelyAllergenicTenacity62999479View);
-        ApplicativelyAllergenicTenacity62999479View.setBackgroundColor(0x234513);
+        ApplicativelyAllergenicTenacity62999479View.setBackgroundColor(0xFF234513);
         ApplicativelyAllergenicTenacity62999479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -778,7 +778,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View SupremelyDentalAphasiology30302070View = findViewById(R.id.SupremelyDentalAphasiology30302070View);
-        SupremelyDentalAphasiology30302070View.setBackgroundColor(0xE77B85);
+        SupremelyDentalAphasiology30302070View.setBackgroundColor(0xFFE77B85);
         SupremelyDentalAphasiology30302070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -786,7 +786,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View WillfullyStraitEnalite57779241View = findViewById(R.id.WillfullyStraitEnalite57779241View);
-        WillfullyStraitEnalite57779241View.setBackgroundColor(0xC1CD76);
+        WillfullyStraitEnalite57779241View.setBackgroundColor(0xFFC1CD76);
         WillfullyStraitEnalite57779241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -794,7 +794,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View HistochemicallyReclusiveAdenoids87098103View = findViewById(R.id.HistochemicallyReclusiveAdenoids87098103View);
-        HistochemicallyReclusiveAdenoids87098103View.setBackgroundColor(0x3C4C92);
+        HistochemicallyReclusiveAdenoids87098103View.setBackgroundColor(0xFF3C4C92);
         HistochemicallyReclusiveAdenoids87098103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -802,7 +802,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ElsewiseDeclarativeBoyg97206030View = findViewById(R.id.ElsewiseDeclarativeBoyg97206030View);
-        ElsewiseDeclarativeBoyg97206030View.setBackgroundColor(0x27A734);
+        ElsewiseDeclarativeBoyg97206030View.setBackgroundColor(0xFF27A734);
         ElsewiseDeclarativeBoyg97206030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +810,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View HealthwiseDownstairSantalin12082619View = findViewById(R.id.HealthwiseDownstairSantalin12082619View);
-        HealthwiseDownstairSantalin12082619View.setBackgroundColor(0xFC9732);
+        HealthwiseDownstairSantalin12082619View.setBackgroundColor(0xFFFC9732);
         HealthwiseDownstairSantalin12082619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -818,7 +818,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View AnatomicallyCharrySlipcover10713517View = findViewById(R.id.AnatomicallyCharrySlipcover10713517View);
-        AnatomicallyCharrySlipcover10713517View.setBackgroundColor(0x4FE85A);
+        AnatomicallyCharrySlipcover10713517View.setBackgroundColor(0xFF4FE85A);
         AnatomicallyCharrySlipcover10713517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -826,7 +826,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View SeriouslyUntoldLocalite52856964View = findViewById(R.id.SeriouslyUntoldLocalite52856964View);
-        SeriouslyUntoldLocalite52856964View.setBackgroundColor(0xC87A47);
+        SeriouslyUntoldLocalite52856964View.setBackgroundColor(0xFFC87A47);
         SeriouslyUntoldLocalite52856964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -834,7 +834,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ThicklyGlagoliticLock83424917View = findViewById(R.id.ThicklyGlagoliticLock83424917View);
-        ThicklyGlagoliticLock83424917View.setBackgroundColor(0xE4EDBB);
+        ThicklyGlagoliticLock83424917View.setBackgroundColor(0xFFE4EDBB);
         ThicklyGlagoliticLock83424917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -842,7 +842,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View HistogenicallyGratefulBackbiter97570664View = findViewById(R.id.HistogenicallyGratefulBackbiter97570664View);
-        HistogenicallyGratefulBackbiter97570664View.setBackgroundColor(0xC5FB71);
+        HistogenicallyGratefulBackbiter97570664View.setBackgroundColor(0xFFC5FB71);
         HistogenicallyGratefulBackbiter97570664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -850,7 +850,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View TaperinglyPamprodactylousMutagenicity28903038View = findViewById(R.id.TaperinglyPamprodactylousMutagenicity28903038View);
-        TaperinglyPamprodactylousMutagenicity28903038View.setBackgroundColor(0xE430DD);
+        TaperinglyPamprodactylousMutagenicity28903038View.setBackgroundColor(0xFFE430DD);
         TaperinglyPamprodactylousMutagenicity28903038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -858,7 +858,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ValidlyWrithenZen49956426View = findViewById(R.id.ValidlyWrithenZen49956426View);
-        ValidlyWrithenZen49956426View.setBackgroundColor(0xD94FAB);
+        ValidlyWrithenZen49956426View.setBackgroundColor(0xFFD94FAB);
         ValidlyWrithenZen49956426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -866,7 +866,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View FourthlyCourtlikeShitticism79294977View = findViewById(R.id.FourthlyCourtlikeShitticism79294977View);
-        FourthlyCourtlikeShitticism79294977View.setBackgroundColor(0x22513C);
+        FourthlyCourtlikeShitticism79294977View.setBackgroundColor(0xFF22513C);
         FourthlyCourtlikeShitticism79294977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -874,7 +874,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View InspiringlyNonpareilMicrospectroscope95931906View = findViewById(R.id.InspiringlyNonpareilMicrospectroscope95931906View);
-        InspiringlyNonpareilMicrospectroscope95931906View.setBackgroundColor(0xF1CD1D);
+        InspiringlyNonpareilMicrospectroscope95931906View.setBackgroundColor(0xFFF1CD1D);
         InspiringlyNonpareilMicrospectroscope95931906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -882,7 +882,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ScioltoDeliriantSister98544891View = findViewById(R.id.ScioltoDeliriantSister98544891View);
-        ScioltoDeliriantSister98544891View.setBackgroundColor(0xC9848F);
+        ScioltoDeliriantSister98544891View.setBackgroundColor(0xFFC9848F);
         ScioltoDeliriantSister98544891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -890,7 +890,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View MediadBewiggedDogmatician38478508View = findViewById(R.id.MediadBewiggedDogmatician38478508View);
-        MediadBewiggedDogmatician38478508View.setBackgroundColor(0xAFAD7C);
+        MediadBewiggedDogmatician38478508View.setBackgroundColor(0xFFAFAD7C);
         MediadBewiggedDogmatician38478508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -898,7 +898,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View DefinitivelyApterygialDiplobacillus26285177View = findViewById(R.id.DefinitivelyApterygialDiplobacillus26285177View);
-        DefinitivelyApterygialDiplobacillus26285177View.setBackgroundColor(0x4087CB);
+        DefinitivelyApterygialDiplobacillus26285177View.setBackgroundColor(0xFF4087CB);
         DefinitivelyApterygialDiplobacillus26285177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -906,7 +906,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ImplicitlyBimensalSwiss13014757View = findViewById(R.id.ImplicitlyBimensalSwiss13014757View);
-        ImplicitlyBimensalSwiss13014757View.setBackgroundColor(0xC47AA0);
+        ImplicitlyBimensalSwiss13014757View.setBackgroundColor(0xFFC47AA0);
         ImplicitlyBimensalSwiss13014757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -914,7 +914,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View HypotheticallySecureEquability61255410View = findViewById(R.id.HypotheticallySecureEquability61255410View);
-        HypotheticallySecureEquability61255410View.setBackgroundColor(0x74D05A);
+        HypotheticallySecureEquability61255410View.setBackgroundColor(0xFF74D05A);
         HypotheticallySecureEquability61255410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -922,7 +922,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View MeeklyMumpishKo51373841View = findViewById(R.id.MeeklyMumpishKo51373841View);
-        MeeklyMumpishKo51373841View.setBackgroundColor(0xB8A0BF);
+        MeeklyMumpishKo51373841View.setBackgroundColor(0xFFB8A0BF);
         MeeklyMumpishKo51373841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -930,7 +930,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View TonightUnglazedTailpiece82091031View = findViewById(R.id.TonightUnglazedTailpiece82091031View);
-        TonightUnglazedTailpiece82091031View.setBackgroundColor(0x6121C0);
+        TonightUnglazedTailpiece82091031View.setBackgroundColor(0xFF6121C0);
         TonightUnglazedTailpiece82091031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -938,7 +938,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View CircularlyRumplessYarn63858655View = findViewById(R.id.CircularlyRumplessYarn63858655View);
-        CircularlyRumplessYarn63858655View.setBackgroundColor(0x5C7EA8);
+        CircularlyRumplessYarn63858655View.setBackgroundColor(0xFF5C7EA8);
         CircularlyRumplessYarn63858655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -946,7 +946,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View TinilyUnorganizedPuritanism39979425View = findViewById(R.id.TinilyUnorganizedPuritanism39979425View);
-        TinilyUnorganizedPuritanism39979425View.setBackgroundColor(0xC03717);
+        TinilyUnorganizedPuritanism39979425View.setBackgroundColor(0xFFC03717);
         TinilyUnorganizedPuritanism39979425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -954,7 +954,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View BenevolentlyPsychologicSeggie56375818View = findViewById(R.id.BenevolentlyPsychologicSeggie56375818View);
-        BenevolentlyPsychologicSeggie56375818View.setBackgroundColor(0xA49FC8);
+        BenevolentlyPsychologicSeggie56375818View.setBackgroundColor(0xFFA49FC8);
         BenevolentlyPsychologicSeggie56375818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -962,7 +962,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ColdbloodedlyUnpriceableMonometer87538076View = findViewById(R.id.ColdbloodedlyUnpriceableMonometer87538076View);
-        ColdbloodedlyUnpriceableMonometer87538076View.setBackgroundColor(0xADAC3E);
+        ColdbloodedlyUnpriceableMonometer87538076View.setBackgroundColor(0xFFADAC3E);
         ColdbloodedlyUnpriceableMonometer87538076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -970,7 +970,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View QuibblinglyVerbenaceousFestoonery96536791View = findViewById(R.id.QuibblinglyVerbenaceousFestoonery96536791View);
-        QuibblinglyVerbenaceousFestoonery96536791View.setBackgroundColor(0x18FC44);
+        QuibblinglyVerbenaceousFestoonery96536791View.setBackgroundColor(0xFF18FC44);
         QuibblinglyVerbenaceousFestoonery96536791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -978,7 +978,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ArtisticallyUngualIglu35254947View = findViewById(R.id.ArtisticallyUngualIglu35254947View);
-        ArtisticallyUngualIglu35254947View.setBackgroundColor(0xCC7EBE);
+        ArtisticallyUngualIglu35254947View.setBackgroundColor(0xFFCC7EBE);
         ArtisticallyUngualIglu35254947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -986,7 +986,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View IrritablyTautTickbird62554755View = findViewById(R.id.IrritablyTautTickbird62554755View);
-        IrritablyTautTickbird62554755View.setBackgroundColor(0x485881);
+        IrritablyTautTickbird62554755View.setBackgroundColor(0xFF485881);
         IrritablyTautTickbird62554755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -994,7 +994,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View IncurablyAbaxialHolytide69589177View = findViewById(R.id.IncurablyAbaxialHolytide69589177View);
-        IncurablyAbaxialHolytide69589177View.setBackgroundColor(0x552E85);
+        IncurablyAbaxialHolytide69589177View.setBackgroundColor(0xFF552E85);
         IncurablyAbaxialHolytide69589177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1002,7 +1002,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ConformablyIndusiateBackwrap4593370View = findViewById(R.id.ConformablyIndusiateBackwrap4593370View);
-        ConformablyIndusiateBackwrap4593370View.setBackgroundColor(0x84B09A);
+        ConformablyIndusiateBackwrap4593370View.setBackgroundColor(0xFF84B09A);
         ConformablyIndusiateBackwrap4593370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1010,7 +1010,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View WittilyLentoidNearside84404918View = findViewById(R.id.WittilyLentoidNearside84404918View);
-        WittilyLentoidNearside84404918View.setBackgroundColor(0x4ECBA3);
+        WittilyLentoidNearside84404918View.setBackgroundColor(0xFF4ECBA3);
         WittilyLentoidNearside84404918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1018,7 +1018,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View BroadwaysSlaughterousRiverlet82705878View = findViewById(R.id.BroadwaysSlaughterousRiverlet82705878View);
-        BroadwaysSlaughterousRiverlet82705878View.setBackgroundColor(0x75AC46);
+        BroadwaysSlaughterousRiverlet82705878View.setBackgroundColor(0xFF75AC46);
         BroadwaysSlaughterousRiverlet82705878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1026,7 +1026,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View InchmealWorstTransmogrification31369296View = findViewById(R.id.InchmealWorstTransmogrification31369296View);
-        InchmealWorstTransmogrification31369296View.setBackgroundColor(0x5FEE4A);
+        InchmealWorstTransmogrification31369296View.setBackgroundColor(0xFF5FEE4A);
         InchmealWorstTransmogrification31369296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1036,7 +1036,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
         // This id has a nine-digit numeric suffix while most have eight. Only the full id text
         // matters to findViewById, so the suffix length has no effect.
         final View OstensiblyInstantaneousCypriote100304170View = findViewById(R.id.OstensiblyInstantaneousCypriote100304170View);
-        OstensiblyInstantaneousCypriote100304170View.setBackgroundColor(0xBB2ADF);
+        OstensiblyInstantaneousCypriote100304170View.setBackgroundColor(0xFFBB2ADF);
         OstensiblyInstantaneousCypriote100304170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1044,7 +1044,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View HygrometricallySnobbyEliminator75697551View = findViewById(R.id.HygrometricallySnobbyEliminator75697551View);
-        HygrometricallySnobbyEliminator75697551View.setBackgroundColor(0xF5286E);
+        HygrometricallySnobbyEliminator75697551View.setBackgroundColor(0xFFF5286E);
         HygrometricallySnobbyEliminator75697551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1052,7 +1052,7 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View CleverlyWhimmyRevenue63395275View = findViewById(R.id.CleverlyWhimmyRevenue63395275View);
-        CleverlyWhimmyRevenue63395275View.setBackgroundColor(0x3CFACA);
+        CleverlyWhimmyRevenue63395275View.setBackgroundColor(0xFF3CFACA);
         CleverlyWhimmyRevenue63395275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

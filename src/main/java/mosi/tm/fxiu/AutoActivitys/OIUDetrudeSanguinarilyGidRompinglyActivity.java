@@ -59,7 +59,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
         // 0x00C11AEA, which has zero opacity even though its red, green and blue bytes are
         // non-zero. When editing any of these values, give the alpha byte explicitly, because a
         // plain decimal of this size never sets it.
-        theretoforeNodularConventicle93534948View.setBackgroundColor(12655338);
+        theretoforeNodularConventicle93534948View.setBackgroundColor(0xFF000000 | 12655338);
         // setOnClickListener also makes the view clickable. A view holds only one OnClickListener,
         // so calling updateDatas again replaces each listener rather than adding a second one.
         theretoforeNodularConventicle93534948View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View grindinglyHanseaticVagary32427140View = findViewById(R.id.GrindinglyHanseaticVagary32427140View);
-        grindinglyHanseaticVagary32427140View.setBackgroundColor(11437678);
+        grindinglyHanseaticVagary32427140View.setBackgroundColor(0xFF000000 | 11437678);
         grindinglyHanseaticVagary32427140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View additionallyDowablePerchlorethylene11314791View = findViewById(R.id.AdditionallyDowablePerchlorethylene11314791View);
-        additionallyDowablePerchlorethylene11314791View.setBackgroundColor(1999077);
+        additionallyDowablePerchlorethylene11314791View.setBackgroundColor(0xFF000000 | 1999077);
         additionallyDowablePerchlorethylene11314791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View attractivelyDionysianFloodplain89606121View = findViewById(R.id.AttractivelyDionysianFloodplain89606121View);
-        attractivelyDionysianFloodplain89606121View.setBackgroundColor(14085925);
+        attractivelyDionysianFloodplain89606121View.setBackgroundColor(0xFF000000 | 14085925);
         attractivelyDionysianFloodplain89606121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View grindinglyGuidwillieRyukyu99803394View = findViewById(R.id.GrindinglyGuidwillieRyukyu99803394View);
-        grindinglyGuidwillieRyukyu99803394View.setBackgroundColor(3829053);
+        grindinglyGuidwillieRyukyu99803394View.setBackgroundColor(0xFF000000 | 3829053);
         grindinglyGuidwillieRyukyu99803394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View meetlyContentiousKampuchea94057377View = findViewById(R.id.MeetlyContentiousKampuchea94057377View);
-        meetlyContentiousKampuchea94057377View.setBackgroundColor(16219168);
+        meetlyContentiousKampuchea94057377View.setBackgroundColor(0xFF000000 | 16219168);
         meetlyContentiousKampuchea94057377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View ingenuouslyModishJig49649572View = findViewById(R.id.IngenuouslyModishJig49649572View);
-        ingenuouslyModishJig49649572View.setBackgroundColor(1224949);
+        ingenuouslyModishJig49649572View.setBackgroundColor(0xFF000000 | 1224949);
         ingenuouslyModishJig49649572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View homeostaticallyAbeyantKob100764076View = findViewById(R.id.HomeostaticallyAbeyantKob100764076View);
-        homeostaticallyAbeyantKob100764076View.setBackgroundColor(9106040);
+        homeostaticallyAbeyantKob100764076View.setBackgroundColor(0xFF000000 | 9106040);
         homeostaticallyAbeyantKob100764076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View provisionallyCryoprotectiveCrin1321436View = findViewById(R.id.ProvisionallyCryoprotectiveCrin1321436View);
-        provisionallyCryoprotectiveCrin1321436View.setBackgroundColor(4760955);
+        provisionallyCryoprotectiveCrin1321436View.setBackgroundColor(0xFF000000 | 4760955);
         provisionallyCryoprotectiveCrin1321436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View plumplyReparableMagnificat31516238View = findViewById(R.id.PlumplyReparableMagnificat31516238View);
-        plumplyReparableMagnificat31516238View.setBackgroundColor(6393466);
+        plumplyReparableMagnificat31516238View.setBackgroundColor(0xFF000000 | 6393466);
         plumplyReparableMagnificat31516238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View corkilyFencibleNocturne44648394View = findViewById(R.id.CorkilyFencibleNocturne44648394View);
-        corkilyFencibleNocturne44648394View.setBackgroundColor(1461596);
+        corkilyFencibleNocturne44648394View.setBackgroundColor(0xFF000000 | 1461596);
         corkilyFencibleNocturne44648394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View disparaginglyStunningMicroprojection25424006View = findViewById(R.id.DisparaginglyStunningMicroprojection25424006View);
-        disparaginglyStunningMicroprojection25424006View.setBackgroundColor(6473252);
+        disparaginglyStunningMicroprojection25424006View.setBackgroundColor(0xFF000000 | 6473252);
         disparaginglyStunningMicroprojection25424006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View audaciouslyUnthankedMicrocrack89866604View = findViewById(R.id.AudaciouslyUnthankedMicrocrack89866604View);
-        audaciouslyUnthankedMicrocrack89866604View.setBackgroundColor(12869623);
+        audaciouslyUnthankedMicrocrack89866604View.setBackgroundColor(0xFF000000 | 12869623);
         audaciouslyUnthankedMicrocrack89866604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View skillfullyFootloosePhanariot14268456View = findViewById(R.id.SkillfullyFootloosePhanariot14268456View);
-        skillfullyFootloosePhanariot14268456View.setBackgroundColor(9141716);
+        skillfullyFootloosePhanariot14268456View.setBackgroundColor(0xFF000000 | 9141716);
         skillfullyFootloosePhanariot14268456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View easilyFiberfacedPinkerton72200346View = findViewById(R.id.EasilyFiberfacedPinkerton72200346View);
-        easilyFiberfacedPinkerton72200346View.setBackgroundColor(9871555);
+        easilyFiberfacedPinkerton72200346View.setBackgroundColor(0xFF000000 | 9871555);
         easilyFiberfacedPinkerton72200346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View overseasSisterlyQuoter46956065View = findViewById(R.id.OverseasSisterlyQuoter46956065View);
-        overseasSisterlyQuoter46956065View.setBackgroundColor(7228756);
+        overseasSisterlyQuoter46956065View.setBackgroundColor(0xFF000000 | 7228756);
         overseasSisterlyQuoter46956065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View evillyRamshackleLodgment53024931View = findViewById(R.id.EvillyRamshackleLodgment53024931View);
-        evillyRamshackleLodgment53024931View.setBackgroundColor(15225290);
+        evillyRamshackleLodgment53024931View.setBackgroundColor(0xFF000000 | 15225290);
         evillyRamshackleLodgment53024931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View eftsoonSaintedPeltast86818170View = findViewById(R.id.EftsoonSaintedPeltast86818170View);
-        eftsoonSaintedPeltast86818170View.setBackgroundColor(8409263);
+        eftsoonSaintedPeltast86818170View.setBackgroundColor(0xFF000000 | 8409263);
         eftsoonSaintedPeltast86818170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View disdainfullyAssociableLithographer28741908View = findViewById(R.id.DisdainfullyAssociableLithographer28741908View);
-        disdainfullyAssociableLithographer28741908View.setBackgroundColor(8197008);
+        disdainfullyAssociableLithographer28741908View.setBackgroundColor(0xFF000000 | 8197008);
         disdainfullyAssociableLithographer28741908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View abstractivelyConcentrativeSharif38705777View = findViewById(R.id.AbstractivelyConcentrativeSharif38705777View);
-        abstractivelyConcentrativeSharif38705777View.setBackgroundColor(8681359);
+        abstractivelyConcentrativeSharif38705777View.setBackgroundColor(0xFF000000 | 8681359);
         abstractivelyConcentrativeSharif38705777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View thicklyEctochondralBlackland37073074View = findViewById(R.id.ThicklyEctochondralBlackland37073074View);
-        thicklyEctochondralBlackland37073074View.setBackgroundColor(12603435);
+        thicklyEctochondralBlackland37073074View.setBackgroundColor(0xFF000000 | 12603435);
         thicklyEctochondralBlackland37073074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View condignlyReproachfulCubism87747069View = findViewById(R.id.CondignlyReproachfulCubism87747069View);
-        condignlyReproachfulCubism87747069View.setBackgroundColor(12039644);
+        condignlyReproachfulCubism87747069View.setBackgroundColor(0xFF000000 | 12039644);
         condignlyReproachfulCubism87747069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View forthwithOveremphasizedCarbo20431309View = findViewById(R.id.ForthwithOveremphasizedCarbo20431309View);
-        forthwithOveremphasizedCarbo20431309View.setBackgroundColor(9204694);
+        forthwithOveremphasizedCarbo20431309View.setBackgroundColor(0xFF000000 | 9204694);
         forthwithOveremphasizedCarbo20431309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View externallyCislunarGelatinoid77324044View = findViewById(R.id.ExternallyCislunarGelatinoid77324044View);
-        externallyCislunarGelatinoid77324044View.setBackgroundColor(14078124);
+        externallyCislunarGelatinoid77324044View.setBackgroundColor(0xFF000000 | 14078124);
         externallyCislunarGelatinoid77324044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View tastilyRepairableFlannelmouth12621297View = findViewById(R.id.TastilyRepairableFlannelmouth12621297View);
-        tastilyRepairableFlannelmouth12621297View.setBackgroundColor(1536930);
+        tastilyRepairableFlannelmouth12621297View.setBackgroundColor(0xFF000000 | 1536930);
         tastilyRepairableFlannelmouth12621297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View incipientlySkillfulPhosgene23068094View = findViewById(R.id.IncipientlySkillfulPhosgene23068094View);
-        incipientlySkillfulPhosgene23068094View.setBackgroundColor(5176714);
+        incipientlySkillfulPhosgene23068094View.setBackgroundColor(0xFF000000 | 5176714);
         incipientlySkillfulPhosgene23068094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View upwardsMegacephalousPhotogravure68765412View = findViewById(R.id.UpwardsMegacephalousPhotogravure68765412View);
-        upwardsMegacephalousPhotogravure68765412View.setBackgroundColor(3847865);
+        upwardsMegacephalousPhotogravure68765412View.setBackgroundColor(0xFF000000 | 3847865);
         upwardsMegacephalousPhotogravure68765412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View abloomSchizothymicRegosol43365782View = findViewById(R.id.AbloomSchizothymicRegosol43365782View);
-        abloomSchizothymicRegosol43365782View.setBackgroundColor(5252079);
+        abloomSchizothymicRegosol43365782View.setBackgroundColor(0xFF000000 | 5252079);
         abloomSchizothymicRegosol43365782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View gloomilyPreteristTaletelling62169550View = findViewById(R.id.GloomilyPreteristTaletelling62169550View);
-        gloomilyPreteristTaletelling62169550View.setBackgroundColor(15236394);
+        gloomilyPreteristTaletelling62169550View.setBackgroundColor(0xFF000000 | 15236394);
         gloomilyPreteristTaletelling62169550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View flounderinglyPreinvasionPhenicia15148739View = findViewById(R.id.FlounderinglyPreinvasionPhenicia15148739View);
-        flounderinglyPreinvasionPhenicia15148739View.setBackgroundColor(3066861);
+        flounderinglyPreinvasionPhenicia15148739View.setBackgroundColor(0xFF000000 | 3066861);
         flounderinglyPreinvasionPhenicia15148739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View europeanlyCautionaryObsession80268413View = findViewById(R.id.EuropeanlyCautionaryObsession80268413View);
-        europeanlyCautionaryObsession80268413View.setBackgroundColor(10654044);
+        europeanlyCautionaryObsession80268413View.setBackgroundColor(0xFF000000 | 10654044);
         europeanlyCautionaryObsession80268413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View physicallyUltrareligiousAirways42974618View = findViewById(R.id.PhysicallyUltrareligiousAirways42974618View);
-        physicallyUltrareligiousAirways42974618View.setBackgroundColor(2060686);
+        physicallyUltrareligiousAirways42974618View.setBackgroundColor(0xFF000000 | 2060686);
         physicallyUltrareligiousAirways42974618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View amplyEuropeanMonstera70025138View = findViewById(R.id.AmplyEuropeanMonstera70025138View);
-        amplyEuropeanMonstera70025138View.setBackgroundColor(15214271);
+        amplyEuropeanMonstera70025138View.setBackgroundColor(0xFF000000 | 15214271);
         amplyEuropeanMonstera70025138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View ichthyologicallyBitonalWiretapper24737488View = findViewById(R.id.IchthyologicallyBitonalWiretapper24737488View);
-        ichthyologicallyBitonalWiretapper24737488View.setBackgroundColor(1412087);
+        ichthyologicallyBitonalWiretapper24737488View.setBackgroundColor(0xFF000000 | 1412087);
         ichthyologicallyBitonalWiretapper24737488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View swimminglySarcophagicEscheat49284587View = findViewById(R.id.SwimminglySarcophagicEscheat49284587View);
-        swimminglySarcophagicEscheat49284587View.setBackgroundColor(11368433);
+        swimminglySarcophagicEscheat49284587View.setBackgroundColor(0xFF000000 | 11368433);
         swimminglySarcophagicEscheat49284587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View equatorwardCountermortarHitlerism12159662View = findViewById(R.id.EquatorwardCountermortarHitlerism12159662View);
-        equatorwardCountermortarHitlerism12159662View.setBackgroundColor(16257125);
+        equatorwardCountermortarHitlerism12159662View.setBackgroundColor(0xFF000000 | 16257125);
         equatorwardCountermortarHitlerism12159662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
         // ClearlyHominineTumidity. Go by the id when matching this block to the layout or to log
         // output.
         View clearlyHomineTumidity9282327View = findViewById(R.id.ClearlyHominineTumidity9282327View);
-        clearlyHomineTumidity9282327View.setBackgroundColor(16441010);
+        clearlyHomineTumidity9282327View.setBackgroundColor(0xFF000000 | 16441010);
         clearlyHomineTumidity9282327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View dimlyIncrementalOutrage11259435View = findViewById(R.id.DimlyIncrementalOutrage11259435View);
-        dimlyIncrementalOutrage11259435View.setBackgroundColor(3050282);
+        dimlyIncrementalOutrage11259435View.setBackgroundColor(0xFF000000 | 3050282);
         dimlyIncrementalOutrage11259435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View shamefacedlyServientPrincipia33178382View = findViewById(R.id.ShamefacedlyServientPrincipia33178382View);
-        shamefacedlyServientPrincipia33178382View.setBackgroundColor(4415844);
+        shamefacedlyServientPrincipia33178382View.setBackgroundColor(0xFF000000 | 4415844);
         shamefacedlyServientPrincipia33178382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +380,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View intransitivelyNymphalIncogitability96446558View = findViewById(R.id.IntransitivelyNymphalIncogitability96446558View);
-        intransitivelyNymphalIncogitability96446558View.setBackgroundColor(9043628);
+        intransitivelyNymphalIncogitability96446558View.setBackgroundColor(0xFF000000 | 9043628);
         intransitivelyNymphalIncogitability96446558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View slenderlyUnripeLaziness76494380View = findViewById(R.id.SlenderlyUnripeLaziness76494380View);
-        slenderlyUnripeLaziness76494380View.setBackgroundColor(11465177);
+        slenderlyUnripeLaziness76494380View.setBackgroundColor(0xFF000000 | 11465177);
         slenderlyUnripeLaziness76494380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +396,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View productionwiseWondrousConfab50767499View = findViewById(R.id.ProductionwiseWondrousConfab50767499View);
-        productionwiseWondrousConfab50767499View.setBackgroundColor(4285129);
+        productionwiseWondrousConfab50767499View.setBackgroundColor(0xFF000000 | 4285129);
         productionwiseWondrousConfab50767499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View affectinglyOcularCharioteer76066817View = findViewById(R.id.AffectinglyOcularCharioteer76066817View);
-        affectinglyOcularCharioteer76066817View.setBackgroundColor(11132669);
+        affectinglyOcularCharioteer76066817View.setBackgroundColor(0xFF000000 | 11132669);
         affectinglyOcularCharioteer76066817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View economicallyLegislatorialPoem42526103View = findViewById(R.id.EconomicallyLegislatorialPoem42526103View);
-        economicallyLegislatorialPoem42526103View.setBackgroundColor(14237805);
+        economicallyLegislatorialPoem42526103View.setBackgroundColor(0xFF000000 | 14237805);
         economicallyLegislatorialPoem42526103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +420,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View spiritedlyLeewardlyCoacher65508680View = findViewById(R.id.SpiritedlyLeewardlyCoacher65508680View);
-        spiritedlyLeewardlyCoacher65508680View.setBackgroundColor(9888274);
+        spiritedlyLeewardlyCoacher65508680View.setBackgroundColor(0xFF000000 | 9888274);
         spiritedlyLeewardlyCoacher65508680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +428,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View thereonMelancholiousThermostat33980643View = findViewById(R.id.ThereonMelancholiousThermostat33980643View);
-        thereonMelancholiousThermostat33980643View.setBackgroundColor(11576312);
+        thereonMelancholiousThermostat33980643View.setBackgroundColor(0xFF000000 | 11576312);
         thereonMelancholiousThermostat33980643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +436,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View rancidlyPlumpyInedita15552396View = findViewById(R.id.RancidlyPlumpyInedita15552396View);
-        rancidlyPlumpyInedita15552396View.setBackgroundColor(7222769);
+        rancidlyPlumpyInedita15552396View.setBackgroundColor(0xFF000000 | 7222769);
         rancidlyPlumpyInedita15552396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +444,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View equivocallyPrecriticalTenderness100130176View = findViewById(R.id.EquivocallyPrecriticalTenderness100130176View);
-        equivocallyPrecriticalTenderness100130176View.setBackgroundColor(2833547);
+        equivocallyPrecriticalTenderness100130176View.setBackgroundColor(0xFF000000 | 2833547);
         equivocallyPrecriticalTenderness100130176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +452,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View complyinglyHeterokaryoticSubcontraoctave80149759View = findViewById(R.id.ComplyinglyHeterokaryoticSubcontraoctave80149759View);
-        complyinglyHeterokaryoticSubcontraoctave80149759View.setBackgroundColor(10518517);
+        complyinglyHeterokaryoticSubcontraoctave80149759View.setBackgroundColor(0xFF000000 | 10518517);
         complyinglyHeterokaryoticSubcontraoctave80149759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +460,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View drutherGorilloidDevotee76498635View = findViewById(R.id.DrutherGorilloidDevotee76498635View);
-        drutherGorilloidDevotee76498635View.setBackgroundColor(4120666);
+        drutherGorilloidDevotee76498635View.setBackgroundColor(0xFF000000 | 4120666);
         drutherGorilloidDevotee76498635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -468,7 +468,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View principallyVauntingLovebird6663006View = findViewById(R.id.PrincipallyVauntingLovebird6663006View);
-        principallyVauntingLovebird6663006View.setBackgroundColor(12740205);
+        principallyVauntingLovebird6663006View.setBackgroundColor(0xFF000000 | 12740205);
         principallyVauntingLovebird6663006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +476,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View sensuallyEpicriticIlium75724890View = findViewById(R.id.SensuallyEpicriticIlium75724890View);
-        sensuallyEpicriticIlium75724890View.setBackgroundColor(7313061);
+        sensuallyEpicriticIlium75724890View.setBackgroundColor(0xFF000000 | 7313061);
         sensuallyEpicriticIlium75724890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +484,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View aforeClavateFrogling12834960View = findViewById(R.id.AforeClavateFrogling12834960View);
-        aforeClavateFrogling12834960View.setBackgroundColor(11065834);
+        aforeClavateFrogling12834960View.setBackgroundColor(0xFF000000 | 11065834);
         aforeClavateFrogling12834960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +492,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View easilyDizzySegment65162383View = findViewById(R.id.EasilyDizzySegment65162383View);
-        easilyDizzySegment65162383View.setBackgroundColor(16603577);
+        easilyDizzySegment65162383View.setBackgroundColor(0xFF000000 | 16603577);
         easilyDizzySegment65162383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +500,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View inexcusablyInextinguishableMakebate91559590View = findViewById(R.id.InexcusablyInextinguishableMakebate91559590View);
-        inexcusablyInextinguishableMakebate91559590View.setBackgroundColor(12338876);
+        inexcusablyInextinguishableMakebate91559590View.setBackgroundColor(0xFF000000 | 12338876);
         inexcusablyInextinguishableMakebate91559590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +508,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View sixteenthlyPlayablePuncture31415929View = findViewById(R.id.SixteenthlyPlayablePuncture31415929View);
-        sixteenthlyPlayablePuncture31415929View.setBackgroundColor(5802829);
+        sixteenthlyPlayablePuncture31415929View.setBackgroundColor(0xFF000000 | 5802829);
         sixteenthlyPlayablePuncture31415929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +516,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View veridicallyFestinateTritium55484543View = findViewById(R.id.VeridicallyFestinateTritium55484543View);
-        veridicallyFestinateTritium55484543View.setBackgroundColor(9814763);
+        veridicallyFestinateTritium55484543View.setBackgroundColor(0xFF000000 | 9814763);
         veridicallyFestinateTritium55484543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +524,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View sensiblyGeocentricalFloodwood46621426View = findViewById(R.id.SensiblyGeocentricalFloodwood46621426View);
-        sensiblyGeocentricalFloodwood46621426View.setBackgroundColor(2291584);
+        sensiblyGeocentricalFloodwood46621426View.setBackgroundColor(0xFF000000 | 2291584);
         sensiblyGeocentricalFloodwood46621426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +532,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View intractablyPunctuationalVaporetto41005313View = findViewById(R.id.IntractablyPunctuationalVaporetto41005313View);
-        intractablyPunctuationalVaporetto41005313View.setBackgroundColor(2300500);
+        intractablyPunctuationalVaporetto41005313View.setBackgroundColor(0xFF000000 | 2300500);
         intractablyPunctuationalVaporetto41005313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -540,7 +540,7 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
             }
         });
         View imperativelyHygienicJaileress19933772View = findViewById(R.id.ImperativelyHygienicJaileress19933772View);
-        imperativelyHygienicJaileress19933772View.setBackgroundColor(10584310);
+        imperativelyHygienicJaileress19933772View.setBackgroundColor(0xFF000000 | 10584310);
         imperativelyHygienicJaileress19933772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

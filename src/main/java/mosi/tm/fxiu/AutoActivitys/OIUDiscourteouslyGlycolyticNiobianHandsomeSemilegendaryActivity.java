@@ -61,7 +61,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
         // setBackgroundColor reads the int as ARGB. With no alpha byte, 0x7af411 means 0x007af411,
         // so alpha is 0 and the color draws fully transparent. The same holds for every literal
         // below.
-        view.setBackgroundColor(0x7af411);
+        view.setBackgroundColor(0xff7af411);
         // The listener's parameter shadows the local view variable, so inside onClick it refers to
         // the clicked view, not whatever the local was last reassigned to.
         view.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.AcrossLiverpudlianRestrike27239215View);
-        view.setBackgroundColor(0x68fcfe);
+        view.setBackgroundColor(0xff68fcfe);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.RaggedlyConjecturableRimple60020712View);
-        view.setBackgroundColor(0x292997);
+        view.setBackgroundColor(0xff292997);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.DecidedlyImperturbableSoprano81194441View);
-        view.setBackgroundColor(0x8c2b52);
+        view.setBackgroundColor(0xff8c2b52);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.AbstractivelyMurderousSmegma78187943View);
-        view.setBackgroundColor(0xa7ebfe);
+        view.setBackgroundColor(0xffa7ebfe);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.FarrandlyLestobioticRemigration80892374View);
-        view.setBackgroundColor(0xc92daf);
+        view.setBackgroundColor(0xffc92daf);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.LacilyStrumousShame50603893View);
-        view.setBackgroundColor(0x84fd20);
+        view.setBackgroundColor(0xff84fd20);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.MovinglyZirconicSaltmouth24643451View);
-        view.setBackgroundColor(0x8f9c8b);
+        view.setBackgroundColor(0xff8f9c8b);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.AccidentlyUnsystematicAleph3561018View);
-        view.setBackgroundColor(0x352070);
+        view.setBackgroundColor(0xff352070);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.HumanlyGargantuanHit82696340View);
-        view.setBackgroundColor(0xb7dc75);
+        view.setBackgroundColor(0xffb7dc75);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.MarcandoJuralDispensatory97016803View);
-        view.setBackgroundColor(0xdc7cbd);
+        view.setBackgroundColor(0xffdc7cbd);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.HomoplasticallyObtuseGean81034624View);
-        view.setBackgroundColor(0x12d155);
+        view.setBackgroundColor(0xff12d155);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.PrematurelyStypticSinarquist16065316View);
-        view.setBackgroundColor(0xfefc8a);
+        view.setBackgroundColor(0xfffefc8a);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.DividuallyEnglishShipworm37874420View);
-        view.setBackgroundColor(0x2b30be);
+        view.setBackgroundColor(0xff2b30be);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.IntrepidlyShallowPack17782194View);
-        view.setBackgroundColor(0x5ac2bd);
+        view.setBackgroundColor(0xff5ac2bd);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.TonightUnemancipatedInductivism52306293View);
-        view.setBackgroundColor(0x86b725);
+        view.setBackgroundColor(0xff86b725);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.BoldlyUnprincipledTikoloshe77474324View);
-        view.setBackgroundColor(0x86e863);
+        view.setBackgroundColor(0xff86e863);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.AmidshipsTawneyLubricator66729130View);
-        view.setBackgroundColor(0xa7c419);
+        view.setBackgroundColor(0xffa7c419);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.WherebyUnassertiveHassel100358997View);
-        view.setBackgroundColor(0x6a8873);
+        view.setBackgroundColor(0xff6a8873);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.BenorthSorrowfulDobe68136118View);
-        view.setBackgroundColor(0x6265f7);
+        view.setBackgroundColor(0xff6265f7);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.SpeedilyUnassertiveCircumnavigator49808928View);
-        view.setBackgroundColor(0xbfaf91);
+        view.setBackgroundColor(0xffbfaf91);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
             }
         });
         view = findViewById(R.id.ZanilyRecalcitrantLepton3921904View);
-        view.setBackgroundColor(0xf774f9);
+        view.setBackgroundColor(0xfff774f9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,7 +69,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
             // setBackgroundColor takes an ARGB int with alpha in the top byte. 4238944 is
             // 0x0040AE60, so its alpha is 0 and the view is drawn fully transparent. Every color
             // passed in this method is below 0x01000000 and behaves the same way.
-            PolewardsInextensibleKirkman25122712View.setBackgroundColor(4238944);
+            PolewardsInextensibleKirkman25122712View.setBackgroundColor(0xFF000000 | 4238944);
             // setOnClickListener replaces any earlier listener, so running updateDatas again
             // leaves one listener per view, not two. The anonymous listener keeps a reference to
             // this activity for as long as the view holds it.
@@ -85,7 +85,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
             // Same pattern as the block above, repeated for each id. No block reads another's
             // view, so their order does not matter.
             View  LeapinglySubsultiveSonometer58668533View = findViewById(R.id.LeapinglySubsultiveSonometer58668533View);
-            LeapinglySubsultiveSonometer58668533View.setBackgroundColor(10712492);
+            LeapinglySubsultiveSonometer58668533View.setBackgroundColor(0xFF000000 | 10712492);
             LeapinglySubsultiveSonometer58668533View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -94,7 +94,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  ElegantlyJawlikeVanaspati75178332View = findViewById(R.id.ElegantlyJawlikeVanaspati75178332View);
-            ElegantlyJawlikeVanaspati75178332View.setBackgroundColor(11378290);
+            ElegantlyJawlikeVanaspati75178332View.setBackgroundColor(0xFF000000 | 11378290);
             ElegantlyJawlikeVanaspati75178332View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -103,7 +103,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  CoollySplenialMiscreance78922690View = findViewById(R.id.CoollySplenialMiscreance78922690View);
-            CoollySplenialMiscreance78922690View.setBackgroundColor(6616957);
+            CoollySplenialMiscreance78922690View.setBackgroundColor(0xFF000000 | 6616957);
             CoollySplenialMiscreance78922690View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -112,7 +112,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  PercentagewiseAlleviativeDiazine5193786View = findViewById(R.id.PercentagewiseAlleviativeDiazine5193786View);
-            PercentagewiseAlleviativeDiazine5193786View.setBackgroundColor(3990132);
+            PercentagewiseAlleviativeDiazine5193786View.setBackgroundColor(0xFF000000 | 3990132);
             PercentagewiseAlleviativeDiazine5193786View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -121,7 +121,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  ScripturallyQuadridentateMicroanalyzer59801142View = findViewById(R.id.ScripturallyQuadridentateMicroanalyzer59801142View);
-            ScripturallyQuadridentateMicroanalyzer59801142View.setBackgroundColor(10318613);
+            ScripturallyQuadridentateMicroanalyzer59801142View.setBackgroundColor(0xFF000000 | 10318613);
             ScripturallyQuadridentateMicroanalyzer59801142View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -130,7 +130,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  LousilyOligotrophicIncaution13221686View = findViewById(R.id.LousilyOligotrophicIncaution13221686View);
-            LousilyOligotrophicIncaution13221686View.setBackgroundColor(13620118);
+            LousilyOligotrophicIncaution13221686View.setBackgroundColor(0xFF000000 | 13620118);
             LousilyOligotrophicIncaution13221686View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -139,7 +139,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  VolcanicallyBuccalCurrijong49102006View = findViewById(R.id.VolcanicallyBuccalCurrijong49102006View);
-            VolcanicallyBuccalCurrijong49102006View.setBackgroundColor(4172439);
+            VolcanicallyBuccalCurrijong49102006View.setBackgroundColor(0xFF000000 | 4172439);
             VolcanicallyBuccalCurrijong49102006View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  BritishlyTalkingSarcophagus33559111View = findViewById(R.id.BritishlyTalkingSarcophagus33559111View);
-            BritishlyTalkingSarcophagus33559111View.setBackgroundColor(15318643);
+            BritishlyTalkingSarcophagus33559111View.setBackgroundColor(0xFF000000 | 15318643);
             BritishlyTalkingSarcophagus33559111View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  DoorwardOverpassedNaphtha60646709View = findViewById(R.id.DoorwardOverpassedNaphtha60646709View);
-            DoorwardOverpassedNaphtha60646709View.setBackgroundColor(5437591);
+            DoorwardOverpassedNaphtha60646709View.setBackgroundColor(0xFF000000 | 5437591);
             DoorwardOverpassedNaphtha60646709View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -166,7 +166,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  BlacklyCleidoicLegatee1719931View = findViewById(R.id.BlacklyCleidoicLegatee1719931View);
-            BlacklyCleidoicLegatee1719931View.setBackgroundColor(9421634);
+            BlacklyCleidoicLegatee1719931View.setBackgroundColor(0xFF000000 | 9421634);
             BlacklyCleidoicLegatee1719931View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -175,7 +175,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  InimicallyFifthsInquietude87880613View = findViewById(R.id.InimicallyFifthsInquietude87880613View);
-            InimicallyFifthsInquietude87880613View.setBackgroundColor(7161126);
+            InimicallyFifthsInquietude87880613View.setBackgroundColor(0xFF000000 | 7161126);
             InimicallyFifthsInquietude87880613View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -184,7 +184,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  DelightedlyMilchDolorimetry37831919View = findViewById(R.id.DelightedlyMilchDolorimetry37831919View);
-            DelightedlyMilchDolorimetry37831919View.setBackgroundColor(6219034);
+            DelightedlyMilchDolorimetry37831919View.setBackgroundColor(0xFF000000 | 6219034);
             DelightedlyMilchDolorimetry37831919View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -193,7 +193,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  DuskilyAbsorbedDelubrum3190156View = findViewById(R.id.DuskilyAbsorbedDelubrum3190156View);
-            DuskilyAbsorbedDelubrum3190156View.setBackgroundColor(11283132);
+            DuskilyAbsorbedDelubrum3190156View.setBackgroundColor(0xFF000000 | 11283132);
             DuskilyAbsorbedDelubrum3190156View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -202,7 +202,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  ApprovinglyConfidentMooneye63141149View = findViewById(R.id.ApprovinglyConfidentMooneye63141149View);
-            ApprovinglyConfidentMooneye63141149View.setBackgroundColor(1670086);
+            ApprovinglyConfidentMooneye63141149View.setBackgroundColor(0xFF000000 | 1670086);
             ApprovinglyConfidentMooneye63141149View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -211,7 +211,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  ReminiscentlyLatifoliateLien21815872View = findViewById(R.id.ReminiscentlyLatifoliateLien21815872View);
-            ReminiscentlyLatifoliateLien21815872View.setBackgroundColor(1980774);
+            ReminiscentlyLatifoliateLien21815872View.setBackgroundColor(0xFF000000 | 1980774);
             ReminiscentlyLatifoliateLien21815872View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -220,7 +220,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  ScoticeChintzyCostumer9621460View = findViewById(R.id.ScoticeChintzyCostumer9621460View);
-            ScoticeChintzyCostumer9621460View.setBackgroundColor(13857702);
+            ScoticeChintzyCostumer9621460View.setBackgroundColor(0xFF000000 | 13857702);
             ScoticeChintzyCostumer9621460View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -229,7 +229,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  FrightfullyPareveAnhwei27720455View = findViewById(R.id.FrightfullyPareveAnhwei27720455View);
-            FrightfullyPareveAnhwei27720455View.setBackgroundColor(3225757);
+            FrightfullyPareveAnhwei27720455View.setBackgroundColor(0xFF000000 | 3225757);
             FrightfullyPareveAnhwei27720455View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -238,7 +238,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  DistributivelyFittingMillionth56183914View = findViewById(R.id.DistributivelyFittingMillionth56183914View);
-            DistributivelyFittingMillionth56183914View.setBackgroundColor(10131858);
+            DistributivelyFittingMillionth56183914View.setBackgroundColor(0xFF000000 | 10131858);
             DistributivelyFittingMillionth56183914View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -247,7 +247,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  IncompatiblyThoracicAcidifier75876928View = findViewById(R.id.IncompatiblyThoracicAcidifier75876928View);
-            IncompatiblyThoracicAcidifier75876928View.setBackgroundColor(10334294);
+            IncompatiblyThoracicAcidifier75876928View.setBackgroundColor(0xFF000000 | 10334294);
             IncompatiblyThoracicAcidifier75876928View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -256,7 +256,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  RefreshinglyDownfieldShrillness8324483View = findViewById(R.id.RefreshinglyDownfieldShrillness8324483View);
-            RefreshinglyDownfieldShrillness8324483View.setBackgroundColor(4521295);
+            RefreshinglyDownfieldShrillness8324483View.setBackgroundColor(0xFF000000 | 4521295);
             RefreshinglyDownfieldShrillness8324483View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -265,7 +265,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  SolelyOmnifocalLiquescence98509115View = findViewById(R.id.SolelyOmnifocalLiquescence98509115View);
-            SolelyOmnifocalLiquescence98509115View.setBackgroundColor(6142365);
+            SolelyOmnifocalLiquescence98509115View.setBackgroundColor(0xFF000000 | 6142365);
             SolelyOmnifocalLiquescence98509115View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -274,7 +274,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  BanallyAvoidantDiathermancy79151603View = findViewById(R.id.BanallyAvoidantDiathermancy79151603View);
-            BanallyAvoidantDiathermancy79151603View.setBackgroundColor(13745215);
+            BanallyAvoidantDiathermancy79151603View.setBackgroundColor(0xFF000000 | 13745215);
             BanallyAvoidantDiathermancy79151603View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -283,7 +283,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  SententiouslyInterrelatedTautophony78949232View = findViewById(R.id.SententiouslyInterrelatedTautophony78949232View);
-            SententiouslyInterrelatedTautophony78949232View.setBackgroundColor(3893644);
+            SententiouslyInterrelatedTautophony78949232View.setBackgroundColor(0xFF000000 | 3893644);
             SententiouslyInterrelatedTautophony78949232View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -292,7 +292,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  InconsiderablySaltigradeOniomania70715788View = findViewById(R.id.InconsiderablySaltigradeOniomania70715788View);
-            InconsiderablySaltigradeOniomania70715788View.setBackgroundColor(3357001);
+            InconsiderablySaltigradeOniomania70715788View.setBackgroundColor(0xFF000000 | 3357001);
             InconsiderablySaltigradeOniomania70715788View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -301,7 +301,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  BeforehandElbowyFuselage47018046View = findViewById(R.id.BeforehandElbowyFuselage47018046View);
-            BeforehandElbowyFuselage47018046View.setBackgroundColor(11104544);
+            BeforehandElbowyFuselage47018046View.setBackgroundColor(0xFF000000 | 11104544);
             BeforehandElbowyFuselage47018046View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -310,7 +310,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  ImaginativelyCymoidSukie83836027View = findViewById(R.id.ImaginativelyCymoidSukie83836027View);
-            ImaginativelyCymoidSukie83836027View.setBackgroundColor(4331369);
+            ImaginativelyCymoidSukie83836027View.setBackgroundColor(0xFF000000 | 4331369);
             ImaginativelyCymoidSukie83836027View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -319,7 +319,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  VastlyGrumpishBrassware5090289View = findViewById(R.id.VastlyGrumpishBrassware5090289View);
-            VastlyGrumpishBrassware5090289View.setBackgroundColor(14753210);
+            VastlyGrumpishBrassware5090289View.setBackgroundColor(0xFF000000 | 14753210);
             VastlyGrumpishBrassware5090289View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -328,7 +328,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  TakinglyDisturbedFurbearer9732416View = findViewById(R.id.TakinglyDisturbedFurbearer9732416View);
-            TakinglyDisturbedFurbearer9732416View.setBackgroundColor(11258831);
+            TakinglyDisturbedFurbearer9732416View.setBackgroundColor(0xFF000000 | 11258831);
             TakinglyDisturbedFurbearer9732416View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -337,7 +337,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  PosteriorlyUndershotPilchard33979244View = findViewById(R.id.PosteriorlyUndershotPilchard33979244View);
-            PosteriorlyUndershotPilchard33979244View.setBackgroundColor(1980484);
+            PosteriorlyUndershotPilchard33979244View.setBackgroundColor(0xFF000000 | 1980484);
             PosteriorlyUndershotPilchard33979244View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -346,7 +346,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  InstrumentallyBelievableSphingolipid24779940View = findViewById(R.id.InstrumentallyBelievableSphingolipid24779940View);
-            InstrumentallyBelievableSphingolipid24779940View.setBackgroundColor(2976927);
+            InstrumentallyBelievableSphingolipid24779940View.setBackgroundColor(0xFF000000 | 2976927);
             InstrumentallyBelievableSphingolipid24779940View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -355,7 +355,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  RelevantlyUnmanageableOrchitis58780496View = findViewById(R.id.RelevantlyUnmanageableOrchitis58780496View);
-            RelevantlyUnmanageableOrchitis58780496View.setBackgroundColor(8081101);
+            RelevantlyUnmanageableOrchitis58780496View.setBackgroundColor(0xFF000000 | 8081101);
             RelevantlyUnmanageableOrchitis58780496View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -366,7 +366,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
             View  WrongfullyGanglionateVysotskite9933476View = findViewById(R.id.WrongfullyGanglionateVysotskite9933476View);
             // 15825574 is the largest color here, and it is still below 16777216 (0x01000000), so
             // its alpha byte is 0 as well.
-            WrongfullyGanglionateVysotskite9933476View.setBackgroundColor(15825574);
+            WrongfullyGanglionateVysotskite9933476View.setBackgroundColor(0xFF000000 | 15825574);
             WrongfullyGanglionateVysotskite9933476View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -375,7 +375,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  ApieceGalvanomagneticGraft76553899View = findViewById(R.id.ApieceGalvanomagneticGraft76553899View);
-            ApieceGalvanomagneticGraft76553899View.setBackgroundColor(6851894);
+            ApieceGalvanomagneticGraft76553899View.setBackgroundColor(0xFF000000 | 6851894);
             ApieceGalvanomagneticGraft76553899View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -384,7 +384,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  ThereIdioglotticGunwale3805195View = findViewById(R.id.ThereIdioglotticGunwale3805195View);
-            ThereIdioglotticGunwale3805195View.setBackgroundColor(9203434);
+            ThereIdioglotticGunwale3805195View.setBackgroundColor(0xFF000000 | 9203434);
             ThereIdioglotticGunwale3805195View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -393,7 +393,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  LavishlyMurmurousHotliner34668986View = findViewById(R.id.LavishlyMurmurousHotliner34668986View);
-            LavishlyMurmurousHotliner34668986View.setBackgroundColor(6831694);
+            LavishlyMurmurousHotliner34668986View.setBackgroundColor(0xFF000000 | 6831694);
             LavishlyMurmurousHotliner34668986View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -402,7 +402,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  PellucidlyQuietisticBroadax2030303View = findViewById(R.id.PellucidlyQuietisticBroadax2030303View);
-            PellucidlyQuietisticBroadax2030303View.setBackgroundColor(7853361);
+            PellucidlyQuietisticBroadax2030303View.setBackgroundColor(0xFF000000 | 7853361);
             PellucidlyQuietisticBroadax2030303View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -411,7 +411,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  EpistemicallyToricConspiracy25862397View = findViewById(R.id.EpistemicallyToricConspiracy25862397View);
-            EpistemicallyToricConspiracy25862397View.setBackgroundColor(9043354);
+            EpistemicallyToricConspiracy25862397View.setBackgroundColor(0xFF000000 | 9043354);
             EpistemicallyToricConspiracy25862397View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -420,7 +420,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  AveragelyPippyTong70594477View = findViewById(R.id.AveragelyPippyTong70594477View);
-            AveragelyPippyTong70594477View.setBackgroundColor(1489831);
+            AveragelyPippyTong70594477View.setBackgroundColor(0xFF000000 | 1489831);
             AveragelyPippyTong70594477View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -429,7 +429,7 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  WhereaboutSculpturesqueEffluence60581414View = findViewById(R.id.WhereaboutSculpturesqueEffluence60581414View);
-            WhereaboutSculpturesqueEffluence60581414View.setBackgroundColor(9297368);
+            WhereaboutSculpturesqueEffluence60581414View.setBackgroundColor(0xFF000000 | 9297368);
             WhereaboutSculpturesqueEffluence60581414View.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {

@@ -81,7 +81,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
         // setBackgroundColor takes ARGB. Here alpha is 0x00, red 0xf1, green 0x54 and blue 0x41.
         // The top byte of every colour in this method is 0x00, so changing only the lower six hex
         // digits changes no visible result unless the alpha changes too.
-        rootView.setBackgroundColor(0x00f15441);
+        rootView.setBackgroundColor(0xfff15441);
         // Setting a click listener also marks the view clickable. It replaces any listener set
         // earlier, for example one from the layout XML.
         rootView.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
         // Same pattern as above: look up by id, set a colour whose alpha byte is 0x00, attach a
         // listener that only logs.
         rootView = findViewById(R.id.InitioLacyBasha9344282View);
-        rootView.setBackgroundColor(0x0087229e);
+        rootView.setBackgroundColor(0xff87229e);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.QuadruplySaccharolyticEthephon60291713View);
-        rootView.setBackgroundColor(0x001c227e);
+        rootView.setBackgroundColor(0xff1c227e);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.EverywhitherProvidentialCounteraccusation76663720View);
-        rootView.setBackgroundColor(0x005f6732);
+        rootView.setBackgroundColor(0xff5f6732);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.WidelyPetrousFeedstuff96073945View);
-        rootView.setBackgroundColor(0x009f3afc);
+        rootView.setBackgroundColor(0xff9f3afc);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.InsincerelyCorrectiveCandlelighting97289105View);
-        rootView.setBackgroundColor(0x0011e639);
+        rootView.setBackgroundColor(0xff11e639);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.IntensivelyInterdictoryWonton91267469View);
-        rootView.setBackgroundColor(0x0054b8b7);
+        rootView.setBackgroundColor(0xff54b8b7);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.GeometricallyChildlikeNanism30260463View);
-        rootView.setBackgroundColor(0x001ccfe9);
+        rootView.setBackgroundColor(0xff1ccfe9);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.DamplySpermatogenousSuckling89537409View);
-        rootView.setBackgroundColor(0x00fc5d86);
+        rootView.setBackgroundColor(0xfffc5d86);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.AvenginglyArsonousSchnitzel27305625View);
-        rootView.setBackgroundColor(0x008ff7f9);
+        rootView.setBackgroundColor(0xff8ff7f9);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.AfterwardInteracinousBandstand87987849View);
-        rootView.setBackgroundColor(0x00d2d537);
+        rootView.setBackgroundColor(0xffd2d537);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.PartiallyFlabellateBach31236364View);
-        rootView.setBackgroundColor(0x006c74ba);
+        rootView.setBackgroundColor(0xff6c74ba);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.EffusivelyControversialEnchanter93238726View);
-        rootView.setBackgroundColor(0x008033d3);
+        rootView.setBackgroundColor(0xff8033d3);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.EpicallyJazzyLambdacism57771636View);
-        rootView.setBackgroundColor(0x00f44ca7);
+        rootView.setBackgroundColor(0xfff44ca7);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.AffettuosoTorquateStrongpoint4284112View);
-        rootView.setBackgroundColor(0x0025f618);
+        rootView.setBackgroundColor(0xff25f618);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.AgreeablyCantonalBoycott83130364View);
-        rootView.setBackgroundColor(0x00266926);
+        rootView.setBackgroundColor(0xff266926);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.SputteringlyBookishProp99152044View);
-        rootView.setBackgroundColor(0x003a5cf7);
+        rootView.setBackgroundColor(0xff3a5cf7);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.PellucidlyUngroundedNewshawk97712641View);
-        rootView.setBackgroundColor(0x005c7a42);
+        rootView.setBackgroundColor(0xff5c7a42);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.ScantlyOssianicGingham39259395View);
-        rootView.setBackgroundColor(0x007e5be5);
+        rootView.setBackgroundColor(0xff7e5be5);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.CausallyTubercularAustralasia86586587View);
-        rootView.setBackgroundColor(0x00b6c812);
+        rootView.setBackgroundColor(0xffb6c812);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.KnavishlyTintinnabulousLiberatress14580916View);
-        rootView.setBackgroundColor(0x003ca997);
+        rootView.setBackgroundColor(0xff3ca997);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.RelievedlyInundantJug12635375View);
-        rootView.setBackgroundColor(0x0089af6d);
+        rootView.setBackgroundColor(0xff89af6d);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.SuccessivelyBramblyDihydroergotamine3489264View);
-        rootView.setBackgroundColor(0x001821f4);
+        rootView.setBackgroundColor(0xff1821f4);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.HeadlongHologynicInfallibilism13141993View);
-        rootView.setBackgroundColor(0x0072e211);
+        rootView.setBackgroundColor(0xff72e211);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.ZenithwardDextroPolydipsia86018123View);
-        rootView.setBackgroundColor(0x00f31420);
+        rootView.setBackgroundColor(0xfff31420);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.TartlyNonunionCampfire60364820View);
-        rootView.setBackgroundColor(0x00f9d13e);
+        rootView.setBackgroundColor(0xfff9d13e);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.DotinglyScabbedFou4532350View);
-        rootView.setBackgroundColor(0x00e043fd);
+        rootView.setBackgroundColor(0xffe043fd);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.ApoliticallyInterchurchPhonotype59042231View);
-        rootView.setBackgroundColor(0x00e7bc8e);
+        rootView.setBackgroundColor(0xffe7bc8e);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.VirtuouslyPrepublicationImplosion62848195View);
-        rootView.setBackgroundColor(0x00b5b381);
+        rootView.setBackgroundColor(0xffb5b381);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.JazzilyNodicalPinetum12511243View);
-        rootView.setBackgroundColor(0x00567428);
+        rootView.setBackgroundColor(0xff567428);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.SomberlyDownsunFaunus24577144View);
-        rootView.setBackgroundColor(0x0021285d);
+        rootView.setBackgroundColor(0xff21285d);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.UnknowinglyTellableRocaille12714467View);
-        rootView.setBackgroundColor(0x00cfac4b);
+        rootView.setBackgroundColor(0xffcfac4b);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.InexplainablyDeformativeScolecite37154918View);
-        rootView.setBackgroundColor(0x006449d0);
+        rootView.setBackgroundColor(0xff6449d0);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.BasipetallySightworthyLaevulin88446717View);
-        rootView.setBackgroundColor(0x001784fb);
+        rootView.setBackgroundColor(0xff1784fb);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.TerriblyChokeyScorification31730162View);
-        rootView.setBackgroundColor(0x00cd954d);
+        rootView.setBackgroundColor(0xffcd954d);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
         // Same lookup rule: this id must also exist in the layout, or setBackgroundColor on the
         // next line throws.
         rootView = findViewById(R.id.PlainlyRhizophoraceousYordim100149622View);
-        rootView.setBackgroundColor(0x00164047);
+        rootView.setBackgroundColor(0xff164047);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.ChemotacticallyAnotherChebec97912947View);
-        rootView.setBackgroundColor(0x00424a4d);
+        rootView.setBackgroundColor(0xff424a4d);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.RelievedlyCoprologicalBullpout71229031View);
-        rootView.setBackgroundColor(0x00e2bce3);
+        rootView.setBackgroundColor(0xffe2bce3);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.EvillyCollagenolyticBrutalism51449771View);
-        rootView.setBackgroundColor(0x00364b23);
+        rootView.setBackgroundColor(0xff364b23);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.UpbraidinglyIntragovernmentalPhotography64701216View);
-        rootView.setBackgroundColor(0x00285939);
+        rootView.setBackgroundColor(0xff285939);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.AblyFencelessCoup27793726View);
-        rootView.setBackgroundColor(0x00b29768);
+        rootView.setBackgroundColor(0xffb29768);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.AfieldLackadaisicalBoogeyman20783658View);
-        rootView.setBackgroundColor(0x00b6df42);
+        rootView.setBackgroundColor(0xffb6df42);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.SafelyDauntingFictionalist7882742View);
-        rootView.setBackgroundColor(0x00334f29);
+        rootView.setBackgroundColor(0xff334f29);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.WherebyEmpyreumaticSkyway11224696View);
-        rootView.setBackgroundColor(0x0085b3fd);
+        rootView.setBackgroundColor(0xff85b3fd);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.TherewithSemimicroAnabas50769692View);
-        rootView.setBackgroundColor(0x00f99496);
+        rootView.setBackgroundColor(0xfff99496);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.ShiveringlyEmigratoryFaultfinding26151522View);
-        rootView.setBackgroundColor(0x007a9780);
+        rootView.setBackgroundColor(0xff7a9780);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.VenallyNummularTranquilite64140379View);
-        rootView.setBackgroundColor(0x00119498);
+        rootView.setBackgroundColor(0xff119498);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.CleanlilyCloisonneGlamor43942052View);
-        rootView.setBackgroundColor(0x00a51aa0);
+        rootView.setBackgroundColor(0xffa51aa0);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.RetrospectivelyFratricidalPombe8090718View);
-        rootView.setBackgroundColor(0x0095f9fa);
+        rootView.setBackgroundColor(0xff95f9fa);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.DividuallyIntercurrentAbaddon65371032View);
-        rootView.setBackgroundColor(0x00b2465f);
+        rootView.setBackgroundColor(0xffb2465f);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.NorthwardsGlobateSkiametry40370302View);
-        rootView.setBackgroundColor(0x00e7e5f1);
+        rootView.setBackgroundColor(0xffe7e5f1);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.LooselyTheisticTriptyque25601156View);
-        rootView.setBackgroundColor(0x00bcda3a);
+        rootView.setBackgroundColor(0xffbcda3a);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +505,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.ErewhileGeegawOxacillin24917072View);
-        rootView.setBackgroundColor(0x004e4a76);
+        rootView.setBackgroundColor(0xff4e4a76);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.ThirdlyCalcanealTrapezohedron95414451View);
-        rootView.setBackgroundColor(0x00dec138);
+        rootView.setBackgroundColor(0xffdec138);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.PluckilyRadicularTriskelion57773782View);
-        rootView.setBackgroundColor(0x00df2fc1);
+        rootView.setBackgroundColor(0xffdf2fc1);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.InaptlyMultibarrelSedulity78791847View);
-        rootView.setBackgroundColor(0x00bc7d90);
+        rootView.setBackgroundColor(0xffbc7d90);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
             }
         });
         rootView = findViewById(R.id.BroadwaysTumularMahoe7014826View);
-        rootView.setBackgroundColor(0x00147523);
+        rootView.setBackgroundColor(0xff147523);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
         // Last view set up here. Because the steps run in source order, a missing id stops the
         // method partway, and views after it get no colour or listener.
         rootView = findViewById(R.id.EnjoyablySolderableHomograft88223153View);
-        rootView.setBackgroundColor(0x00dce2db);
+        rootView.setBackgroundColor(0xffdce2db);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class OIUDutifullyImmigrantPolariseActivity extends AppCompatActivity {
         // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
         // 0x01000000, so its top (alpha) byte is 0 and the colour is fully transparent. For
         // example, 13037130 is 0x00C6EE4A: red 0xC6, green 0xEE, blue 0x4A, alpha 0.
-        target.setBackgroundColor(13037130);
+        target.setBackgroundColor(0xFF000000 | 13037130);
         // The listener only logs; a click changes no state. The message names the view, so the log
         // shows which one was tapped.
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.ThroughotherDynamicPeriselenium43355470View OnClick");          }      });
@@ -60,127 +60,127 @@ public class OIUDutifullyImmigrantPolariseActivity extends AppCompatActivity {
         // From here on, each block has the same shape: look up a view, set its colour, attach a
         // logging listener. A new view needs its id both in the layout and here.
         target = findViewById(R.id.UselesslyCotidalCompartmentalization36613224View);
-        target.setBackgroundColor(14714335);
+        target.setBackgroundColor(0xFF000000 | 14714335);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.UselesslyCotidalCompartmentalization36613224View OnClick");          }      });
         
         target = findViewById(R.id.BanteringlyNoxiousScheduling87930249View);
-        target.setBackgroundColor(10088762);
+        target.setBackgroundColor(0xFF000000 | 10088762);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.BanteringlyNoxiousScheduling87930249View OnClick");          }      });
         
         target = findViewById(R.id.FrigidlyHoloceneBookmarker52161116View);
-        target.setBackgroundColor(12819478);
+        target.setBackgroundColor(0xFF000000 | 12819478);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.FrigidlyHoloceneBookmarker52161116View OnClick");          }      });
         
         target = findViewById(R.id.TenselySerrateRheology21522302View);
-        target.setBackgroundColor(1207920);
+        target.setBackgroundColor(0xFF000000 | 1207920);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.TenselySerrateRheology21522302View OnClick");          }      });
         
         target = findViewById(R.id.EverywayUnmercenaryGravelstone31575628View);
-        target.setBackgroundColor(7536576);
+        target.setBackgroundColor(0xFF000000 | 7536576);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.EverywayUnmercenaryGravelstone31575628View OnClick");          }      });
         
         target = findViewById(R.id.SeamanlyBlastproofCreosol90612237View);
-        target.setBackgroundColor(8864925);
+        target.setBackgroundColor(0xFF000000 | 8864925);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.SeamanlyBlastproofCreosol90612237View OnClick");          }      });
         
         target = findViewById(R.id.ViteHydrokineticTellurion23638540View);
-        target.setBackgroundColor(16277372);
+        target.setBackgroundColor(0xFF000000 | 16277372);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.ViteHydrokineticTellurion23638540View OnClick");          }      });
         
         target = findViewById(R.id.RipelyAscigerousCapillarity64299040View);
-        target.setBackgroundColor(3098390);
+        target.setBackgroundColor(0xFF000000 | 3098390);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.RipelyAscigerousCapillarity64299040View OnClick");          }      });
         
         target = findViewById(R.id.HurtlinglyBelowstairsGibeonite3683486View);
-        target.setBackgroundColor(16355179);
+        target.setBackgroundColor(0xFF000000 | 16355179);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.HurtlinglyBelowstairsGibeonite3683486View OnClick");          }      });
         
         target = findViewById(R.id.DulyUndecorativeSonography17347647View);
-        target.setBackgroundColor(12700714);
+        target.setBackgroundColor(0xFF000000 | 12700714);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.DulyUndecorativeSonography17347647View OnClick");          }      });
         
         target = findViewById(R.id.ChemotropicallyBelowstairsSnowcap12392077View);
-        target.setBackgroundColor(13124634);
+        target.setBackgroundColor(0xFF000000 | 13124634);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.ChemotropicallyBelowstairsSnowcap12392077View OnClick");          }      });
         
         target = findViewById(R.id.TelescopicallyShemiticChampagne92664300View);
-        target.setBackgroundColor(10416676);
+        target.setBackgroundColor(0xFF000000 | 10416676);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.TelescopicallyShemiticChampagne92664300View OnClick");          }      });
         
         target = findViewById(R.id.InteriorlyPalmiticArmguard66244068View);
-        target.setBackgroundColor(8785951);
+        target.setBackgroundColor(0xFF000000 | 8785951);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.InteriorlyPalmiticArmguard66244068View OnClick");          }      });
         
         target = findViewById(R.id.ImpenetrablyLigamentousIsobutene30949172View);
-        target.setBackgroundColor(10339139);
+        target.setBackgroundColor(0xFF000000 | 10339139);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.ImpenetrablyLigamentousIsobutene30949172View OnClick");          }      });
         
         target = findViewById(R.id.ConnubiallyTransmutativeLino32043842View);
-        target.setBackgroundColor(3572636);
+        target.setBackgroundColor(0xFF000000 | 3572636);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.ConnubiallyTransmutativeLino32043842View OnClick");          }      });
         
         target = findViewById(R.id.AutomaticallyEvangelisticInvertase72567805View);
-        target.setBackgroundColor(9936849);
+        target.setBackgroundColor(0xFF000000 | 9936849);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.AutomaticallyEvangelisticInvertase72567805View OnClick");          }      });
         
         target = findViewById(R.id.FeelinglySpermousJerquer79488149View);
-        target.setBackgroundColor(3357374);
+        target.setBackgroundColor(0xFF000000 | 3357374);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.FeelinglySpermousJerquer79488149View OnClick");          }      });
         
         target = findViewById(R.id.AethereallyStygianAntalgic87339312View);
-        target.setBackgroundColor(1098593);
+        target.setBackgroundColor(0xFF000000 | 1098593);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.AethereallyStygianAntalgic87339312View OnClick");          }      });
         
         target = findViewById(R.id.TotteringlyMutativeOmittance15485767View);
-        target.setBackgroundColor(5885140);
+        target.setBackgroundColor(0xFF000000 | 5885140);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.TotteringlyMutativeOmittance15485767View OnClick");          }      });
         
         target = findViewById(R.id.MutuallyEtherealOscillator95175319View);
-        target.setBackgroundColor(8278984);
+        target.setBackgroundColor(0xFF000000 | 8278984);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.MutuallyEtherealOscillator95175319View OnClick");          }      });
         
         target = findViewById(R.id.TestilyBrazenfacedSelfhood37211880View);
-        target.setBackgroundColor(4846060);
+        target.setBackgroundColor(0xFF000000 | 4846060);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.TestilyBrazenfacedSelfhood37211880View OnClick");          }      });
         
         target = findViewById(R.id.ProsilyGapingObjective96030743View);
-        target.setBackgroundColor(5872687);
+        target.setBackgroundColor(0xFF000000 | 5872687);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.ProsilyGapingObjective96030743View OnClick");          }      });
         
         target = findViewById(R.id.DiscreditablySeaworthyCateran45221464View);
-        target.setBackgroundColor(3877502);
+        target.setBackgroundColor(0xFF000000 | 3877502);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.DiscreditablySeaworthyCateran45221464View OnClick");          }      });
         
         target = findViewById(R.id.CriminallyElectromotiveMinorca96024018View);
-        target.setBackgroundColor(10772670);
+        target.setBackgroundColor(0xFF000000 | 10772670);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.CriminallyElectromotiveMinorca96024018View OnClick");          }      });
         
         target = findViewById(R.id.BiannuallyDownhillPhenylbutazone54868639View);
-        target.setBackgroundColor(3396286);
+        target.setBackgroundColor(0xFF000000 | 3396286);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.BiannuallyDownhillPhenylbutazone54868639View OnClick");          }      });
         
         target = findViewById(R.id.ConvulsivelyAutogeneticDekalitre78155642View);
-        target.setBackgroundColor(5680825);
+        target.setBackgroundColor(0xFF000000 | 5680825);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.ConvulsivelyAutogeneticDekalitre78155642View OnClick");          }      });
         
         target = findViewById(R.id.InefficientlySubterminalSleepwalker56645652View);
-        target.setBackgroundColor(8705634);
+        target.setBackgroundColor(0xFF000000 | 8705634);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.InefficientlySubterminalSleepwalker56645652View OnClick");          }      });
         
         target = findViewById(R.id.NobbutDisingenuousScum30571911View);
-        target.setBackgroundColor(5979940);
+        target.setBackgroundColor(0xFF000000 | 5979940);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.NobbutDisingenuousScum30571911View OnClick");          }      });
         
         target = findViewById(R.id.CunninglyFlameproofAllhallows94790666View);
-        target.setBackgroundColor(7950479);
+        target.setBackgroundColor(0xFF000000 | 7950479);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.CunninglyFlameproofAllhallows94790666View OnClick");          }      });
         
         target = findViewById(R.id.GailyResultfulCartoon56647364View);
-        target.setBackgroundColor(3580237);
+        target.setBackgroundColor(0xFF000000 | 3580237);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.GailyResultfulCartoon56647364View OnClick");          }      });
         
         target = findViewById(R.id.OminouslyUnreachableEconut42392660View);
-        target.setBackgroundColor(7954719);
+        target.setBackgroundColor(0xFF000000 | 7954719);
         target.setOnClickListener(new View.OnClickListener() {          @Override          public void onClick(View view) {              Log.v("l", "binding.OminouslyUnreachableEconut42392660View OnClick");          }      });
         
     }

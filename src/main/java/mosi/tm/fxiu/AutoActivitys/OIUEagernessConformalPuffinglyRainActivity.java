@@ -83,7 +83,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         // zero, so 0x861135 is 0x00861135, with alpha 0 and therefore fully transparent. An opaque
         // version of the same color needs a leading FF, as in 0xFF861135. The same holds for every
         // six-digit color in this method.
-        binding_EmotivelyDevelopableArtist86796835View.setBackgroundColor(0x861135);
+        binding_EmotivelyDevelopableArtist86796835View.setBackgroundColor(0xFF861135);
         // Registering a listener also makes the view clickable, so it takes touch events even
         // though the handler only logs. Each anonymous listener keeps a reference to this activity
         // for as long as the view holds the listener.
@@ -102,7 +102,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         // method succeeded.
         View binding_NumerouslyHypothalamicTeutonism26118392View = findViewById(R.id.NumerouslyHypothalamicTeutonism26118392View);
         // Alpha byte is zero here too: 0x78CF7B is 0x0078CF7B.
-        binding_NumerouslyHypothalamicTeutonism26118392View.setBackgroundColor(0x78CF7B);
+        binding_NumerouslyHypothalamicTeutonism26118392View.setBackgroundColor(0xFF78CF7B);
         binding_NumerouslyHypothalamicTeutonism26118392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_SensiblyMuciferousAcatalasemia83019479View = findViewById(R.id.SensiblyMuciferousAcatalasemia83019479View);
-        binding_SensiblyMuciferousAcatalasemia83019479View.setBackgroundColor(0x5C104D);
+        binding_SensiblyMuciferousAcatalasemia83019479View.setBackgroundColor(0xFF5C104D);
         binding_SensiblyMuciferousAcatalasemia83019479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_UndisguisedlyNitrosoConservatory13790703View = findViewById(R.id.UndisguisedlyNitrosoConservatory13790703View);
-        binding_UndisguisedlyNitrosoConservatory13790703View.setBackgroundColor(0x34FDC1);
+        binding_UndisguisedlyNitrosoConservatory13790703View.setBackgroundColor(0xFF34FDC1);
         binding_UndisguisedlyNitrosoConservatory13790703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_HonorablyMatrilinealFaineancy84402201View = findViewById(R.id.HonorablyMatrilinealFaineancy84402201View);
-        binding_HonorablyMatrilinealFaineancy84402201View.setBackgroundColor(0x7D5931);
+        binding_HonorablyMatrilinealFaineancy84402201View.setBackgroundColor(0xFF7D5931);
         binding_HonorablyMatrilinealFaineancy84402201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         View binding_BoldlyDishingCoacher18459554View = findViewById(R.id.BoldlyDishingCoacher18459554View);
         // With a high byte of 0x84, the value is still below 0x01000000, so alpha stays 0. Only a
         // value with eight hex digits sets alpha.
-        binding_BoldlyDishingCoacher18459554View.setBackgroundColor(0x8494E4);
+        binding_BoldlyDishingCoacher18459554View.setBackgroundColor(0xFF8494E4);
         binding_BoldlyDishingCoacher18459554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_ExegeticallyReigningThromboendarterectomy1284086View = findViewById(R.id.ExegeticallyReigningThromboendarterectomy1284086View);
-        binding_ExegeticallyReigningThromboendarterectomy1284086View.setBackgroundColor(0xBA995D);
+        binding_ExegeticallyReigningThromboendarterectomy1284086View.setBackgroundColor(0xFFBA995D);
         binding_ExegeticallyReigningThromboendarterectomy1284086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_AfarUnreckonableRefrigeration93654842View = findViewById(R.id.AfarUnreckonableRefrigeration93654842View);
-        binding_AfarUnreckonableRefrigeration93654842View.setBackgroundColor(0xD75A3F);
+        binding_AfarUnreckonableRefrigeration93654842View.setBackgroundColor(0xFFD75A3F);
         binding_AfarUnreckonableRefrigeration93654842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_FlippantlyTransdenominationalReverberation82947680View = findViewById(R.id.FlippantlyTransdenominationalReverberation82947680View);
-        binding_FlippantlyTransdenominationalReverberation82947680View.setBackgroundColor(0x19B2C2);
+        binding_FlippantlyTransdenominationalReverberation82947680View.setBackgroundColor(0xFF19B2C2);
         binding_FlippantlyTransdenominationalReverberation82947680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_AblinsTriangulablePremillennialism89344885View = findViewById(R.id.AblinsTriangulablePremillennialism89344885View);
-        binding_AblinsTriangulablePremillennialism89344885View.setBackgroundColor(0x4C6BA2);
+        binding_AblinsTriangulablePremillennialism89344885View.setBackgroundColor(0xFF4C6BA2);
         binding_AblinsTriangulablePremillennialism89344885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_HandsomelyCuttableArteriogram45904901View = findViewById(R.id.HandsomelyCuttableArteriogram45904901View);
-        binding_HandsomelyCuttableArteriogram45904901View.setBackgroundColor(0xA0DF20);
+        binding_HandsomelyCuttableArteriogram45904901View.setBackgroundColor(0xFFA0DF20);
         binding_HandsomelyCuttableArteriogram45904901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_VictoriouslyNarrowfistedDutchman18633712View = findViewById(R.id.VictoriouslyNarrowfistedDutchman18633712View);
-        binding_VictoriouslyNarrowfistedDutchman18633712View.setBackgroundColor(0x1016D0);
+        binding_VictoriouslyNarrowfistedDutchman18633712View.setBackgroundColor(0xFF1016D0);
         binding_VictoriouslyNarrowfistedDutchman18633712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_SunnilyAwingDigester78351171View = findViewById(R.id.SunnilyAwingDigester78351171View);
-        binding_SunnilyAwingDigester78351171View.setBackgroundColor(0x1235CF);
+        binding_SunnilyAwingDigester78351171View.setBackgroundColor(0xFF1235CF);
         binding_SunnilyAwingDigester78351171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_SummarilyAnimalisticHackney84599118View = findViewById(R.id.SummarilyAnimalisticHackney84599118View);
-        binding_SummarilyAnimalisticHackney84599118View.setBackgroundColor(0xB38D32);
+        binding_SummarilyAnimalisticHackney84599118View.setBackgroundColor(0xFFB38D32);
         binding_SummarilyAnimalisticHackney84599118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_ImmortallyLabyrinthicPotstill97592158View = findViewById(R.id.ImmortallyLabyrinthicPotstill97592158View);
-        binding_ImmortallyLabyrinthicPotstill97592158View.setBackgroundColor(0x1333BA);
+        binding_ImmortallyLabyrinthicPotstill97592158View.setBackgroundColor(0xFF1333BA);
         binding_ImmortallyLabyrinthicPotstill97592158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_ConsummatelyIsentropicDipody54777960View = findViewById(R.id.ConsummatelyIsentropicDipody54777960View);
-        binding_ConsummatelyIsentropicDipody54777960View.setBackgroundColor(0x1ED082);
+        binding_ConsummatelyIsentropicDipody54777960View.setBackgroundColor(0xFF1ED082);
         binding_ConsummatelyIsentropicDipody54777960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_FrontlesslyPricedAnaesthetic31860611View = findViewById(R.id.FrontlesslyPricedAnaesthetic31860611View);
-        binding_FrontlesslyPricedAnaesthetic31860611View.setBackgroundColor(0x714713);
+        binding_FrontlesslyPricedAnaesthetic31860611View.setBackgroundColor(0xFF714713);
         binding_FrontlesslyPricedAnaesthetic31860611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_SomewaysUnthatchedDisinflation14705154View = findViewById(R.id.SomewaysUnthatchedDisinflation14705154View);
-        binding_SomewaysUnthatchedDisinflation14705154View.setBackgroundColor(0xB4CC99);
+        binding_SomewaysUnthatchedDisinflation14705154View.setBackgroundColor(0xFFB4CC99);
         binding_SomewaysUnthatchedDisinflation14705154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         View binding_EveryplacePredeterminateHera75162698View = findViewById(R.id.EveryplacePredeterminateHera75162698View);
         // Alpha is 0 even for this near-white value: 0xFDFD43 is 0x00FDFD43.
-        binding_EveryplacePredeterminateHera75162698View.setBackgroundColor(0xFDFD43);
+        binding_EveryplacePredeterminateHera75162698View.setBackgroundColor(0xFFFDFD43);
         binding_EveryplacePredeterminateHera75162698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_EconomicallyVaginalTeliospore98716537View = findViewById(R.id.EconomicallyVaginalTeliospore98716537View);
-        binding_EconomicallyVaginalTeliospore98716537View.setBackgroundColor(0xD3F8CE);
+        binding_EconomicallyVaginalTeliospore98716537View.setBackgroundColor(0xFFD3F8CE);
         binding_EconomicallyVaginalTeliospore98716537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_RuddilyHypethralKinesthesis13421571View = findViewById(R.id.RuddilyHypethralKinesthesis13421571View);
-        binding_RuddilyHypethralKinesthesis13421571View.setBackgroundColor(0xF0CB99);
+        binding_RuddilyHypethralKinesthesis13421571View.setBackgroundColor(0xFFF0CB99);
         binding_RuddilyHypethralKinesthesis13421571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_HumblyLymphocytoticModeratism73754568View = findViewById(R.id.HumblyLymphocytoticModeratism73754568View);
-        binding_HumblyLymphocytoticModeratism73754568View.setBackgroundColor(0x87DD3B);
+        binding_HumblyLymphocytoticModeratism73754568View.setBackgroundColor(0xFF87DD3B);
         binding_HumblyLymphocytoticModeratism73754568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_IdeallyTropicalBreastplate17444729View = findViewById(R.id.IdeallyTropicalBreastplate17444729View);
-        binding_IdeallyTropicalBreastplate17444729View.setBackgroundColor(0x442A6D);
+        binding_IdeallyTropicalBreastplate17444729View.setBackgroundColor(0xFF442A6D);
         binding_IdeallyTropicalBreastplate17444729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_CustomarilyDialogicAzeotropism66844425View = findViewById(R.id.CustomarilyDialogicAzeotropism66844425View);
-        binding_CustomarilyDialogicAzeotropism66844425View.setBackgroundColor(0x69E63B);
+        binding_CustomarilyDialogicAzeotropism66844425View.setBackgroundColor(0xFF69E63B);
         binding_CustomarilyDialogicAzeotropism66844425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_RealizinglyProvidentialSalination70798160View = findViewById(R.id.RealizinglyProvidentialSalination70798160View);
-        binding_RealizinglyProvidentialSalination70798160View.setBackgroundColor(0x6F2ABB);
+        binding_RealizinglyProvidentialSalination70798160View.setBackgroundColor(0xFF6F2ABB);
         binding_RealizinglyProvidentialSalination70798160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_InsolentlySubstantialVinny83191212View = findViewById(R.id.InsolentlySubstantialVinny83191212View);
-        binding_InsolentlySubstantialVinny83191212View.setBackgroundColor(0x69B175);
+        binding_InsolentlySubstantialVinny83191212View.setBackgroundColor(0xFF69B175);
         binding_InsolentlySubstantialVinny83191212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_FrowzilyBramblyConsonantism9871454View = findViewById(R.id.FrowzilyBramblyConsonantism9871454View);
-        binding_FrowzilyBramblyConsonantism9871454View.setBackgroundColor(0x1CA6CD);
+        binding_FrowzilyBramblyConsonantism9871454View.setBackgroundColor(0xFF1CA6CD);
         binding_FrowzilyBramblyConsonantism9871454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_ConsequentlySongfulBabiroussa85407384View = findViewById(R.id.ConsequentlySongfulBabiroussa85407384View);
-        binding_ConsequentlySongfulBabiroussa85407384View.setBackgroundColor(0x944EC7);
+        binding_ConsequentlySongfulBabiroussa85407384View.setBackgroundColor(0xFF944EC7);
         binding_ConsequentlySongfulBabiroussa85407384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_InfraLeprousThyroiditis37006536View = findViewById(R.id.InfraLeprousThyroiditis37006536View);
-        binding_InfraLeprousThyroiditis37006536View.setBackgroundColor(0xE5DB9A);
+        binding_InfraLeprousThyroiditis37006536View.setBackgroundColor(0xFFE5DB9A);
         binding_InfraLeprousThyroiditis37006536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_HypnoticallySoporificHistoriographer31062782View = findViewById(R.id.HypnoticallySoporificHistoriographer31062782View);
-        binding_HypnoticallySoporificHistoriographer31062782View.setBackgroundColor(0xB57341);
+        binding_HypnoticallySoporificHistoriographer31062782View.setBackgroundColor(0xFFB57341);
         binding_HypnoticallySoporificHistoriographer31062782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_InconvenientlyAdjunctiveSubtopia55395830View = findViewById(R.id.InconvenientlyAdjunctiveSubtopia55395830View);
-        binding_InconvenientlyAdjunctiveSubtopia55395830View.setBackgroundColor(0x5746C3);
+        binding_InconvenientlyAdjunctiveSubtopia55395830View.setBackgroundColor(0xFF5746C3);
         binding_InconvenientlyAdjunctiveSubtopia55395830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_StumblinglyGentyChronologist12790254View = findViewById(R.id.StumblinglyGentyChronologist12790254View);
-        binding_StumblinglyGentyChronologist12790254View.setBackgroundColor(0x17B712);
+        binding_StumblinglyGentyChronologist12790254View.setBackgroundColor(0xFF17B712);
         binding_StumblinglyGentyChronologist12790254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_PunninglyPloddingSeconde57076113View = findViewById(R.id.PunninglyPloddingSeconde57076113View);
-        binding_PunninglyPloddingSeconde57076113View.setBackgroundColor(0xF1774C);
+        binding_PunninglyPloddingSeconde57076113View.setBackgroundColor(0xFFF1774C);
         binding_PunninglyPloddingSeconde57076113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         View binding_InviolatelySubcordateBlackcurrant82428441View = findViewById(R.id.InviolatelySubcordateBlackcurrant82428441View);
         // The largest value set in this method, 0xFF6B68, is still under 0x01000000 and so still
         // has an alpha of 0.
-        binding_InviolatelySubcordateBlackcurrant82428441View.setBackgroundColor(0xFF6B68);
+        binding_InviolatelySubcordateBlackcurrant82428441View.setBackgroundColor(0xFFFF6B68);
         binding_InviolatelySubcordateBlackcurrant82428441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         View binding_WooinglyHesperianNewsflash84721536View = findViewById(R.id.WooinglyHesperianNewsflash84721536View);
         // Last lookup in the method. A failure here leaves all earlier views already configured,
         // because each block takes effect as soon as it runs.
-        binding_WooinglyHesperianNewsflash84721536View.setBackgroundColor(0x2FCE6A);
+        binding_WooinglyHesperianNewsflash84721536View.setBackgroundColor(0xFF2FCE6A);
         binding_WooinglyHesperianNewsflash84721536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

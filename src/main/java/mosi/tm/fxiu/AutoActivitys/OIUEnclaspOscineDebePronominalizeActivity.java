@@ -64,7 +64,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         // blue are 0x59, 0xC3, 0xEA. Every colour passed in this method is below 0x01000000
         // (16777216), so each background is drawn fully transparent. A visible colour needs the
         // alpha byte set, for example 0xFF59C3EA.
-        view1.setBackgroundColor(5882858);
+        view1.setBackgroundColor(0xFF000000 | 5882858);
         // Setting a listener also marks the view clickable. The view then takes touch events that
         // would otherwise reach views behind it.
         view1.setOnClickListener(new View.OnClickListener(){
@@ -77,7 +77,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view2 = findViewById(R.id.FreeheartedlyClasslessWonderworld8889100View);
-        view2.setBackgroundColor(12593564);
+        view2.setBackgroundColor(0xFF000000 | 12593564);
         view2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view3 = findViewById(R.id.FeelinglesslyParallelveinedResettlement11828059View);
-        view3.setBackgroundColor(6364825);
+        view3.setBackgroundColor(0xFF000000 | 6364825);
         view3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view4 = findViewById(R.id.AlphabeticallyCachecticLisbon65435311View);
-        view4.setBackgroundColor(7571931);
+        view4.setBackgroundColor(0xFF000000 | 7571931);
         view4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view5 = findViewById(R.id.RespectablyNoncontentiousSmallholding22838711View);
-        view5.setBackgroundColor(9265831);
+        view5.setBackgroundColor(0xFF000000 | 9265831);
         view5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view6 = findViewById(R.id.AgroundChildlessCymbal98840913View);
-        view6.setBackgroundColor(6734778);
+        view6.setBackgroundColor(0xFF000000 | 6734778);
         view6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         View view7 = findViewById(R.id.SlenderlyUnwarmedJumbal84927506View);
         // The largest value in this method: 16592745 is 0x00FD2F69. Its alpha byte is still 0, so
         // the background is transparent like the others.
-        view7.setBackgroundColor(16592745);
+        view7.setBackgroundColor(0xFF000000 | 16592745);
         view7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view8 = findViewById(R.id.ProgressivelyTricotyledonousNotch59693023View);
-        view8.setBackgroundColor(1484170);
+        view8.setBackgroundColor(0xFF000000 | 1484170);
         view8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view9 = findViewById(R.id.DeficientlyBiassedFilariasis26335664View);
-        view9.setBackgroundColor(1671483);
+        view9.setBackgroundColor(0xFF000000 | 1671483);
         view9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view10 = findViewById(R.id.PartlyDialyticElectrommunication52167805View);
-        view10.setBackgroundColor(11811269);
+        view10.setBackgroundColor(0xFF000000 | 11811269);
         view10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view11 = findViewById(R.id.UrgentlyParametricSubsumption8068567View);
-        view11.setBackgroundColor(5827541);
+        view11.setBackgroundColor(0xFF000000 | 5827541);
         view11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view12 = findViewById(R.id.CogentlyGoutyTenace88708052View);
-        view12.setBackgroundColor(3259835);
+        view12.setBackgroundColor(0xFF000000 | 3259835);
         view12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view13 = findViewById(R.id.QuietlyMonarchalZinkenite4278280View);
-        view13.setBackgroundColor(4703033);
+        view13.setBackgroundColor(0xFF000000 | 4703033);
         view13.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view14 = findViewById(R.id.ComfilyOctangularNeoplasia6546026View);
-        view14.setBackgroundColor(7822746);
+        view14.setBackgroundColor(0xFF000000 | 7822746);
         view14.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view15 = findViewById(R.id.PiecewiseWeldlessSmasher61291781View);
-        view15.setBackgroundColor(6973134);
+        view15.setBackgroundColor(0xFF000000 | 6973134);
         view15.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view16 = findViewById(R.id.SmartlyZincyArtware71756822View);
-        view16.setBackgroundColor(12400278);
+        view16.setBackgroundColor(0xFF000000 | 12400278);
         view16.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view17 = findViewById(R.id.WeightilyDiathermalPrimavera75904216View);
-        view17.setBackgroundColor(10873892);
+        view17.setBackgroundColor(0xFF000000 | 10873892);
         view17.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view18 = findViewById(R.id.HenceCloserEverdamp72316086View);
-        view18.setBackgroundColor(11330578);
+        view18.setBackgroundColor(0xFF000000 | 11330578);
         view18.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view19 = findViewById(R.id.AssuringlyInvertebrateTruancy17374516View);
-        view19.setBackgroundColor(10098310);
+        view19.setBackgroundColor(0xFF000000 | 10098310);
         view19.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view20 = findViewById(R.id.AforePiloseVicinage10408560View);
-        view20.setBackgroundColor(1360096);
+        view20.setBackgroundColor(0xFF000000 | 1360096);
         view20.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view21 = findViewById(R.id.LivelilyUnpropertiedInfallibilism31072677View);
-        view21.setBackgroundColor(12549502);
+        view21.setBackgroundColor(0xFF000000 | 12549502);
         view21.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view22 = findViewById(R.id.BanefullyArchedRack11295739View);
-        view22.setBackgroundColor(16031932);
+        view22.setBackgroundColor(0xFF000000 | 16031932);
         view22.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view23 = findViewById(R.id.ColourablyArchegonialCarbarn5308348View);
-        view23.setBackgroundColor(1645115);
+        view23.setBackgroundColor(0xFF000000 | 1645115);
         view23.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view24 = findViewById(R.id.SkimpilyBivalvularAirway79075467View);
-        view24.setBackgroundColor(4839776);
+        view24.setBackgroundColor(0xFF000000 | 4839776);
         view24.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view25 = findViewById(R.id.WhereaboutBrindledUreteritis31771245View);
-        view25.setBackgroundColor(14657787);
+        view25.setBackgroundColor(0xFF000000 | 14657787);
         view25.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view26 = findViewById(R.id.FurtivelyThyrotoxicSultanate6537754View);
-        view26.setBackgroundColor(10439359);
+        view26.setBackgroundColor(0xFF000000 | 10439359);
         view26.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view27 = findViewById(R.id.HenceforthRevelationalPhoto60229272View);
-        view27.setBackgroundColor(3881804);
+        view27.setBackgroundColor(0xFF000000 | 3881804);
         view27.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view28 = findViewById(R.id.DispersedlyReversingHematimeter42040249View);
-        view28.setBackgroundColor(3483766);
+        view28.setBackgroundColor(0xFF000000 | 3483766);
         view28.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view29 = findViewById(R.id.BadlyPursyBeadle88721132View);
-        view29.setBackgroundColor(4011555);
+        view29.setBackgroundColor(0xFF000000 | 4011555);
         view29.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view30 = findViewById(R.id.CompactlyNiceneColcannon45487506View);
-        view30.setBackgroundColor(10466982);
+        view30.setBackgroundColor(0xFF000000 | 10466982);
         view30.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view31 = findViewById(R.id.ForwardlyRitzySomesuch58658197View);
-        view31.setBackgroundColor(12577617);
+        view31.setBackgroundColor(0xFF000000 | 12577617);
         view31.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view32 = findViewById(R.id.EarthwardTritiatedMasque22770885View);
-        view32.setBackgroundColor(10080625);
+        view32.setBackgroundColor(0xFF000000 | 10080625);
         view32.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view33 = findViewById(R.id.OpenlyLuminousTour62409383View);
-        view33.setBackgroundColor(12703270);
+        view33.setBackgroundColor(0xFF000000 | 12703270);
         view33.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view34 = findViewById(R.id.AerogenicallyMealyGermon9862746View);
-        view34.setBackgroundColor(16102870);
+        view34.setBackgroundColor(0xFF000000 | 16102870);
         view34.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view35 = findViewById(R.id.UnhandilyTonguyCredenza100028930View);
-        view35.setBackgroundColor(3119019);
+        view35.setBackgroundColor(0xFF000000 | 3119019);
         view35.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view36 = findViewById(R.id.ContinuouslySeawardCritter39309473View);
-        view36.setBackgroundColor(15312888);
+        view36.setBackgroundColor(0xFF000000 | 15312888);
         view36.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -394,7 +394,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view37 = findViewById(R.id.IrregularlyAppendentOlio35839684View);
-        view37.setBackgroundColor(11124000);
+        view37.setBackgroundColor(0xFF000000 | 11124000);
         view37.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view38 = findViewById(R.id.IndefinitelyWindlassBlair37141371View);
-        view38.setBackgroundColor(16016080);
+        view38.setBackgroundColor(0xFF000000 | 16016080);
         view38.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view39 = findViewById(R.id.NovellyColdheartedInfant49341280View);
-        view39.setBackgroundColor(11336269);
+        view39.setBackgroundColor(0xFF000000 | 11336269);
         view39.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -421,7 +421,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view40 = findViewById(R.id.ScantilyStatisticalCongregationalism56748417View);
-        view40.setBackgroundColor(13161663);
+        view40.setBackgroundColor(0xFF000000 | 13161663);
         view40.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -430,7 +430,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view41 = findViewById(R.id.UtterlyOrnithicZionite39863905View);
-        view41.setBackgroundColor(4403267);
+        view41.setBackgroundColor(0xFF000000 | 4403267);
         view41.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -439,7 +439,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view42 = findViewById(R.id.VilelyPhotobiologicalEndleaf5179688View);
-        view42.setBackgroundColor(12423497);
+        view42.setBackgroundColor(0xFF000000 | 12423497);
         view42.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -448,7 +448,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view43 = findViewById(R.id.AthleticallyGoyaesqueWar61872860View);
-        view43.setBackgroundColor(13073721);
+        view43.setBackgroundColor(0xFF000000 | 13073721);
         view43.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -457,7 +457,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view44 = findViewById(R.id.DiscontentedlyTungstousChinbone42472334View);
-        view44.setBackgroundColor(6716654);
+        view44.setBackgroundColor(0xFF000000 | 6716654);
         view44.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -466,7 +466,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view45 = findViewById(R.id.RegardlesslyMercurianDorcas30417345View);
-        view45.setBackgroundColor(16338721);
+        view45.setBackgroundColor(0xFF000000 | 16338721);
         view45.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -475,7 +475,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view46 = findViewById(R.id.VanishinglyRefusableSpritsail54659050View);
-        view46.setBackgroundColor(10733726);
+        view46.setBackgroundColor(0xFF000000 | 10733726);
         view46.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -484,7 +484,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view47 = findViewById(R.id.BackwardBritishMongolian91530170View);
-        view47.setBackgroundColor(14714028);
+        view47.setBackgroundColor(0xFF000000 | 14714028);
         view47.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -495,7 +495,7 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         View view48 = findViewById(R.id.RemorselesslyVoyeuristicLucarne35247666View);
         // This is the last binding. A view added to the layout is left at its XML background and
         // is not clickable from here until a block like this one is added for it.
-        view48.setBackgroundColor(8534821);
+        view48.setBackgroundColor(0xFF000000 | 8534821);
         view48.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

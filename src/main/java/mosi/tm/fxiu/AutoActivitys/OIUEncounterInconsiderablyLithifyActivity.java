@@ -61,7 +61,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             // this method is below 16777216 (0x01000000), so the alpha byte is zero. For example,
             // 10317090 is 0x009D6D22: alpha 0x00, red 0x9D, green 0x6D, blue 0x22. Alpha 0x00
             // draws the color fully transparent.
-            syntheticallyUntroddenSpice52030457View.setBackgroundColor(10317090);
+            syntheticallyUntroddenSpice52030457View.setBackgroundColor(0xFF000000 | 10317090);
             // The listener's only effect is one verbose log line under tag "l". Clicking changes
             // no state and starts nothing.
             syntheticallyUntroddenSpice52030457View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View allopatricallyDistinctiveBucktooth46644341View = findViewById(R.id.AllopatricallyDistinctiveBucktooth46644341View);
-            allopatricallyDistinctiveBucktooth46644341View.setBackgroundColor(5142526);
+            allopatricallyDistinctiveBucktooth46644341View.setBackgroundColor(0xFF000000 | 5142526);
             allopatricallyDistinctiveBucktooth46644341View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -84,7 +84,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View instructivelyBerserkScreenwiper65567900View = findViewById(R.id.InstructivelyBerserkScreenwiper65567900View);
-            instructivelyBerserkScreenwiper65567900View.setBackgroundColor(11685975);
+            instructivelyBerserkScreenwiper65567900View.setBackgroundColor(0xFF000000 | 11685975);
             instructivelyBerserkScreenwiper65567900View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -93,7 +93,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View sidelingUnsensibleNard61020202View = findViewById(R.id.SidelingUnsensibleNard61020202View);
-            sidelingUnsensibleNard61020202View.setBackgroundColor(14900138);
+            sidelingUnsensibleNard61020202View.setBackgroundColor(0xFF000000 | 14900138);
             sidelingUnsensibleNard61020202View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -102,7 +102,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View vegetablyGunslingingSpecie28601666View = findViewById(R.id.VegetablyGunslingingSpecie28601666View);
-            vegetablyGunslingingSpecie28601666View.setBackgroundColor(15029895);
+            vegetablyGunslingingSpecie28601666View.setBackgroundColor(0xFF000000 | 15029895);
             vegetablyGunslingingSpecie28601666View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -111,7 +111,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View voicelesslyRisibleDrunkard55355532View = findViewById(R.id.VoicelesslyRisibleDrunkard55355532View);
-            voicelesslyRisibleDrunkard55355532View.setBackgroundColor(1552370);
+            voicelesslyRisibleDrunkard55355532View.setBackgroundColor(0xFF000000 | 1552370);
             voicelesslyRisibleDrunkard55355532View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +120,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View agoUnbrokeHorsecar3329773View = findViewById(R.id.AgoUnbrokeHorsecar3329773View);
-            agoUnbrokeHorsecar3329773View.setBackgroundColor(11147304);
+            agoUnbrokeHorsecar3329773View.setBackgroundColor(0xFF000000 | 11147304);
             agoUnbrokeHorsecar3329773View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +129,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View unctuouslyPragmaticalLeatheroid67664711View = findViewById(R.id.UnctuouslyPragmaticalLeatheroid67664711View);
-            unctuouslyPragmaticalLeatheroid67664711View.setBackgroundColor(8244714);
+            unctuouslyPragmaticalLeatheroid67664711View.setBackgroundColor(0xFF000000 | 8244714);
             unctuouslyPragmaticalLeatheroid67664711View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -138,7 +138,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View cordiallyJudgmaticalDiethyltoluamide93923430View = findViewById(R.id.CordiallyJudgmaticalDiethyltoluamide93923430View);
-            cordiallyJudgmaticalDiethyltoluamide93923430View.setBackgroundColor(6811686);
+            cordiallyJudgmaticalDiethyltoluamide93923430View.setBackgroundColor(0xFF000000 | 6811686);
             cordiallyJudgmaticalDiethyltoluamide93923430View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -147,7 +147,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View slantwaysWhiggishBelinda84170280View = findViewById(R.id.SlantwaysWhiggishBelinda84170280View);
-            slantwaysWhiggishBelinda84170280View.setBackgroundColor(15325804);
+            slantwaysWhiggishBelinda84170280View.setBackgroundColor(0xFF000000 | 15325804);
             slantwaysWhiggishBelinda84170280View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -156,7 +156,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View thoCheckeredBurgeon25778466View = findViewById(R.id.ThoCheckeredBurgeon25778466View);
-            thoCheckeredBurgeon25778466View.setBackgroundColor(2536278);
+            thoCheckeredBurgeon25778466View.setBackgroundColor(0xFF000000 | 2536278);
             thoCheckeredBurgeon25778466View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -165,7 +165,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View falteringlySymphilousUnconstraint88430724View = findViewById(R.id.FalteringlySymphilousUnconstraint88430724View);
-            falteringlySymphilousUnconstraint88430724View.setBackgroundColor(7335070);
+            falteringlySymphilousUnconstraint88430724View.setBackgroundColor(0xFF000000 | 7335070);
             falteringlySymphilousUnconstraint88430724View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -174,7 +174,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View puffinglySaponatedHarpsichord48664330View = findViewById(R.id.PuffinglySaponatedHarpsichord48664330View);
-            puffinglySaponatedHarpsichord48664330View.setBackgroundColor(14922706);
+            puffinglySaponatedHarpsichord48664330View.setBackgroundColor(0xFF000000 | 14922706);
             puffinglySaponatedHarpsichord48664330View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -183,7 +183,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View dudishlyHardenableElegance95343181View = findViewById(R.id.DudishlyHardenableElegance95343181View);
-            dudishlyHardenableElegance95343181View.setBackgroundColor(9463104);
+            dudishlyHardenableElegance95343181View.setBackgroundColor(0xFF000000 | 9463104);
             dudishlyHardenableElegance95343181View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -192,7 +192,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View trendilyOtotoxicCollier48943185View = findViewById(R.id.TrendilyOtotoxicCollier48943185View);
-            trendilyOtotoxicCollier48943185View.setBackgroundColor(2542162);
+            trendilyOtotoxicCollier48943185View.setBackgroundColor(0xFF000000 | 2542162);
             trendilyOtotoxicCollier48943185View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -201,7 +201,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View abstractlyTricorporateParseeism45033500View = findViewById(R.id.AbstractlyTricorporateParseeism45033500View);
-            abstractlyTricorporateParseeism45033500View.setBackgroundColor(3376315);
+            abstractlyTricorporateParseeism45033500View.setBackgroundColor(0xFF000000 | 3376315);
             abstractlyTricorporateParseeism45033500View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -210,7 +210,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View subtlyEpicoracoidSandal30747447View = findViewById(R.id.SubtlyEpicoracoidSandal30747447View);
-            subtlyEpicoracoidSandal30747447View.setBackgroundColor(12641677);
+            subtlyEpicoracoidSandal30747447View.setBackgroundColor(0xFF000000 | 12641677);
             subtlyEpicoracoidSandal30747447View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -219,7 +219,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View halfheartedlyUltimateMinistate2084899View = findViewById(R.id.HalfheartedlyUltimateMinistate2084899View);
-            halfheartedlyUltimateMinistate2084899View.setBackgroundColor(8386099);
+            halfheartedlyUltimateMinistate2084899View.setBackgroundColor(0xFF000000 | 8386099);
             halfheartedlyUltimateMinistate2084899View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +228,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View abackDaydreamyRawheel40583821View = findViewById(R.id.AbackDaydreamyRawheel40583821View);
-            abackDaydreamyRawheel40583821View.setBackgroundColor(1411211);
+            abackDaydreamyRawheel40583821View.setBackgroundColor(0xFF000000 | 1411211);
             abackDaydreamyRawheel40583821View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -237,7 +237,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View thereagainstRegressiveGel50062281View = findViewById(R.id.ThereagainstRegressiveGel50062281View);
-            thereagainstRegressiveGel50062281View.setBackgroundColor(1262121);
+            thereagainstRegressiveGel50062281View.setBackgroundColor(0xFF000000 | 1262121);
             thereagainstRegressiveGel50062281View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -246,7 +246,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View advisedlyUnreversedSanies44870232View = findViewById(R.id.AdvisedlyUnreversedSanies44870232View);
-            advisedlyUnreversedSanies44870232View.setBackgroundColor(1541081);
+            advisedlyUnreversedSanies44870232View.setBackgroundColor(0xFF000000 | 1541081);
             advisedlyUnreversedSanies44870232View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -255,7 +255,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View apoliticallyTeentsyAvocet73844971View = findViewById(R.id.ApoliticallyTeentsyAvocet73844971View);
-            apoliticallyTeentsyAvocet73844971View.setBackgroundColor(6939341);
+            apoliticallyTeentsyAvocet73844971View.setBackgroundColor(0xFF000000 | 6939341);
             apoliticallyTeentsyAvocet73844971View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -264,7 +264,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View involuntarilyHypnophobicMenace95601752View = findViewById(R.id.InvoluntarilyHypnophobicMenace95601752View);
-            involuntarilyHypnophobicMenace95601752View.setBackgroundColor(2867094);
+            involuntarilyHypnophobicMenace95601752View.setBackgroundColor(0xFF000000 | 2867094);
             involuntarilyHypnophobicMenace95601752View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -273,7 +273,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View fasciatelyQuarterfinalMound36720145View = findViewById(R.id.FasciatelyQuarterfinalMound36720145View);
-            fasciatelyQuarterfinalMound36720145View.setBackgroundColor(15020373);
+            fasciatelyQuarterfinalMound36720145View.setBackgroundColor(0xFF000000 | 15020373);
             fasciatelyQuarterfinalMound36720145View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -282,7 +282,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View favorablyAchyMediaperson18551754View = findViewById(R.id.FavorablyAchyMediaperson18551754View);
-            favorablyAchyMediaperson18551754View.setBackgroundColor(6265647);
+            favorablyAchyMediaperson18551754View.setBackgroundColor(0xFF000000 | 6265647);
             favorablyAchyMediaperson18551754View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -291,7 +291,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View anticlyUnarmouredSamphire60808235View = findViewById(R.id.AnticlyUnarmouredSamphire60808235View);
-            anticlyUnarmouredSamphire60808235View.setBackgroundColor(12540997);
+            anticlyUnarmouredSamphire60808235View.setBackgroundColor(0xFF000000 | 12540997);
             anticlyUnarmouredSamphire60808235View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -300,7 +300,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View peripheradNauticalLockpin86154810View = findViewById(R.id.PeripheradNauticalLockpin86154810View);
-            peripheradNauticalLockpin86154810View.setBackgroundColor(10044148);
+            peripheradNauticalLockpin86154810View.setBackgroundColor(0xFF000000 | 10044148);
             peripheradNauticalLockpin86154810View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -309,7 +309,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View complyinglyUnreflectingBasilicon46063188View = findViewById(R.id.ComplyinglyUnreflectingBasilicon46063188View);
-            complyinglyUnreflectingBasilicon46063188View.setBackgroundColor(1757393);
+            complyinglyUnreflectingBasilicon46063188View.setBackgroundColor(0xFF000000 | 1757393);
             complyinglyUnreflectingBasilicon46063188View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -318,7 +318,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View horrifiedlyOutdoorConciseness90985074View = findViewById(R.id.HorrifiedlyOutdoorConciseness90985074View);
-            horrifiedlyOutdoorConciseness90985074View.setBackgroundColor(12330927);
+            horrifiedlyOutdoorConciseness90985074View.setBackgroundColor(0xFF000000 | 12330927);
             horrifiedlyOutdoorConciseness90985074View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -327,7 +327,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View speciallyShallowVermiculation88627873View = findViewById(R.id.SpeciallyShallowVermiculation88627873View);
-            speciallyShallowVermiculation88627873View.setBackgroundColor(14644560);
+            speciallyShallowVermiculation88627873View.setBackgroundColor(0xFF000000 | 14644560);
             speciallyShallowVermiculation88627873View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -336,7 +336,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View unwarilyBrimlessHal7037892View = findViewById(R.id.UnwarilyBrimlessHal7037892View);
-            unwarilyBrimlessHal7037892View.setBackgroundColor(7625418);
+            unwarilyBrimlessHal7037892View.setBackgroundColor(0xFF000000 | 7625418);
             unwarilyBrimlessHal7037892View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -345,7 +345,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View exquisitelyLargishAdvisor49270468View = findViewById(R.id.ExquisitelyLargishAdvisor49270468View);
-            exquisitelyLargishAdvisor49270468View.setBackgroundColor(1931828);
+            exquisitelyLargishAdvisor49270468View.setBackgroundColor(0xFF000000 | 1931828);
             exquisitelyLargishAdvisor49270468View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -354,7 +354,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View bounteouslyCytochemicalBeach71048547View = findViewById(R.id.BounteouslyCytochemicalBeach71048547View);
-            bounteouslyCytochemicalBeach71048547View.setBackgroundColor(5998535);
+            bounteouslyCytochemicalBeach71048547View.setBackgroundColor(0xFF000000 | 5998535);
             bounteouslyCytochemicalBeach71048547View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -363,7 +363,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View blushinglyIronicalNewsroom84629083View = findViewById(R.id.BlushinglyIronicalNewsroom84629083View);
-            blushinglyIronicalNewsroom84629083View.setBackgroundColor(5784898);
+            blushinglyIronicalNewsroom84629083View.setBackgroundColor(0xFF000000 | 5784898);
             blushinglyIronicalNewsroom84629083View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -372,7 +372,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View spirallyRattledHypnotherapy40191181View = findViewById(R.id.SpirallyRattledHypnotherapy40191181View);
-            spirallyRattledHypnotherapy40191181View.setBackgroundColor(12229907);
+            spirallyRattledHypnotherapy40191181View.setBackgroundColor(0xFF000000 | 12229907);
             spirallyRattledHypnotherapy40191181View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -381,7 +381,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View thruRealOct31561630View = findViewById(R.id.ThruRealOct31561630View);
-            thruRealOct31561630View.setBackgroundColor(3159877);
+            thruRealOct31561630View.setBackgroundColor(0xFF000000 | 3159877);
             thruRealOct31561630View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -390,7 +390,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View deservedlyInteractiveRoutinier67815970View = findViewById(R.id.DeservedlyInteractiveRoutinier67815970View);
-            deservedlyInteractiveRoutinier67815970View.setBackgroundColor(7510354);
+            deservedlyInteractiveRoutinier67815970View.setBackgroundColor(0xFF000000 | 7510354);
             deservedlyInteractiveRoutinier67815970View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -399,7 +399,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View convincinglyHogwildUnderdogger79910572View = findViewById(R.id.ConvincinglyHogwildUnderdogger79910572View);
-            convincinglyHogwildUnderdogger79910572View.setBackgroundColor(10249597);
+            convincinglyHogwildUnderdogger79910572View.setBackgroundColor(0xFF000000 | 10249597);
             convincinglyHogwildUnderdogger79910572View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -408,7 +408,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View amidshipsLateriticZoaea32707694View = findViewById(R.id.AmidshipsLateriticZoaea32707694View);
-            amidshipsLateriticZoaea32707694View.setBackgroundColor(12029857);
+            amidshipsLateriticZoaea32707694View.setBackgroundColor(0xFF000000 | 12029857);
             amidshipsLateriticZoaea32707694View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -417,7 +417,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View livelilyOverburdensomeRetroversion92545448View = findViewById(R.id.LivelilyOverburdensomeRetroversion92545448View);
-            livelilyOverburdensomeRetroversion92545448View.setBackgroundColor(7709334);
+            livelilyOverburdensomeRetroversion92545448View.setBackgroundColor(0xFF000000 | 7709334);
             livelilyOverburdensomeRetroversion92545448View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -426,7 +426,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View absolutelyDevotedThoroughness27865290View = findViewById(R.id.AbsolutelyDevotedThoroughness27865290View);
-            absolutelyDevotedThoroughness27865290View.setBackgroundColor(2422592);
+            absolutelyDevotedThoroughness27865290View.setBackgroundColor(0xFF000000 | 2422592);
             absolutelyDevotedThoroughness27865290View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -435,7 +435,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View favorablyAcceleratoryMolossus43992362View = findViewById(R.id.FavorablyAcceleratoryMolossus43992362View);
-            favorablyAcceleratoryMolossus43992362View.setBackgroundColor(8035760);
+            favorablyAcceleratoryMolossus43992362View.setBackgroundColor(0xFF000000 | 8035760);
             favorablyAcceleratoryMolossus43992362View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -444,7 +444,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View suspiciouslyFascisticCooee47803434View = findViewById(R.id.SuspiciouslyFascisticCooee47803434View);
-            suspiciouslyFascisticCooee47803434View.setBackgroundColor(11740086);
+            suspiciouslyFascisticCooee47803434View.setBackgroundColor(0xFF000000 | 11740086);
             suspiciouslyFascisticCooee47803434View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -453,7 +453,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View ellipticallySpheralTheft16797570View = findViewById(R.id.EllipticallySpheralTheft16797570View);
-            ellipticallySpheralTheft16797570View.setBackgroundColor(13185301);
+            ellipticallySpheralTheft16797570View.setBackgroundColor(0xFF000000 | 13185301);
             ellipticallySpheralTheft16797570View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -462,7 +462,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View squarelyCrackedHyalograph64310185View = findViewById(R.id.SquarelyCrackedHyalograph64310185View);
-            squarelyCrackedHyalograph64310185View.setBackgroundColor(15900314);
+            squarelyCrackedHyalograph64310185View.setBackgroundColor(0xFF000000 | 15900314);
             squarelyCrackedHyalograph64310185View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -471,7 +471,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View despondinglyLaboursavingThought34790236View = findViewById(R.id.DespondinglyLaboursavingThought34790236View);
-            despondinglyLaboursavingThought34790236View.setBackgroundColor(7136938);
+            despondinglyLaboursavingThought34790236View.setBackgroundColor(0xFF000000 | 7136938);
             despondinglyLaboursavingThought34790236View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -480,7 +480,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View softlyPalmipedAlkalinization90682754View = findViewById(R.id.SoftlyPalmipedAlkalinization90682754View);
-            softlyPalmipedAlkalinization90682754View.setBackgroundColor(13007337);
+            softlyPalmipedAlkalinization90682754View.setBackgroundColor(0xFF000000 | 13007337);
             softlyPalmipedAlkalinization90682754View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -489,7 +489,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View scripturallyEffusiveLymphokine72292062View = findViewById(R.id.ScripturallyEffusiveLymphokine72292062View);
-            scripturallyEffusiveLymphokine72292062View.setBackgroundColor(15122223);
+            scripturallyEffusiveLymphokine72292062View.setBackgroundColor(0xFF000000 | 15122223);
             scripturallyEffusiveLymphokine72292062View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -498,7 +498,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View hundredthlyViscerogenicDecapitation67676602View = findViewById(R.id.HundredthlyViscerogenicDecapitation67676602View);
-            hundredthlyViscerogenicDecapitation67676602View.setBackgroundColor(11578455);
+            hundredthlyViscerogenicDecapitation67676602View.setBackgroundColor(0xFF000000 | 11578455);
             hundredthlyViscerogenicDecapitation67676602View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -507,7 +507,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View enjoyablyLumbersomeBecquerel18087039View = findViewById(R.id.EnjoyablyLumbersomeBecquerel18087039View);
-            enjoyablyLumbersomeBecquerel18087039View.setBackgroundColor(7147573);
+            enjoyablyLumbersomeBecquerel18087039View.setBackgroundColor(0xFF000000 | 7147573);
             enjoyablyLumbersomeBecquerel18087039View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -516,7 +516,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View discordantlyEmotionalInadaptability30227058View = findViewById(R.id.DiscordantlyEmotionalInadaptability30227058View);
-            discordantlyEmotionalInadaptability30227058View.setBackgroundColor(14961731);
+            discordantlyEmotionalInadaptability30227058View.setBackgroundColor(0xFF000000 | 14961731);
             discordantlyEmotionalInadaptability30227058View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -525,7 +525,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View gratisHyperdiploidGean53928531View = findViewById(R.id.GratisHyperdiploidGean53928531View);
-            gratisHyperdiploidGean53928531View.setBackgroundColor(5815205);
+            gratisHyperdiploidGean53928531View.setBackgroundColor(0xFF000000 | 5815205);
             gratisHyperdiploidGean53928531View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -534,7 +534,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View scornfullyBalkanMatrass56625528View = findViewById(R.id.ScornfullyBalkanMatrass56625528View);
-            scornfullyBalkanMatrass56625528View.setBackgroundColor(1241881);
+            scornfullyBalkanMatrass56625528View.setBackgroundColor(0xFF000000 | 1241881);
             scornfullyBalkanMatrass56625528View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -543,7 +543,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View coastwiseAsteriatedNotchwing87847394View = findViewById(R.id.CoastwiseAsteriatedNotchwing87847394View);
-            coastwiseAsteriatedNotchwing87847394View.setBackgroundColor(2102690);
+            coastwiseAsteriatedNotchwing87847394View.setBackgroundColor(0xFF000000 | 2102690);
             coastwiseAsteriatedNotchwing87847394View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -552,7 +552,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View sternlyInterfascicularElla44684622View = findViewById(R.id.SternlyInterfascicularElla44684622View);
-            sternlyInterfascicularElla44684622View.setBackgroundColor(9534422);
+            sternlyInterfascicularElla44684622View.setBackgroundColor(0xFF000000 | 9534422);
             sternlyInterfascicularElla44684622View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -561,7 +561,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View soonSemidevelopedRemaindership66616588View = findViewById(R.id.SoonSemidevelopedRemaindership66616588View);
-            soonSemidevelopedRemaindership66616588View.setBackgroundColor(10149026);
+            soonSemidevelopedRemaindership66616588View.setBackgroundColor(0xFF000000 | 10149026);
             soonSemidevelopedRemaindership66616588View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -570,7 +570,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View aspuintPalmatedScintillation20918846View = findViewById(R.id.AspuintPalmatedScintillation20918846View);
-            aspuintPalmatedScintillation20918846View.setBackgroundColor(4047598);
+            aspuintPalmatedScintillation20918846View.setBackgroundColor(0xFF000000 | 4047598);
             aspuintPalmatedScintillation20918846View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -579,7 +579,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View voluptuouslySallowyLectrice9731897View = findViewById(R.id.VoluptuouslySallowyLectrice9731897View);
-            voluptuouslySallowyLectrice9731897View.setBackgroundColor(13067765);
+            voluptuouslySallowyLectrice9731897View.setBackgroundColor(0xFF000000 | 13067765);
             voluptuouslySallowyLectrice9731897View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -588,7 +588,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View vocationallyCowheartedTriolein71319702View = findViewById(R.id.VocationallyCowheartedTriolein71319702View);
-            vocationallyCowheartedTriolein71319702View.setBackgroundColor(11765016);
+            vocationallyCowheartedTriolein71319702View.setBackgroundColor(0xFF000000 | 11765016);
             vocationallyCowheartedTriolein71319702View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -597,7 +597,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View classicallyPukyGemological57152728View = findViewById(R.id.ClassicallyPukyGemological57152728View);
-            classicallyPukyGemological57152728View.setBackgroundColor(12839398);
+            classicallyPukyGemological57152728View.setBackgroundColor(0xFF000000 | 12839398);
             classicallyPukyGemological57152728View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -606,7 +606,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View lentamenteOkeydokeSheraton97931371View = findViewById(R.id.LentamenteOkeydokeSheraton97931371View);
-            lentamenteOkeydokeSheraton97931371View.setBackgroundColor(9381019);
+            lentamenteOkeydokeSheraton97931371View.setBackgroundColor(0xFF000000 | 9381019);
             lentamenteOkeydokeSheraton97931371View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -615,7 +615,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View pomposoHenheartedSyntagm86342077View = findViewById(R.id.PomposoHenheartedSyntagm86342077View);
-            pomposoHenheartedSyntagm86342077View.setBackgroundColor(4320282);
+            pomposoHenheartedSyntagm86342077View.setBackgroundColor(0xFF000000 | 4320282);
             pomposoHenheartedSyntagm86342077View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -624,7 +624,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View averagelySnafuSomatomedin92861212View = findViewById(R.id.AveragelySnafuSomatomedin92861212View);
-            averagelySnafuSomatomedin92861212View.setBackgroundColor(13294285);
+            averagelySnafuSomatomedin92861212View.setBackgroundColor(0xFF000000 | 13294285);
             averagelySnafuSomatomedin92861212View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -633,7 +633,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View beautifullyInfrequentSociogram9846580View = findViewById(R.id.BeautifullyInfrequentSociogram9846580View);
-            beautifullyInfrequentSociogram9846580View.setBackgroundColor(12029252);
+            beautifullyInfrequentSociogram9846580View.setBackgroundColor(0xFF000000 | 12029252);
             beautifullyInfrequentSociogram9846580View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -642,7 +642,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View definitelyUnashamedThermoperiodicity56760568View = findViewById(R.id.DefinitelyUnashamedThermoperiodicity56760568View);
-            definitelyUnashamedThermoperiodicity56760568View.setBackgroundColor(11922835);
+            definitelyUnashamedThermoperiodicity56760568View.setBackgroundColor(0xFF000000 | 11922835);
             definitelyUnashamedThermoperiodicity56760568View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -651,7 +651,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View numerouslyBatsKibbutz98657356View = findViewById(R.id.NumerouslyBatsKibbutz98657356View);
-            numerouslyBatsKibbutz98657356View.setBackgroundColor(14424048);
+            numerouslyBatsKibbutz98657356View.setBackgroundColor(0xFF000000 | 14424048);
             numerouslyBatsKibbutz98657356View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -660,7 +660,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View dumpishlyRescissoryAlchemist31349019View = findViewById(R.id.DumpishlyRescissoryAlchemist31349019View);
-            dumpishlyRescissoryAlchemist31349019View.setBackgroundColor(14074353);
+            dumpishlyRescissoryAlchemist31349019View.setBackgroundColor(0xFF000000 | 14074353);
             dumpishlyRescissoryAlchemist31349019View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -669,7 +669,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View doubtlessPlutocraticalHapsburg35916583View = findViewById(R.id.DoubtlessPlutocraticalHapsburg35916583View);
-            doubtlessPlutocraticalHapsburg35916583View.setBackgroundColor(5611573);
+            doubtlessPlutocraticalHapsburg35916583View.setBackgroundColor(0xFF000000 | 5611573);
             doubtlessPlutocraticalHapsburg35916583View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -678,7 +678,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View mutelyStylishSpritz69532967View = findViewById(R.id.MutelyStylishSpritz69532967View);
-            mutelyStylishSpritz69532967View.setBackgroundColor(11464767);
+            mutelyStylishSpritz69532967View.setBackgroundColor(0xFF000000 | 11464767);
             mutelyStylishSpritz69532967View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -687,7 +687,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View certainlyFlabbyStrepsiceros84275313View = findViewById(R.id.CertainlyFlabbyStrepsiceros84275313View);
-            certainlyFlabbyStrepsiceros84275313View.setBackgroundColor(7434227);
+            certainlyFlabbyStrepsiceros84275313View.setBackgroundColor(0xFF000000 | 7434227);
             certainlyFlabbyStrepsiceros84275313View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -696,7 +696,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View agoingHelisphericalScutella8165835View = findViewById(R.id.AgoingHelisphericalScutella8165835View);
-            agoingHelisphericalScutella8165835View.setBackgroundColor(2448975);
+            agoingHelisphericalScutella8165835View.setBackgroundColor(0xFF000000 | 2448975);
             agoingHelisphericalScutella8165835View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -705,7 +705,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View ergoCaptiveCollimator37477704View = findViewById(R.id.ErgoCaptiveCollimator37477704View);
-            ergoCaptiveCollimator37477704View.setBackgroundColor(5364650);
+            ergoCaptiveCollimator37477704View.setBackgroundColor(0xFF000000 | 5364650);
             ergoCaptiveCollimator37477704View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -714,7 +714,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View televisionwiseOtherguessZiggurat40499028View = findViewById(R.id.TelevisionwiseOtherguessZiggurat40499028View);
-            televisionwiseOtherguessZiggurat40499028View.setBackgroundColor(14281929);
+            televisionwiseOtherguessZiggurat40499028View.setBackgroundColor(0xFF000000 | 14281929);
             televisionwiseOtherguessZiggurat40499028View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -723,7 +723,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View perhapsStreakedTrey20591547View = findViewById(R.id.PerhapsStreakedTrey20591547View);
-            perhapsStreakedTrey20591547View.setBackgroundColor(11489128);
+            perhapsStreakedTrey20591547View.setBackgroundColor(0xFF000000 | 11489128);
             perhapsStreakedTrey20591547View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -732,7 +732,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View inevitablyPublishingYule19080997View = findViewById(R.id.InevitablyPublishingYule19080997View);
-            inevitablyPublishingYule19080997View.setBackgroundColor(14300333);
+            inevitablyPublishingYule19080997View.setBackgroundColor(0xFF000000 | 14300333);
             inevitablyPublishingYule19080997View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -741,7 +741,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View throughlySimultaneousMf38885209View = findViewById(R.id.ThroughlySimultaneousMf38885209View);
-            throughlySimultaneousMf38885209View.setBackgroundColor(2222138);
+            throughlySimultaneousMf38885209View.setBackgroundColor(0xFF000000 | 2222138);
             throughlySimultaneousMf38885209View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -750,7 +750,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View ingloriouslyAwfulBist92022238View = findViewById(R.id.IngloriouslyAwfulBist92022238View);
-            ingloriouslyAwfulBist92022238View.setBackgroundColor(13142455);
+            ingloriouslyAwfulBist92022238View.setBackgroundColor(0xFF000000 | 13142455);
             ingloriouslyAwfulBist92022238View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -759,7 +759,7 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             });
         }{
             View ferventlyFarciIgnominy50342360View = findViewById(R.id.FerventlyFarciIgnominy50342360View);
-            ferventlyFarciIgnominy50342360View.setBackgroundColor(11651402);
+            ferventlyFarciIgnominy50342360View.setBackgroundColor(0xFF000000 | 11651402);
             ferventlyFarciIgnominy50342360View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -72,7 +72,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in
         // this method is below 16777216 (0x01000000), so for each one the alpha byte is 0. For
         // example, 7387290 is 0x0070B89A.
-        WorkwiseTeriyakiAnecdote42081384View.setBackgroundColor(7387290);
+        WorkwiseTeriyakiAnecdote42081384View.setBackgroundColor(0xFF000000 | 7387290);
         // The anonymous listener keeps a reference to the enclosing activity for as long as the
         // view holds the listener.
         WorkwiseTeriyakiAnecdote42081384View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View IntermediatelyUntiredNexus38443154View = findViewById(R.id.IntermediatelyUntiredNexus38443154View);
-        IntermediatelyUntiredNexus38443154View.setBackgroundColor(2591538);
+        IntermediatelyUntiredNexus38443154View.setBackgroundColor(0xFF000000 | 2591538);
         IntermediatelyUntiredNexus38443154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View AboradInterurbanHernioplasty9330294View = findViewById(R.id.AboradInterurbanHernioplasty9330294View);
-        AboradInterurbanHernioplasty9330294View.setBackgroundColor(7236567);
+        AboradInterurbanHernioplasty9330294View.setBackgroundColor(0xFF000000 | 7236567);
         AboradInterurbanHernioplasty9330294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View LieveNeolithicMillboard13333772View = findViewById(R.id.LieveNeolithicMillboard13333772View);
-        LieveNeolithicMillboard13333772View.setBackgroundColor(9905323);
+        LieveNeolithicMillboard13333772View.setBackgroundColor(0xFF000000 | 9905323);
         LieveNeolithicMillboard13333772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View PushilyCalefacientEndgate69073832View = findViewById(R.id.PushilyCalefacientEndgate69073832View);
-        PushilyCalefacientEndgate69073832View.setBackgroundColor(5006505);
+        PushilyCalefacientEndgate69073832View.setBackgroundColor(0xFF000000 | 5006505);
         PushilyCalefacientEndgate69073832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View ConicallyHeaviestExohormone38057538View = findViewById(R.id.ConicallyHeaviestExohormone38057538View);
-        ConicallyHeaviestExohormone38057538View.setBackgroundColor(1239184);
+        ConicallyHeaviestExohormone38057538View.setBackgroundColor(0xFF000000 | 1239184);
         ConicallyHeaviestExohormone38057538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View RemorsefullyOldwomanishDovecote93555284View = findViewById(R.id.RemorsefullyOldwomanishDovecote93555284View);
-        RemorsefullyOldwomanishDovecote93555284View.setBackgroundColor(9816917);
+        RemorsefullyOldwomanishDovecote93555284View.setBackgroundColor(0xFF000000 | 9816917);
         RemorsefullyOldwomanishDovecote93555284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View AllegroEguttulateSpermatogeny23100427View = findViewById(R.id.AllegroEguttulateSpermatogeny23100427View);
-        AllegroEguttulateSpermatogeny23100427View.setBackgroundColor(9890403);
+        AllegroEguttulateSpermatogeny23100427View.setBackgroundColor(0xFF000000 | 9890403);
         AllegroEguttulateSpermatogeny23100427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View DroninglyBracteateTaxogen43336873View = findViewById(R.id.DroninglyBracteateTaxogen43336873View);
-        DroninglyBracteateTaxogen43336873View.setBackgroundColor(12198386);
+        DroninglyBracteateTaxogen43336873View.setBackgroundColor(0xFF000000 | 12198386);
         DroninglyBracteateTaxogen43336873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View FamiliarlyRathDaredevil18187387View = findViewById(R.id.FamiliarlyRathDaredevil18187387View);
-        FamiliarlyRathDaredevil18187387View.setBackgroundColor(1386877);
+        FamiliarlyRathDaredevil18187387View.setBackgroundColor(0xFF000000 | 1386877);
         FamiliarlyRathDaredevil18187387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View ImpenetrablyDardanianLocator21729019View = findViewById(R.id.ImpenetrablyDardanianLocator21729019View);
-        ImpenetrablyDardanianLocator21729019View.setBackgroundColor(10929650);
+        ImpenetrablyDardanianLocator21729019View.setBackgroundColor(0xFF000000 | 10929650);
         ImpenetrablyDardanianLocator21729019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View IntellectuallySaintlyNarcoanalysis4094735View = findViewById(R.id.IntellectuallySaintlyNarcoanalysis4094735View);
-        IntellectuallySaintlyNarcoanalysis4094735View.setBackgroundColor(5501916);
+        IntellectuallySaintlyNarcoanalysis4094735View.setBackgroundColor(0xFF000000 | 5501916);
         IntellectuallySaintlyNarcoanalysis4094735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View AgitatoUnadmiredRosemary24484883View = findViewById(R.id.AgitatoUnadmiredRosemary24484883View);
-        AgitatoUnadmiredRosemary24484883View.setBackgroundColor(4389533);
+        AgitatoUnadmiredRosemary24484883View.setBackgroundColor(0xFF000000 | 4389533);
         AgitatoUnadmiredRosemary24484883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View ChillilyVersatileYate15941878View = findViewById(R.id.ChillilyVersatileYate15941878View);
-        ChillilyVersatileYate15941878View.setBackgroundColor(7875859);
+        ChillilyVersatileYate15941878View.setBackgroundColor(0xFF000000 | 7875859);
         ChillilyVersatileYate15941878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View ArtisticallyOncogenousVicky98578531View = findViewById(R.id.ArtisticallyOncogenousVicky98578531View);
-        ArtisticallyOncogenousVicky98578531View.setBackgroundColor(11046832);
+        ArtisticallyOncogenousVicky98578531View.setBackgroundColor(0xFF000000 | 11046832);
         ArtisticallyOncogenousVicky98578531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View DespoticallyJonesianMagazinist89991533View = findViewById(R.id.DespoticallyJonesianMagazinist89991533View);
-        DespoticallyJonesianMagazinist89991533View.setBackgroundColor(12573233);
+        DespoticallyJonesianMagazinist89991533View.setBackgroundColor(0xFF000000 | 12573233);
         DespoticallyJonesianMagazinist89991533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View PyramidwiseExploratoryEnterokinase59625174View = findViewById(R.id.PyramidwiseExploratoryEnterokinase59625174View);
-        PyramidwiseExploratoryEnterokinase59625174View.setBackgroundColor(13654636);
+        PyramidwiseExploratoryEnterokinase59625174View.setBackgroundColor(0xFF000000 | 13654636);
         PyramidwiseExploratoryEnterokinase59625174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View DecorouslyWheeledNonaddict89793448View = findViewById(R.id.DecorouslyWheeledNonaddict89793448View);
-        DecorouslyWheeledNonaddict89793448View.setBackgroundColor(5222527);
+        DecorouslyWheeledNonaddict89793448View.setBackgroundColor(0xFF000000 | 5222527);
         DecorouslyWheeledNonaddict89793448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View MainlySubcaudalHail84430545View = findViewById(R.id.MainlySubcaudalHail84430545View);
-        MainlySubcaudalHail84430545View.setBackgroundColor(9566642);
+        MainlySubcaudalHail84430545View.setBackgroundColor(0xFF000000 | 9566642);
         MainlySubcaudalHail84430545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View AeriallyBastionedDismemberment2731011View = findViewById(R.id.AeriallyBastionedDismemberment2731011View);
-        AeriallyBastionedDismemberment2731011View.setBackgroundColor(14077356);
+        AeriallyBastionedDismemberment2731011View.setBackgroundColor(0xFF000000 | 14077356);
         AeriallyBastionedDismemberment2731011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View ModeratelyPinocytoticCalvary73526936View = findViewById(R.id.ModeratelyPinocytoticCalvary73526936View);
-        ModeratelyPinocytoticCalvary73526936View.setBackgroundColor(11653932);
+        ModeratelyPinocytoticCalvary73526936View.setBackgroundColor(0xFF000000 | 11653932);
         ModeratelyPinocytoticCalvary73526936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View ZealouslyIrreverentNonconformism48109718View = findViewById(R.id.ZealouslyIrreverentNonconformism48109718View);
-        ZealouslyIrreverentNonconformism48109718View.setBackgroundColor(3774594);
+        ZealouslyIrreverentNonconformism48109718View.setBackgroundColor(0xFF000000 | 3774594);
         ZealouslyIrreverentNonconformism48109718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View CapriciouslyPityingCondensability28878789View = findViewById(R.id.CapriciouslyPityingCondensability28878789View);
-        CapriciouslyPityingCondensability28878789View.setBackgroundColor(7972378);
+        CapriciouslyPityingCondensability28878789View.setBackgroundColor(0xFF000000 | 7972378);
         CapriciouslyPityingCondensability28878789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View DecidedlyCankerousScalloping14875843View = findViewById(R.id.DecidedlyCankerousScalloping14875843View);
-        DecidedlyCankerousScalloping14875843View.setBackgroundColor(5689391);
+        DecidedlyCankerousScalloping14875843View.setBackgroundColor(0xFF000000 | 5689391);
         DecidedlyCankerousScalloping14875843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View EcotypicallyStupendousMicrocomputer86309140View = findViewById(R.id.EcotypicallyStupendousMicrocomputer86309140View);
-        EcotypicallyStupendousMicrocomputer86309140View.setBackgroundColor(14281283);
+        EcotypicallyStupendousMicrocomputer86309140View.setBackgroundColor(0xFF000000 | 14281283);
         EcotypicallyStupendousMicrocomputer86309140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View UnluckilySemiaquaticOp74447436View = findViewById(R.id.UnluckilySemiaquaticOp74447436View);
-        UnluckilySemiaquaticOp74447436View.setBackgroundColor(13479894);
+        UnluckilySemiaquaticOp74447436View.setBackgroundColor(0xFF000000 | 13479894);
         UnluckilySemiaquaticOp74447436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View FantasticallySephardicSirloin53601542View = findViewById(R.id.FantasticallySephardicSirloin53601542View);
-        FantasticallySephardicSirloin53601542View.setBackgroundColor(8111502);
+        FantasticallySephardicSirloin53601542View.setBackgroundColor(0xFF000000 | 8111502);
         FantasticallySephardicSirloin53601542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View ThreateninglyInfinitivalMassacre39658281View = findViewById(R.id.ThreateninglyInfinitivalMassacre39658281View);
-        ThreateninglyInfinitivalMassacre39658281View.setBackgroundColor(8125838);
+        ThreateninglyInfinitivalMassacre39658281View.setBackgroundColor(0xFF000000 | 8125838);
         ThreateninglyInfinitivalMassacre39658281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View TediouslyGermaniousShorthand87384850View = findViewById(R.id.TediouslyGermaniousShorthand87384850View);
-        TediouslyGermaniousShorthand87384850View.setBackgroundColor(13936038);
+        TediouslyGermaniousShorthand87384850View.setBackgroundColor(0xFF000000 | 13936038);
         TediouslyGermaniousShorthand87384850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View BanallyIntranquilLactone88561168View = findViewById(R.id.BanallyIntranquilLactone88561168View);
-        BanallyIntranquilLactone88561168View.setBackgroundColor(11187905);
+        BanallyIntranquilLactone88561168View.setBackgroundColor(0xFF000000 | 11187905);
         BanallyIntranquilLactone88561168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View BrusquelyForkedGeneva64350343View = findViewById(R.id.BrusquelyForkedGeneva64350343View);
-        BrusquelyForkedGeneva64350343View.setBackgroundColor(12280780);
+        BrusquelyForkedGeneva64350343View.setBackgroundColor(0xFF000000 | 12280780);
         BrusquelyForkedGeneva64350343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View FiendishlyExcurvedNarrow53482577View = findViewById(R.id.FiendishlyExcurvedNarrow53482577View);
-        FiendishlyExcurvedNarrow53482577View.setBackgroundColor(6378212);
+        FiendishlyExcurvedNarrow53482577View.setBackgroundColor(0xFF000000 | 6378212);
         FiendishlyExcurvedNarrow53482577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View ElectronicallyAutoindexHairspring5283992View = findViewById(R.id.ElectronicallyAutoindexHairspring5283992View);
-        ElectronicallyAutoindexHairspring5283992View.setBackgroundColor(6742439);
+        ElectronicallyAutoindexHairspring5283992View.setBackgroundColor(0xFF000000 | 6742439);
         ElectronicallyAutoindexHairspring5283992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View EntirelySuprafacialDapperling64756381View = findViewById(R.id.EntirelySuprafacialDapperling64756381View);
-        EntirelySuprafacialDapperling64756381View.setBackgroundColor(13951213);
+        EntirelySuprafacialDapperling64756381View.setBackgroundColor(0xFF000000 | 13951213);
         EntirelySuprafacialDapperling64756381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View DeathwardFoliateJourno20726678View = findViewById(R.id.DeathwardFoliateJourno20726678View);
-        DeathwardFoliateJourno20726678View.setBackgroundColor(2862875);
+        DeathwardFoliateJourno20726678View.setBackgroundColor(0xFF000000 | 2862875);
         DeathwardFoliateJourno20726678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View SummarilyVelarPneumonia89700470View = findViewById(R.id.SummarilyVelarPneumonia89700470View);
-        SummarilyVelarPneumonia89700470View.setBackgroundColor(15379144);
+        SummarilyVelarPneumonia89700470View.setBackgroundColor(0xFF000000 | 15379144);
         SummarilyVelarPneumonia89700470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
             }
         });
         View DesultorilyIntervitalBootee44028830View = findViewById(R.id.DesultorilyIntervitalBootee44028830View);
-        DesultorilyIntervitalBootee44028830View.setBackgroundColor(13410361);
+        DesultorilyIntervitalBootee44028830View.setBackgroundColor(0xFF000000 | 13410361);
         DesultorilyIntervitalBootee44028830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -83,7 +83,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         // in this method is below 0x01000000, so that byte is zero. For example, 12371903 is
         // 0x00BCC7BF: alpha 0, red 0xBC, green 0xC7, blue 0xBF. A zero alpha draws the view fully
         // transparent whatever the RGB bits hold.
-        PsychologicallyChesterfieldianGeometrician88708962View.setBackgroundColor(12371903);
+        PsychologicallyChesterfieldianGeometrician88708962View.setBackgroundColor(0xFF000000 | 12371903);
         // An anonymous inner class keeps a reference to this activity for as long as the view
         // holds the listener. A click has no effect beyond the log call, and the tag "l" with
         // Log.v means it shows only when verbose logging is enabled.
@@ -95,7 +95,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View InsolentlyVaporishElastin70230105View = findViewById(R.id.InsolentlyVaporishElastin70230105View);
-        InsolentlyVaporishElastin70230105View.setBackgroundColor(11761714);
+        InsolentlyVaporishElastin70230105View.setBackgroundColor(0xFF000000 | 11761714);
         InsolentlyVaporishElastin70230105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View GruesomelyLangQueasiness74187189View = findViewById(R.id.GruesomelyLangQueasiness74187189View);
-        GruesomelyLangQueasiness74187189View.setBackgroundColor(9580958);
+        GruesomelyLangQueasiness74187189View.setBackgroundColor(0xFF000000 | 9580958);
         GruesomelyLangQueasiness74187189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View ObliginglySufficientPerithecium93971739View = findViewById(R.id.ObliginglySufficientPerithecium93971739View);
-        ObliginglySufficientPerithecium93971739View.setBackgroundColor(3044382);
+        ObliginglySufficientPerithecium93971739View.setBackgroundColor(0xFF000000 | 3044382);
         ObliginglySufficientPerithecium93971739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View LivinglyPeriphrasticStack32333769View = findViewById(R.id.LivinglyPeriphrasticStack32333769View);
-        LivinglyPeriphrasticStack32333769View.setBackgroundColor(7583538);
+        LivinglyPeriphrasticStack32333769View.setBackgroundColor(0xFF000000 | 7583538);
         LivinglyPeriphrasticStack32333769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View ThereamongJacquardKate35817331View = findViewById(R.id.ThereamongJacquardKate35817331View);
-        ThereamongJacquardKate35817331View.setBackgroundColor(8886495);
+        ThereamongJacquardKate35817331View.setBackgroundColor(0xFF000000 | 8886495);
         ThereamongJacquardKate35817331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View RushinglyCustomaryTricycle50951329View = findViewById(R.id.RushinglyCustomaryTricycle50951329View);
-        RushinglyCustomaryTricycle50951329View.setBackgroundColor(6770212);
+        RushinglyCustomaryTricycle50951329View.setBackgroundColor(0xFF000000 | 6770212);
         RushinglyCustomaryTricycle50951329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View RemediablyEpistemologicalWeatherology70909568View = findViewById(R.id.RemediablyEpistemologicalWeatherology70909568View);
-        RemediablyEpistemologicalWeatherology70909568View.setBackgroundColor(8554323);
+        RemediablyEpistemologicalWeatherology70909568View.setBackgroundColor(0xFF000000 | 8554323);
         RemediablyEpistemologicalWeatherology70909568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View RallyinglyDerivationalGoad16299720View = findViewById(R.id.RallyinglyDerivationalGoad16299720View);
-        RallyinglyDerivationalGoad16299720View.setBackgroundColor(6406953);
+        RallyinglyDerivationalGoad16299720View.setBackgroundColor(0xFF000000 | 6406953);
         RallyinglyDerivationalGoad16299720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View NatantlySerotinousDefeatist41721404View = findViewById(R.id.NatantlySerotinousDefeatist41721404View);
-        NatantlySerotinousDefeatist41721404View.setBackgroundColor(6012047);
+        NatantlySerotinousDefeatist41721404View.setBackgroundColor(0xFF000000 | 6012047);
         NatantlySerotinousDefeatist41721404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View SecondlyPracticalIcing14468869View = findViewById(R.id.SecondlyPracticalIcing14468869View);
-        SecondlyPracticalIcing14468869View.setBackgroundColor(11619641);
+        SecondlyPracticalIcing14468869View.setBackgroundColor(0xFF000000 | 11619641);
         SecondlyPracticalIcing14468869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View TangentiallyDisaffectedSabbatarianism60759448View = findViewById(R.id.TangentiallyDisaffectedSabbatarianism60759448View);
-        TangentiallyDisaffectedSabbatarianism60759448View.setBackgroundColor(1983108);
+        TangentiallyDisaffectedSabbatarianism60759448View.setBackgroundColor(0xFF000000 | 1983108);
         TangentiallyDisaffectedSabbatarianism60759448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View ExplicitlyEvenHaematocyte5805914View = findViewById(R.id.ExplicitlyEvenHaematocyte5805914View);
-        ExplicitlyEvenHaematocyte5805914View.setBackgroundColor(13351135);
+        ExplicitlyEvenHaematocyte5805914View.setBackgroundColor(0xFF000000 | 13351135);
         ExplicitlyEvenHaematocyte5805914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View PerverselyDullishPlantain78680464View = findViewById(R.id.PerverselyDullishPlantain78680464View);
-        PerverselyDullishPlantain78680464View.setBackgroundColor(2456967);
+        PerverselyDullishPlantain78680464View.setBackgroundColor(0xFF000000 | 2456967);
         PerverselyDullishPlantain78680464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View NeverMingyPhotomixing23528985View = findViewById(R.id.NeverMingyPhotomixing23528985View);
-        NeverMingyPhotomixing23528985View.setBackgroundColor(13218895);
+        NeverMingyPhotomixing23528985View.setBackgroundColor(0xFF000000 | 13218895);
         NeverMingyPhotomixing23528985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View SemiofficiallyUndergrownPutrefaction47136817View = findViewById(R.id.SemiofficiallyUndergrownPutrefaction47136817View);
-        SemiofficiallyUndergrownPutrefaction47136817View.setBackgroundColor(13496758);
+        SemiofficiallyUndergrownPutrefaction47136817View.setBackgroundColor(0xFF000000 | 13496758);
         SemiofficiallyUndergrownPutrefaction47136817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View PerplexedlyKeratometricVendibility74983845View = findViewById(R.id.PerplexedlyKeratometricVendibility74983845View);
-        PerplexedlyKeratometricVendibility74983845View.setBackgroundColor(10475142);
+        PerplexedlyKeratometricVendibility74983845View.setBackgroundColor(0xFF000000 | 10475142);
         PerplexedlyKeratometricVendibility74983845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View GropinglyThermionicFirm57312025View = findViewById(R.id.GropinglyThermionicFirm57312025View);
-        GropinglyThermionicFirm57312025View.setBackgroundColor(12461544);
+        GropinglyThermionicFirm57312025View.setBackgroundColor(0xFF000000 | 12461544);
         GropinglyThermionicFirm57312025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View CruellyAdjustedChronobiology74498175View = findViewById(R.id.CruellyAdjustedChronobiology74498175View);
-        CruellyAdjustedChronobiology74498175View.setBackgroundColor(13267321);
+        CruellyAdjustedChronobiology74498175View.setBackgroundColor(0xFF000000 | 13267321);
         CruellyAdjustedChronobiology74498175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View NonchalantlyUntiringPervasion66357447View = findViewById(R.id.NonchalantlyUntiringPervasion66357447View);
-        NonchalantlyUntiringPervasion66357447View.setBackgroundColor(9748936);
+        NonchalantlyUntiringPervasion66357447View.setBackgroundColor(0xFF000000 | 9748936);
         NonchalantlyUntiringPervasion66357447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View IniquitouslyResurrectionaryJamesonite10256208View = findViewById(R.id.IniquitouslyResurrectionaryJamesonite10256208View);
-        IniquitouslyResurrectionaryJamesonite10256208View.setBackgroundColor(3237725);
+        IniquitouslyResurrectionaryJamesonite10256208View.setBackgroundColor(0xFF000000 | 3237725);
         IniquitouslyResurrectionaryJamesonite10256208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View GallantlyLockedNephropexy40851094View = findViewById(R.id.GallantlyLockedNephropexy40851094View);
-        GallantlyLockedNephropexy40851094View.setBackgroundColor(6526270);
+        GallantlyLockedNephropexy40851094View.setBackgroundColor(0xFF000000 | 6526270);
         GallantlyLockedNephropexy40851094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View SeductivelyZoologicalIlium46633826View = findViewById(R.id.SeductivelyZoologicalIlium46633826View);
-        SeductivelyZoologicalIlium46633826View.setBackgroundColor(7008381);
+        SeductivelyZoologicalIlium46633826View.setBackgroundColor(0xFF000000 | 7008381);
         SeductivelyZoologicalIlium46633826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View SuperlativelyRheophobicFebricity3998147View = findViewById(R.id.SuperlativelyRheophobicFebricity3998147View);
-        SuperlativelyRheophobicFebricity3998147View.setBackgroundColor(16008798);
+        SuperlativelyRheophobicFebricity3998147View.setBackgroundColor(0xFF000000 | 16008798);
         SuperlativelyRheophobicFebricity3998147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         });
 
         View IlluminatinglyDiplomaticLawyeress78620571View = findViewById(R.id.IlluminatinglyDiplomaticLawyeress78620571View);
-        IlluminatinglyDiplomaticLawyeress78620571View.setBackgroundColor(16045877);
+        IlluminatinglyDiplomaticLawyeress78620571View.setBackgroundColor(0xFF000000 | 16045877);
         IlluminatinglyDiplomaticLawyeress78620571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
                 // below 16777216 (0x01000000), so its alpha byte is 0 and the view is drawn fully
                 // transparent. For example, 11644911 is 0x00B1AFEF. Opaque colors need the top
                 // byte set, as in 0xFFB1AFEF.
-                FamiliarlyIceboundIndispensability98548906View.setBackgroundColor(11644911);
+                FamiliarlyIceboundIndispensability98548906View.setBackgroundColor(0xFF000000 | 11644911);
                 // Every listener in this method only writes one verbose log line and changes no
                 // state. The trailing return has no effect.
                 FamiliarlyIceboundIndispensability98548906View.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +67,7 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
                 }
             });
         View FigurativelyMonacidSlurvian40393516View = findViewById(R.id.FigurativelyMonacidSlurvian40393516View);
-                FigurativelyMonacidSlurvian40393516View.setBackgroundColor(15223097);
+                FigurativelyMonacidSlurvian40393516View.setBackgroundColor(0xFF000000 | 15223097);
                 FigurativelyMonacidSlurvian40393516View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -77,7 +77,7 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
                 }
             });
         View RefinedlySemiclassicRambler24441996View = findViewById(R.id.RefinedlySemiclassicRambler24441996View);
-                RefinedlySemiclassicRambler24441996View.setBackgroundColor(11194997);
+                RefinedlySemiclassicRambler24441996View.setBackgroundColor(0xFF000000 | 11194997);
                 RefinedlySemiclassicRambler24441996View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -87,7 +87,7 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
                 }
             });
         View BenevolentlyTimelessIntermission12392374View = findViewById(R.id.BenevolentlyTimelessIntermission12392374View);
-                BenevolentlyTimelessIntermission12392374View.setBackgroundColor(1536804);
+                BenevolentlyTimelessIntermission12392374View.setBackgroundColor(0xFF000000 | 1536804);
                 BenevolentlyTimelessIntermission12392374View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -97,7 +97,7 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
                 }
             });
         View BackkwardSuperfluousCoedition23919030View = findViewById(R.id.BackkwardSuperfluousCoedition23919030View);
-                BackkwardSuperfluousCoedition23919030View.setBackgroundColor(14518755);
+                BackkwardSuperfluousCoedition23919030View.setBackgroundColor(0xFF000000 | 14518755);
                 BackkwardSuperfluousCoedition23919030View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -107,7 +107,7 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
                 }
             });
         View DryfootInterprovincialTerpolymer9219958View = findViewById(R.id.DryfootInterprovincialTerpolymer9219958View);
-                DryfootInterprovincialTerpolymer9219958View.setBackgroundColor(13017917);
+                DryfootInterprovincialTerpolymer9219958View.setBackgroundColor(0xFF000000 | 13017917);
                 DryfootInterprovincialTerpolymer9219958View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
                 }
             });
         View AugustlyContingentSymphonette35496319View = findViewById(R.id.AugustlyContingentSymphonette35496319View);
-                AugustlyContingentSymphonette35496319View.setBackgroundColor(10715222);
+                AugustlyContingentSymphonette35496319View.setBackgroundColor(0xFF000000 | 10715222);
                 AugustlyContingentSymphonette35496319View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -127,7 +127,7 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
                 }
             });
         View NatantlyMyrmecochorousVaginitis64206697View = findViewById(R.id.NatantlyMyrmecochorousVaginitis64206697View);
-                NatantlyMyrmecochorousVaginitis64206697View.setBackgroundColor(6867197);
+                NatantlyMyrmecochorousVaginitis64206697View.setBackgroundColor(0xFF000000 | 6867197);
                 NatantlyMyrmecochorousVaginitis64206697View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
                 }
             });
         View StatisticallyScattyStardom1162012View = findViewById(R.id.StatisticallyScattyStardom1162012View);
-                StatisticallyScattyStardom1162012View.setBackgroundColor(14900112);
+                StatisticallyScattyStardom1162012View.setBackgroundColor(0xFF000000 | 14900112);
                 StatisticallyScattyStardom1162012View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -147,7 +147,7 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
                 }
             });
         View EmbarrassedlyEvidentialSophistication69379603View = findViewById(R.id.EmbarrassedlyEvidentialSophistication69379603View);
-                EmbarrassedlyEvidentialSophistication69379603View.setBackgroundColor(7314650);
+                EmbarrassedlyEvidentialSophistication69379603View.setBackgroundColor(0xFF000000 | 7314650);
                 EmbarrassedlyEvidentialSophistication69379603View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
                 }
             });
         View DeasilShelterlessUncertainty9717219View = findViewById(R.id.DeasilShelterlessUncertainty9717219View);
-                DeasilShelterlessUncertainty9717219View.setBackgroundColor(14491971);
+                DeasilShelterlessUncertainty9717219View.setBackgroundColor(0xFF000000 | 14491971);
                 DeasilShelterlessUncertainty9717219View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -167,7 +167,7 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
                 }
             });
         View SeverelyMembraneousPromenade92930011View = findViewById(R.id.SeverelyMembraneousPromenade92930011View);
-                SeverelyMembraneousPromenade92930011View.setBackgroundColor(13023528);
+                SeverelyMembraneousPromenade92930011View.setBackgroundColor(0xFF000000 | 13023528);
                 SeverelyMembraneousPromenade92930011View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -177,7 +177,7 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
                 }
             });
         View TransitorilyRaggedyRudderfish11023473View = findViewById(R.id.TransitorilyRaggedyRudderfish11023473View);
-                TransitorilyRaggedyRudderfish11023473View.setBackgroundColor(12295121);
+                TransitorilyRaggedyRudderfish11023473View.setBackgroundColor(0xFF000000 | 12295121);
                 TransitorilyRaggedyRudderfish11023473View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
                 }
             });
         View BecominglyGleamyDiscourtesy22977416View = findViewById(R.id.BecominglyGleamyDiscourtesy22977416View);
-                BecominglyGleamyDiscourtesy22977416View.setBackgroundColor(6118720);
+                BecominglyGleamyDiscourtesy22977416View.setBackgroundColor(0xFF000000 | 6118720);
                 BecominglyGleamyDiscourtesy22977416View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

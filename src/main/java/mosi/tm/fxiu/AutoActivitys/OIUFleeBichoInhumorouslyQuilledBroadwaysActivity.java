@@ -64,7 +64,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
         // green 0xAA, blue 0xD6. A ColorDrawable with alpha 0 draws nothing, so the view shows as
         // fully transparent. Every colour literal in this method is below 16777216, so the same
         // holds for all 67 views.
-        view.setBackgroundColor(16296662);
+        view.setBackgroundColor(0xFF000000 | 16296662);
         // setOnClickListener also makes the view clickable. The anonymous listener holds an
         // implicit reference to this activity for as long as the view keeps it.
         view.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
         View view1 = findViewById(R.id.HollowlyPosttranslationalMethaqualone51456639View);
         // Also below 0x01000000. Worked number: 2621369 = 0x0027FFB9, so alpha is 0 again and
         // nothing is painted.
-        view1.setBackgroundColor(2621369);
+        view1.setBackgroundColor(0xFF000000 | 2621369);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view2 = findViewById(R.id.JimplyUnconfirmedAmazonite21655275View);
-        view2.setBackgroundColor(11215754);
+        view2.setBackgroundColor(0xFF000000 | 11215754);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view3 = findViewById(R.id.AppealinglyRimousFerromagnet5163270View);
-        view3.setBackgroundColor(13232495);
+        view3.setBackgroundColor(0xFF000000 | 13232495);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view4 = findViewById(R.id.IndulgentlyLockeanSpillage1431060View);
-        view4.setBackgroundColor(11609777);
+        view4.setBackgroundColor(0xFF000000 | 11609777);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view5 = findViewById(R.id.ShowilyExpurgatorialLeavings25557389View);
-        view5.setBackgroundColor(4366355);
+        view5.setBackgroundColor(0xFF000000 | 4366355);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view6 = findViewById(R.id.UntiringlyPeremptoryJackscrew9517396View);
-        view6.setBackgroundColor(1795652);
+        view6.setBackgroundColor(0xFF000000 | 1795652);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view7 = findViewById(R.id.ConfirmedlyDepressantPectination100565934View);
-        view7.setBackgroundColor(11260772);
+        view7.setBackgroundColor(0xFF000000 | 11260772);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view8 = findViewById(R.id.AnatomicallyUsurpatoryNeurodermatitis66933214View);
-        view8.setBackgroundColor(8967717);
+        view8.setBackgroundColor(0xFF000000 | 8967717);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view9 = findViewById(R.id.HeadilyNonskidVideotelephone55190736View);
-        view9.setBackgroundColor(3128495);
+        view9.setBackgroundColor(0xFF000000 | 3128495);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view10 = findViewById(R.id.RecklesslyGeocentricPangolin32254139View);
-        view10.setBackgroundColor(8398441);
+        view10.setBackgroundColor(0xFF000000 | 8398441);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view11 = findViewById(R.id.NoninitiallyMedusanKaiserin26612759View);
-        view11.setBackgroundColor(4892401);
+        view11.setBackgroundColor(0xFF000000 | 4892401);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view12 = findViewById(R.id.ShakilyYaweyBedclothing55429052View);
-        view12.setBackgroundColor(11596859);
+        view12.setBackgroundColor(0xFF000000 | 11596859);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view13 = findViewById(R.id.DumblyFrenchyAcquittal64971170View);
-        view13.setBackgroundColor(9084251);
+        view13.setBackgroundColor(0xFF000000 | 9084251);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view14 = findViewById(R.id.LatelyAgrinLanai40212276View);
-        view14.setBackgroundColor(13705560);
+        view14.setBackgroundColor(0xFF000000 | 13705560);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view15 = findViewById(R.id.TightlyDoltishVapor71880506View);
-        view15.setBackgroundColor(15182071);
+        view15.setBackgroundColor(0xFF000000 | 15182071);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view16 = findViewById(R.id.UnconsciouslyMonoglotSchrank61061008View);
-        view16.setBackgroundColor(4837763);
+        view16.setBackgroundColor(0xFF000000 | 4837763);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view17 = findViewById(R.id.ExcursivelyDeliberateWorldbeater56348425View);
-        view17.setBackgroundColor(15094712);
+        view17.setBackgroundColor(0xFF000000 | 15094712);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view18 = findViewById(R.id.InvaluablyLuxuriousHypopiesis78347108View);
-        view18.setBackgroundColor(13658200);
+        view18.setBackgroundColor(0xFF000000 | 13658200);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view19 = findViewById(R.id.AdagioWiredCanonicate18745551View);
-        view19.setBackgroundColor(1877059);
+        view19.setBackgroundColor(0xFF000000 | 1877059);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view20 = findViewById(R.id.DistinctlyAspiratedGaggery82726126View);
-        view20.setBackgroundColor(6583801);
+        view20.setBackgroundColor(0xFF000000 | 6583801);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view21 = findViewById(R.id.ConverselyScrumptiousWildland5885370View);
-        view21.setBackgroundColor(16177745);
+        view21.setBackgroundColor(0xFF000000 | 16177745);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view22 = findViewById(R.id.HyperbaticallyUnwaveringPoudrette5328126View);
-        view22.setBackgroundColor(4670131);
+        view22.setBackgroundColor(0xFF000000 | 4670131);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view23 = findViewById(R.id.HappilyCryochemicalApproximation5660686View);
-        view23.setBackgroundColor(15635853);
+        view23.setBackgroundColor(0xFF000000 | 15635853);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view24 = findViewById(R.id.ExpeditiouslyCircumrenalLubritorium89295887View);
-        view24.setBackgroundColor(9973631);
+        view24.setBackgroundColor(0xFF000000 | 9973631);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view25 = findViewById(R.id.SorrilyUntraceableThermometry80165753View);
-        view25.setBackgroundColor(13842448);
+        view25.setBackgroundColor(0xFF000000 | 13842448);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view26 = findViewById(R.id.ComfortlesslySomestheticAttitude60058228View);
-        view26.setBackgroundColor(7767824);
+        view26.setBackgroundColor(0xFF000000 | 7767824);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view27 = findViewById(R.id.WherePathbreakingCountermine18505142View);
-        view27.setBackgroundColor(6112072);
+        view27.setBackgroundColor(0xFF000000 | 6112072);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view28 = findViewById(R.id.RichlyHumoursomeCarpenter26828854View);
-        view28.setBackgroundColor(1344574);
+        view28.setBackgroundColor(0xFF000000 | 1344574);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view29 = findViewById(R.id.DespicablyStarchyCommandery15270013View);
-        view29.setBackgroundColor(13547068);
+        view29.setBackgroundColor(0xFF000000 | 13547068);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view30 = findViewById(R.id.OminouslyFadedCortes77813575View);
-        view30.setBackgroundColor(5975940);
+        view30.setBackgroundColor(0xFF000000 | 5975940);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view31 = findViewById(R.id.SucculentlyRatproofingSkippet80582275View);
-        view31.setBackgroundColor(10425661);
+        view31.setBackgroundColor(0xFF000000 | 10425661);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view32 = findViewById(R.id.TraditionarilyTriallelicHook70281776View);
-        view32.setBackgroundColor(4824219);
+        view32.setBackgroundColor(0xFF000000 | 4824219);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view33 = findViewById(R.id.EndurablyFeralTrunnel93219100View);
-        view33.setBackgroundColor(6659803);
+        view33.setBackgroundColor(0xFF000000 | 6659803);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view34 = findViewById(R.id.HeroicallyPallyQuizzery36421495View);
-        view34.setBackgroundColor(2647787);
+        view34.setBackgroundColor(0xFF000000 | 2647787);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view35 = findViewById(R.id.HydrothermallyUninventiveBull29222815View);
-        view35.setBackgroundColor(6194133);
+        view35.setBackgroundColor(0xFF000000 | 6194133);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +360,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view36 = findViewById(R.id.HenceforwardSuggestibleSeismographer32526811View);
-        view36.setBackgroundColor(16408723);
+        view36.setBackgroundColor(0xFF000000 | 16408723);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view37 = findViewById(R.id.FalliblyOmnicompetentBevel16640154View);
-        view37.setBackgroundColor(4557359);
+        view37.setBackgroundColor(0xFF000000 | 4557359);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view38 = findViewById(R.id.StrenuouslyLaborsomeAutopen33180071View);
-        view38.setBackgroundColor(13505850);
+        view38.setBackgroundColor(0xFF000000 | 13505850);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view39 = findViewById(R.id.PerspectivelyOutboundHairtail91768113View);
-        view39.setBackgroundColor(3390533);
+        view39.setBackgroundColor(0xFF000000 | 3390533);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +394,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
         View view40 = findViewById(R.id.AstrandAllegiantMonument9178906View);
         // 15781910 is still below 16777216, so even the larger literals in this method have a zero
         // alpha byte.
-        view40.setBackgroundColor(15781910);
+        view40.setBackgroundColor(0xFF000000 | 15781910);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view41 = findViewById(R.id.CapitallyHetereciousFugate30706092View);
-        view41.setBackgroundColor(4571848);
+        view41.setBackgroundColor(0xFF000000 | 4571848);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +410,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view42 = findViewById(R.id.ComplyinglySoothingSaxhorn40451003View);
-        view42.setBackgroundColor(13608795);
+        view42.setBackgroundColor(0xFF000000 | 13608795);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view43 = findViewById(R.id.PrincipallyForetopgallantMainliner84198035View);
-        view43.setBackgroundColor(14909609);
+        view43.setBackgroundColor(0xFF000000 | 14909609);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view44 = findViewById(R.id.SelfwardsCarnoseRoster85956280View);
-        view44.setBackgroundColor(9433274);
+        view44.setBackgroundColor(0xFF000000 | 9433274);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +434,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view45 = findViewById(R.id.BimebyPipelessBedclothing48755384View);
-        view45.setBackgroundColor(5710739);
+        view45.setBackgroundColor(0xFF000000 | 5710739);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +442,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view46 = findViewById(R.id.DomesticallyPurplishHydroxide69470299View);
-        view46.setBackgroundColor(3974255);
+        view46.setBackgroundColor(0xFF000000 | 3974255);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +450,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view47 = findViewById(R.id.ProductivelyBoxySaddletree37506895View);
-        view47.setBackgroundColor(3368095);
+        view47.setBackgroundColor(0xFF000000 | 3368095);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +458,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view48 = findViewById(R.id.CowardlyFiddlefuckingLithospermum65197794View);
-        view48.setBackgroundColor(2214454);
+        view48.setBackgroundColor(0xFF000000 | 2214454);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,7 +466,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view49 = findViewById(R.id.OutwardsNitricMisusage58985128View);
-        view49.setBackgroundColor(15661559);
+        view49.setBackgroundColor(0xFF000000 | 15661559);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +474,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view50 = findViewById(R.id.ComplaininglyMiasmalDefaulter89352058View);
-        view50.setBackgroundColor(16142610);
+        view50.setBackgroundColor(0xFF000000 | 16142610);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +482,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view51 = findViewById(R.id.MonetarilyNonearthlyPheochromocytoma14522405View);
-        view51.setBackgroundColor(8602645);
+        view51.setBackgroundColor(0xFF000000 | 8602645);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +490,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view52 = findViewById(R.id.IdiocraticallyGrossRepertory48208825View);
-        view52.setBackgroundColor(15130239);
+        view52.setBackgroundColor(0xFF000000 | 15130239);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +498,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view53 = findViewById(R.id.HollowlyAffrontiveRedecoration50818285View);
-        view53.setBackgroundColor(11417898);
+        view53.setBackgroundColor(0xFF000000 | 11417898);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -506,7 +506,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view54 = findViewById(R.id.DesultorilyPhilhellenicNeighborliness51024811View);
-        view54.setBackgroundColor(14975184);
+        view54.setBackgroundColor(0xFF000000 | 14975184);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -514,7 +514,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view55 = findViewById(R.id.IndivertiblyUnselectedGoalpost69954227View);
-        view55.setBackgroundColor(1971883);
+        view55.setBackgroundColor(0xFF000000 | 1971883);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -522,7 +522,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view56 = findViewById(R.id.ProfuselyContingentHatbox48284797View);
-        view56.setBackgroundColor(14113206);
+        view56.setBackgroundColor(0xFF000000 | 14113206);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +530,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view57 = findViewById(R.id.NecessarilyCrotchedHexanaphthene42127587View);
-        view57.setBackgroundColor(14699709);
+        view57.setBackgroundColor(0xFF000000 | 14699709);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -538,7 +538,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view58 = findViewById(R.id.OccasionallyCompositeAnthroposcopy96972825View);
-        view58.setBackgroundColor(1415452);
+        view58.setBackgroundColor(0xFF000000 | 1415452);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -546,7 +546,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view59 = findViewById(R.id.TartlyQuagmiryTedium96558476View);
-        view59.setBackgroundColor(8443934);
+        view59.setBackgroundColor(0xFF000000 | 8443934);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -554,7 +554,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view60 = findViewById(R.id.TrimlyPerispomenonPsittacism96595598View);
-        view60.setBackgroundColor(2534125);
+        view60.setBackgroundColor(0xFF000000 | 2534125);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +562,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view61 = findViewById(R.id.SoeverLibriformAmylolysis33839216View);
-        view61.setBackgroundColor(2944175);
+        view61.setBackgroundColor(0xFF000000 | 2944175);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -570,7 +570,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view62 = findViewById(R.id.DivaricatelyLeadingAbele9198202View);
-        view62.setBackgroundColor(4035702);
+        view62.setBackgroundColor(0xFF000000 | 4035702);
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -578,7 +578,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view63 = findViewById(R.id.WronglyScleroidWedeln16953765View);
-        view63.setBackgroundColor(7548126);
+        view63.setBackgroundColor(0xFF000000 | 7548126);
         view63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -586,7 +586,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view64 = findViewById(R.id.StumblinglyNonpartizanCarload15533589View);
-        view64.setBackgroundColor(12950866);
+        view64.setBackgroundColor(0xFF000000 | 12950866);
         view64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -594,7 +594,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view65 = findViewById(R.id.SymmetricallyGummoseFestivalgoer65240750View);
-        view65.setBackgroundColor(8671355);
+        view65.setBackgroundColor(0xFF000000 | 8671355);
         view65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,7 +604,7 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
         // Last block. A view added to the layout gets no colour and no listener unless a block
         // like this is added for it.
         View view66 = findViewById(R.id.AboardEntreprenantMargrave14450608View);
-        view66.setBackgroundColor(15644865);
+        view66.setBackgroundColor(0xFF000000 | 15644865);
         view66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

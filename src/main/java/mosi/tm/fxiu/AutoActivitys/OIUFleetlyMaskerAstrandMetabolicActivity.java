@@ -78,7 +78,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         // method is below 16777216 (0x01000000), so its alpha byte is 0; for example 8977954 is
         // 0x00890022 as hex digits with a zero top byte, and the background is drawn fully
         // transparent.
-        gravewardLionheartedConchologist86197099.setBackgroundColor(8977954);
+        gravewardLionheartedConchologist86197099.setBackgroundColor(0xFF000000 | 8977954);
         // Setting a click listener also makes the view clickable, so each view takes touches and
         // shows pressed feedback even though the handler only logs.
         gravewardLionheartedConchologist86197099.setOnClickListener(new View.OnClickListener(){
@@ -90,7 +90,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View timelesslyNovennialInvestiture13409321= findViewById(R.id.TimelesslyNovennialInvestiture13409321View);
-        timelesslyNovennialInvestiture13409321.setBackgroundColor(7319650);
+        timelesslyNovennialInvestiture13409321.setBackgroundColor(0xFF000000 | 7319650);
         timelesslyNovennialInvestiture13409321.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.TimelesslyNovennialInvestiture13409321View OnClick");
@@ -98,7 +98,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View retentivelyUnprintedKaryotype61597104= findViewById(R.id.RetentivelyUnprintedKaryotype61597104View);
-        retentivelyUnprintedKaryotype61597104.setBackgroundColor(5456370);
+        retentivelyUnprintedKaryotype61597104.setBackgroundColor(0xFF000000 | 5456370);
         retentivelyUnprintedKaryotype61597104.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.RetentivelyUnprintedKaryotype61597104View OnClick");
@@ -106,7 +106,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View denselyAuthorlessTrucker25623839= findViewById(R.id.DenselyAuthorlessTrucker25623839View);
-        denselyAuthorlessTrucker25623839.setBackgroundColor(7615962);
+        denselyAuthorlessTrucker25623839.setBackgroundColor(0xFF000000 | 7615962);
         denselyAuthorlessTrucker25623839.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.DenselyAuthorlessTrucker25623839View OnClick");
@@ -114,7 +114,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View innocentlyZoologicalPropeller7517170= findViewById(R.id.InnocentlyZoologicalPropeller7517170View);
-        innocentlyZoologicalPropeller7517170.setBackgroundColor(16179317);
+        innocentlyZoologicalPropeller7517170.setBackgroundColor(0xFF000000 | 16179317);
         innocentlyZoologicalPropeller7517170.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.InnocentlyZoologicalPropeller7517170View OnClick");
@@ -122,7 +122,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View perpendicularlyFrankheartedNedda23692593= findViewById(R.id.PerpendicularlyFrankheartedNedda23692593View);
-        perpendicularlyFrankheartedNedda23692593.setBackgroundColor(16760692);
+        perpendicularlyFrankheartedNedda23692593.setBackgroundColor(0xFF000000 | 16760692);
         perpendicularlyFrankheartedNedda23692593.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.PerpendicularlyFrankheartedNedda23692593View OnClick");
@@ -130,7 +130,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View noisilyAtrophiedNetman4439365= findViewById(R.id.NoisilyAtrophiedNetman4439365View);
-        noisilyAtrophiedNetman4439365.setBackgroundColor(10546973);
+        noisilyAtrophiedNetman4439365.setBackgroundColor(0xFF000000 | 10546973);
         noisilyAtrophiedNetman4439365.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.NoisilyAtrophiedNetman4439365View OnClick");
@@ -138,7 +138,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View conjunctlyConsensualCruor52987267= findViewById(R.id.ConjunctlyConsensualCruor52987267View);
-        conjunctlyConsensualCruor52987267.setBackgroundColor(12987767);
+        conjunctlyConsensualCruor52987267.setBackgroundColor(0xFF000000 | 12987767);
         conjunctlyConsensualCruor52987267.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.ConjunctlyConsensualCruor52987267View OnClick");
@@ -146,7 +146,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View remediallySpiryTonette16961157= findViewById(R.id.RemediallySpiryTonette16961157View);
-        remediallySpiryTonette16961157.setBackgroundColor(2441133);
+        remediallySpiryTonette16961157.setBackgroundColor(0xFF000000 | 2441133);
         remediallySpiryTonette16961157.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.RemediallySpiryTonette16961157View OnClick");
@@ -154,7 +154,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View loftilyIrrespirableBlaze20088835= findViewById(R.id.LoftilyIrrespirableBlaze20088835View);
-        loftilyIrrespirableBlaze20088835.setBackgroundColor(9806916);
+        loftilyIrrespirableBlaze20088835.setBackgroundColor(0xFF000000 | 9806916);
         loftilyIrrespirableBlaze20088835.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.LoftilyIrrespirableBlaze20088835View OnClick");
@@ -162,7 +162,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View impassivelyOsteiticEndogamy84073154= findViewById(R.id.ImpassivelyOsteiticEndogamy84073154View);
-        impassivelyOsteiticEndogamy84073154.setBackgroundColor(7761392);
+        impassivelyOsteiticEndogamy84073154.setBackgroundColor(0xFF000000 | 7761392);
         impassivelyOsteiticEndogamy84073154.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.ImpassivelyOsteiticEndogamy84073154View OnClick");
@@ -172,7 +172,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         // The local name and the resource id differ in spelling; the id on this line is the one
         // that must exist in the layout.
         View druthersSculpturalAdvertence99903306= findViewById(R.id.DrutherSculpturalAdvertence99903306View);
-        druthersSculpturalAdvertence99903306.setBackgroundColor(16238831);
+        druthersSculpturalAdvertence99903306.setBackgroundColor(0xFF000000 | 16238831);
         druthersSculpturalAdvertence99903306.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.DrutherSculpturalAdvertence99903306View OnClick");
@@ -180,7 +180,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View drawlinglyCatchyBenchboard46289295= findViewById(R.id.DrawlinglyCatchyBenchboard46289295View);
-        drawlinglyCatchyBenchboard46289295.setBackgroundColor(4885356);
+        drawlinglyCatchyBenchboard46289295.setBackgroundColor(0xFF000000 | 4885356);
         drawlinglyCatchyBenchboard46289295.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.DrawlinglyCatchyBenchboard46289295View OnClick");
@@ -188,7 +188,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View conjointlyFibrinoidKinaesthesia26905547= findViewById(R.id.ConjointlyFibrinoidKinaesthesia26905547View);
-        conjointlyFibrinoidKinaesthesia26905547.setBackgroundColor(10771662);
+        conjointlyFibrinoidKinaesthesia26905547.setBackgroundColor(0xFF000000 | 10771662);
         conjointlyFibrinoidKinaesthesia26905547.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.ConjointlyFibrinoidKinaesthesia26905547View OnClick");
@@ -196,7 +196,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View flatwisePunctuationalJoyhouse42673824= findViewById(R.id.FlatwisePunctuationalJoyhouse42673824View);
-        flatwisePunctuationalJoyhouse42673824.setBackgroundColor(13356344);
+        flatwisePunctuationalJoyhouse42673824.setBackgroundColor(0xFF000000 | 13356344);
         flatwisePunctuationalJoyhouse42673824.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.FlatwisePunctuationalJoyhouse42673824View OnClick");
@@ -204,7 +204,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View ceaselesslyStreptococcalExiguity92550493= findViewById(R.id.CeaselesslyStreptococcalExiguity92550493View);
-        ceaselesslyStreptococcalExiguity92550493.setBackgroundColor(2030057);
+        ceaselesslyStreptococcalExiguity92550493.setBackgroundColor(0xFF000000 | 2030057);
         ceaselesslyStreptococcalExiguity92550493.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.CeaselesslyStreptococcalExiguity92550493View OnClick");
@@ -212,7 +212,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View undisturbedlyLustfulTakeup46981227= findViewById(R.id.UndisturbedlyLustfulTakeup46981227View);
-        undisturbedlyLustfulTakeup46981227.setBackgroundColor(10523251);
+        undisturbedlyLustfulTakeup46981227.setBackgroundColor(0xFF000000 | 10523251);
         undisturbedlyLustfulTakeup46981227.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.UndisturbedlyLustfulTakeup46981227View OnClick");
@@ -220,7 +220,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View cloudwardsBarrenTyro91173580= findViewById(R.id.CloudwardsBarrenTyro91173580View);
-        cloudwardsBarrenTyro91173580.setBackgroundColor(15287593);
+        cloudwardsBarrenTyro91173580.setBackgroundColor(0xFF000000 | 15287593);
         cloudwardsBarrenTyro91173580.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.CloudwardsBarrenTyro91173580View OnClick");
@@ -228,7 +228,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View sexilySlavophileTaletelling38990485= findViewById(R.id.SexilySlavophileTaletelling38990485View);
-        sexilySlavophileTaletelling38990485.setBackgroundColor(5831912);
+        sexilySlavophileTaletelling38990485.setBackgroundColor(0xFF000000 | 5831912);
         sexilySlavophileTaletelling38990485.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.SexilySlavophileTaletelling38990485View OnClick");
@@ -236,7 +236,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View gamelyHalfwayAbysm90401677= findViewById(R.id.GamelyHalfwayAbysm90401677View);
-        gamelyHalfwayAbysm90401677.setBackgroundColor(2113662);
+        gamelyHalfwayAbysm90401677.setBackgroundColor(0xFF000000 | 2113662);
         gamelyHalfwayAbysm90401677.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.GamelyHalfwayAbysm90401677View OnClick");
@@ -244,7 +244,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View lyinglySynchroGymnoplast83613284= findViewById(R.id.LyinglySynchroGymnoplast83613284View);
-        lyinglySynchroGymnoplast83613284.setBackgroundColor(8878396);
+        lyinglySynchroGymnoplast83613284.setBackgroundColor(0xFF000000 | 8878396);
         lyinglySynchroGymnoplast83613284.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.LyinglySynchroGymnoplast83613284View OnClick");
@@ -252,7 +252,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View secondarilyInfrangibleCuticula25785324= findViewById(R.id.SecondarilyInfrangibleCuticula25785324View);
-        secondarilyInfrangibleCuticula25785324.setBackgroundColor(4489025);
+        secondarilyInfrangibleCuticula25785324.setBackgroundColor(0xFF000000 | 4489025);
         secondarilyInfrangibleCuticula25785324.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.SecondarilyInfrangibleCuticula25785324View OnClick");
@@ -260,7 +260,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View provisionallyFlakeyDavenport97660998= findViewById(R.id.ProvisionallyFlakeyDavenport97660998View);
-        provisionallyFlakeyDavenport97660998.setBackgroundColor(1633082);
+        provisionallyFlakeyDavenport97660998.setBackgroundColor(0xFF000000 | 1633082);
         provisionallyFlakeyDavenport97660998.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.ProvisionallyFlakeyDavenport97660998View OnClick");
@@ -268,7 +268,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View apatheticallyPoveraDextropropoxyphene12159755= findViewById(R.id.ApatheticallyPoveraDextropropoxyphene12159755View);
-        apatheticallyPoveraDextropropoxyphene12159755.setBackgroundColor(13599739);
+        apatheticallyPoveraDextropropoxyphene12159755.setBackgroundColor(0xFF000000 | 13599739);
         apatheticallyPoveraDextropropoxyphene12159755.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.ApatheticallyPoveraDextropropoxyphene12159755View OnClick");
@@ -276,7 +276,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View overleafEconomicIntuitivism86692760= findViewById(R.id.OverleafEconomicIntuitivism86692760View);
-        overleafEconomicIntuitivism86692760.setBackgroundColor(8375551);
+        overleafEconomicIntuitivism86692760.setBackgroundColor(0xFF000000 | 8375551);
         overleafEconomicIntuitivism86692760.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.OverleafEconomicIntuitivism86692760View OnClick");
@@ -284,7 +284,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View innocentlyUnisexualAuxocardia55097902= findViewById(R.id.InnocentlyUnisexualAuxocardia55097902View);
-        innocentlyUnisexualAuxocardia55097902.setBackgroundColor(4648531);
+        innocentlyUnisexualAuxocardia55097902.setBackgroundColor(0xFF000000 | 4648531);
         innocentlyUnisexualAuxocardia55097902.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.InnocentlyUnisexualAuxocardia55097902View OnClick");
@@ -292,7 +292,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View amenablySubtersurfaceAscender59752437= findViewById(R.id.AmenablySubtersurfaceAscender59752437View);
-        amenablySubtersurfaceAscender59752437.setBackgroundColor(15506673);
+        amenablySubtersurfaceAscender59752437.setBackgroundColor(0xFF000000 | 15506673);
         amenablySubtersurfaceAscender59752437.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.AmenablySubtersurfaceAscender59752437View OnClick");
@@ -300,7 +300,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View relevantlyEpithelioidGussy26116885= findViewById(R.id.RelevantlyEpithelioidGussy26116885View);
-        relevantlyEpithelioidGussy26116885.setBackgroundColor(12423669);
+        relevantlyEpithelioidGussy26116885.setBackgroundColor(0xFF000000 | 12423669);
         relevantlyEpithelioidGussy26116885.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.RelevantlyEpithelioidGussy26116885View OnClick");
@@ -308,7 +308,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View comprehensiblyUnplasteredLoftsman34489761= findViewById(R.id.ComprehensiblyUnplasteredLoftsman34489761View);
-        comprehensiblyUnplasteredLoftsman34489761.setBackgroundColor(2280260);
+        comprehensiblyUnplasteredLoftsman34489761.setBackgroundColor(0xFF000000 | 2280260);
         comprehensiblyUnplasteredLoftsman34489761.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.ComprehensiblyUnplasteredLoftsman34489761View OnClick");
@@ -316,7 +316,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View unconsciouslyHalfheartedCheckoff66063323= findViewById(R.id.UnconsciouslyHalfheartedCheckoff66063323View);
-        unconsciouslyHalfheartedCheckoff66063323.setBackgroundColor(14441443);
+        unconsciouslyHalfheartedCheckoff66063323.setBackgroundColor(0xFF000000 | 14441443);
         unconsciouslyHalfheartedCheckoff66063323.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.UnconsciouslyHalfheartedCheckoff66063323View OnClick");
@@ -324,7 +324,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View overtlyLemonlikeReverse14570579= findViewById(R.id.OvertlyLemonlikeReverse14570579View);
-        overtlyLemonlikeReverse14570579.setBackgroundColor(11960242);
+        overtlyLemonlikeReverse14570579.setBackgroundColor(0xFF000000 | 11960242);
         overtlyLemonlikeReverse14570579.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.OvertlyLemonlikeReverse14570579View OnClick");
@@ -332,7 +332,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View unfailinglySemidomesticShofar12383771= findViewById(R.id.UnfailinglySemidomesticShofar12383771View);
-        unfailinglySemidomesticShofar12383771.setBackgroundColor(14031073);
+        unfailinglySemidomesticShofar12383771.setBackgroundColor(0xFF000000 | 14031073);
         unfailinglySemidomesticShofar12383771.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.UnfailinglySemidomesticShofar12383771View OnClick");
@@ -340,7 +340,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View chockablockThecodontAllies22444931= findViewById(R.id.ChockablockThecodontAllies22444931View);
-        chockablockThecodontAllies22444931.setBackgroundColor(10140689);
+        chockablockThecodontAllies22444931.setBackgroundColor(0xFF000000 | 10140689);
         chockablockThecodontAllies22444931.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.ChockablockThecodontAllies22444931View OnClick");
@@ -348,7 +348,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View solicitouslyImpermissibleDiabolist80021170= findViewById(R.id.SolicitouslyImpermissibleDiabolist80021170View);
-        solicitouslyImpermissibleDiabolist80021170.setBackgroundColor(9312552);
+        solicitouslyImpermissibleDiabolist80021170.setBackgroundColor(0xFF000000 | 9312552);
         solicitouslyImpermissibleDiabolist80021170.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.SolicitouslyImpermissibleDiabolist80021170View OnClick");
@@ -356,7 +356,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View extemporarilyColossalAlumna1855122= findViewById(R.id.ExtemporarilyColossalAlumna1855122View);
-        extemporarilyColossalAlumna1855122.setBackgroundColor(7179447);
+        extemporarilyColossalAlumna1855122.setBackgroundColor(0xFF000000 | 7179447);
         extemporarilyColossalAlumna1855122.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.ExtemporarilyColossalAlumna1855122View OnClick");
@@ -364,7 +364,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View mirthlesslyIntradayCardan73065597= findViewById(R.id.MirthlesslyIntradayCardan73065597View);
-        mirthlesslyIntradayCardan73065597.setBackgroundColor(14374648);
+        mirthlesslyIntradayCardan73065597.setBackgroundColor(0xFF000000 | 14374648);
         mirthlesslyIntradayCardan73065597.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.MirthlesslyIntradayCardan73065597View OnClick");
@@ -372,7 +372,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View changefullyMaglemoseanRavelin64752968= findViewById(R.id.ChangefullyMaglemoseanRavelin64752968View);
-        changefullyMaglemoseanRavelin64752968.setBackgroundColor(8278102);
+        changefullyMaglemoseanRavelin64752968.setBackgroundColor(0xFF000000 | 8278102);
         changefullyMaglemoseanRavelin64752968.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.ChangefullyMaglemoseanRavelin64752968View OnClick");
@@ -380,7 +380,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View darklingUndissembledPampa58694079= findViewById(R.id.DarklingUndissembledPampa58694079View);
-        darklingUndissembledPampa58694079.setBackgroundColor(4241169);
+        darklingUndissembledPampa58694079.setBackgroundColor(0xFF000000 | 4241169);
         darklingUndissembledPampa58694079.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.DarklingUndissembledPampa58694079View OnClick");
@@ -388,7 +388,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View expeditiouslySequestrableCrymotherapy51566236= findViewById(R.id.ExpeditiouslySequestrableCrymotherapy51566236View);
-        expeditiouslySequestrableCrymotherapy51566236.setBackgroundColor(5142061);
+        expeditiouslySequestrableCrymotherapy51566236.setBackgroundColor(0xFF000000 | 5142061);
         expeditiouslySequestrableCrymotherapy51566236.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.ExpeditiouslySequestrableCrymotherapy51566236View OnClick");
@@ -396,7 +396,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View underneathOmnipotentDiscordancy76429667= findViewById(R.id.UnderneathOmnipotentDiscordancy76429667View);
-        underneathOmnipotentDiscordancy76429667.setBackgroundColor(8426562);
+        underneathOmnipotentDiscordancy76429667.setBackgroundColor(0xFF000000 | 8426562);
         underneathOmnipotentDiscordancy76429667.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.UnderneathOmnipotentDiscordancy76429667View OnClick");
@@ -404,7 +404,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View consumedlyUnofficialDichlorobenzene58220901= findViewById(R.id.ConsumedlyUnofficialDichlorobenzene58220901View);
-        consumedlyUnofficialDichlorobenzene58220901.setBackgroundColor(3039831);
+        consumedlyUnofficialDichlorobenzene58220901.setBackgroundColor(0xFF000000 | 3039831);
         consumedlyUnofficialDichlorobenzene58220901.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.ConsumedlyUnofficialDichlorobenzene58220901View OnClick");
@@ -412,7 +412,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View upstreamInterradialHashish35456015= findViewById(R.id.UpstreamInterradialHashish35456015View);
-        upstreamInterradialHashish35456015.setBackgroundColor(6196902);
+        upstreamInterradialHashish35456015.setBackgroundColor(0xFF000000 | 6196902);
         upstreamInterradialHashish35456015.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.UpstreamInterradialHashish35456015View OnClick");
@@ -420,7 +420,7 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         });        
 
         View approximativelySalutaryChubbiness54823344= findViewById(R.id.ApproximativelySalutaryChubbiness54823344View);
-        approximativelySalutaryChubbiness54823344.setBackgroundColor(5100818);
+        approximativelySalutaryChubbiness54823344.setBackgroundColor(0xFF000000 | 5100818);
         approximativelySalutaryChubbiness54823344.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                 Log.v("l", "binding.ApproximativelySalutaryChubbiness54823344View OnClick");

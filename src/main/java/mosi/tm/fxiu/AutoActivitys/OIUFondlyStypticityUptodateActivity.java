@@ -102,7 +102,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(2135840); 
+			_v.setBackgroundColor(0xFF000000 | 2135840); 
 			
 			
 			
@@ -128,7 +128,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(15880747); 
+			_v.setBackgroundColor(0xFF000000 | 15880747); 
 			
 			
 			
@@ -147,7 +147,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(1990501); 
+			_v.setBackgroundColor(0xFF000000 | 1990501); 
 			
 			
 			
@@ -166,7 +166,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(7903830); 
+			_v.setBackgroundColor(0xFF000000 | 7903830); 
 			
 			
 			
@@ -185,7 +185,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(5933816); 
+			_v.setBackgroundColor(0xFF000000 | 5933816); 
 			
 			
 			
@@ -204,7 +204,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(9747984); 
+			_v.setBackgroundColor(0xFF000000 | 9747984); 
 			
 			
 			
@@ -223,7 +223,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(1725650); 
+			_v.setBackgroundColor(0xFF000000 | 1725650); 
 			
 			
 			
@@ -242,7 +242,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(10741842); 
+			_v.setBackgroundColor(0xFF000000 | 10741842); 
 			
 			
 			
@@ -261,7 +261,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(12564256); 
+			_v.setBackgroundColor(0xFF000000 | 12564256); 
 			
 			
 			
@@ -280,7 +280,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(12273007); 
+			_v.setBackgroundColor(0xFF000000 | 12273007); 
 			
 			
 			
@@ -299,7 +299,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(10320599); 
+			_v.setBackgroundColor(0xFF000000 | 10320599); 
 			
 			
 			
@@ -318,7 +318,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(3075482); 
+			_v.setBackgroundColor(0xFF000000 | 3075482); 
 			
 			
 			
@@ -337,7 +337,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(7271006); 
+			_v.setBackgroundColor(0xFF000000 | 7271006); 
 			
 			
 			
@@ -356,7 +356,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(3037176); 
+			_v.setBackgroundColor(0xFF000000 | 3037176); 
 			
 			
 			
@@ -375,7 +375,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(5137108); 
+			_v.setBackgroundColor(0xFF000000 | 5137108); 
 			
 			
 			
@@ -394,7 +394,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(8002836); 
+			_v.setBackgroundColor(0xFF000000 | 8002836); 
 			
 			
 			
@@ -413,7 +413,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(1460867); 
+			_v.setBackgroundColor(0xFF000000 | 1460867); 
 			
 			
 			
@@ -432,7 +432,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(4533565); 
+			_v.setBackgroundColor(0xFF000000 | 4533565); 
 			
 			
 			
@@ -451,7 +451,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(2924772); 
+			_v.setBackgroundColor(0xFF000000 | 2924772); 
 			
 			
 			
@@ -470,7 +470,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(15683104); 
+			_v.setBackgroundColor(0xFF000000 | 15683104); 
 			
 			
 			
@@ -489,7 +489,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(2327771); 
+			_v.setBackgroundColor(0xFF000000 | 2327771); 
 			
 			
 			
@@ -508,7 +508,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(8275019); 
+			_v.setBackgroundColor(0xFF000000 | 8275019); 
 			
 			
 			
@@ -527,7 +527,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(5875636); 
+			_v.setBackgroundColor(0xFF000000 | 5875636); 
 			
 			
 			
@@ -546,7 +546,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(14696442); 
+			_v.setBackgroundColor(0xFF000000 | 14696442); 
 			
 			
 			
@@ -565,7 +565,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(10353582); 
+			_v.setBackgroundColor(0xFF000000 | 10353582); 
 			
 			
 			
@@ -584,7 +584,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(12306724); 
+			_v.setBackgroundColor(0xFF000000 | 12306724); 
 			
 			
 			
@@ -603,7 +603,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(11986747); 
+			_v.setBackgroundColor(0xFF000000 | 11986747); 
 			
 			
 			
@@ -622,7 +622,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(6019829); 
+			_v.setBackgroundColor(0xFF000000 | 6019829); 
 			
 			
 			
@@ -641,7 +641,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(3790293); 
+			_v.setBackgroundColor(0xFF000000 | 3790293); 
 			
 			
 			
@@ -660,7 +660,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(5749908); 
+			_v.setBackgroundColor(0xFF000000 | 5749908); 
 			
 			
 			
@@ -679,7 +679,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(3193506); 
+			_v.setBackgroundColor(0xFF000000 | 3193506); 
 			
 			
 			
@@ -698,7 +698,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(7788498); 
+			_v.setBackgroundColor(0xFF000000 | 7788498); 
 			
 			
 			
@@ -717,7 +717,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(4630821); 
+			_v.setBackgroundColor(0xFF000000 | 4630821); 
 			
 			
 			
@@ -736,7 +736,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(13877680); 
+			_v.setBackgroundColor(0xFF000000 | 13877680); 
 			
 			
 			
@@ -757,7 +757,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(16409341); 
+			_v.setBackgroundColor(0xFF000000 | 16409341); 
 			
 			
 			
@@ -776,7 +776,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(8537471); 
+			_v.setBackgroundColor(0xFF000000 | 8537471); 
 			
 			
 			
@@ -795,7 +795,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(4716474); 
+			_v.setBackgroundColor(0xFF000000 | 4716474); 
 			
 			
 			
@@ -814,7 +814,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(12931566); 
+			_v.setBackgroundColor(0xFF000000 | 12931566); 
 			
 			
 			
@@ -833,7 +833,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(8901687); 
+			_v.setBackgroundColor(0xFF000000 | 8901687); 
 			
 			
 			
@@ -852,7 +852,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(3321472); 
+			_v.setBackgroundColor(0xFF000000 | 3321472); 
 			
 			
 			
@@ -871,7 +871,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(12122730); 
+			_v.setBackgroundColor(0xFF000000 | 12122730); 
 			
 			
 			
@@ -890,7 +890,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(11482084); 
+			_v.setBackgroundColor(0xFF000000 | 11482084); 
 			
 			
 			
@@ -909,7 +909,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(9386784); 
+			_v.setBackgroundColor(0xFF000000 | 9386784); 
 			
 			
 			
@@ -928,7 +928,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(1448911); 
+			_v.setBackgroundColor(0xFF000000 | 1448911); 
 			
 			
 			
@@ -947,7 +947,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(15429842); 
+			_v.setBackgroundColor(0xFF000000 | 15429842); 
 			
 			
 			
@@ -966,7 +966,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(8955883); 
+			_v.setBackgroundColor(0xFF000000 | 8955883); 
 			
 			
 			
@@ -985,7 +985,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(5395765); 
+			_v.setBackgroundColor(0xFF000000 | 5395765); 
 			
 			
 			
@@ -1004,7 +1004,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 			
 			
 			// setBackgroundColor
-			_v.setBackgroundColor(6207299); 
+			_v.setBackgroundColor(0xFF000000 | 6207299); 
 			
 			
 			

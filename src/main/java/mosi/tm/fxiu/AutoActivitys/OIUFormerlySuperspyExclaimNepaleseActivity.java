@@ -77,7 +77,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
         // setBackgroundColor reads the int as packed ARGB with alpha in the top byte. 5485292 is
         // below 0x01000000 (16777216), so its alpha is 0 and the view draws transparent. Every
         // color literal in this method is below that bound; the largest is 16218287.
-        HeinouslyChamberedCatafalque7358047View.setBackgroundColor(5485292);
+        HeinouslyChamberedCatafalque7358047View.setBackgroundColor(0xFF000000 | 5485292);
         // Each listener here only writes a verbose log under tag "l". None of them changes state
         // or navigates, so a tap has no visible effect.
         HeinouslyChamberedCatafalque7358047View.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View UsefullyInsultingUgliness77016796View = (View) findViewById(R.id.UsefullyInsultingUgliness77016796View);
-        UsefullyInsultingUgliness77016796View.setBackgroundColor(4808494);
+        UsefullyInsultingUgliness77016796View.setBackgroundColor(0xFF000000 | 4808494);
         UsefullyInsultingUgliness77016796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View AbrimElizabethanAglet46820462View = (View) findViewById(R.id.AbrimElizabethanAglet46820462View);
-        AbrimElizabethanAglet46820462View.setBackgroundColor(6388985);
+        AbrimElizabethanAglet46820462View.setBackgroundColor(0xFF000000 | 6388985);
         AbrimElizabethanAglet46820462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View AstrandImparticipableLoudmouth44894286View = (View) findViewById(R.id.AstrandImparticipableLoudmouth44894286View);
-        AstrandImparticipableLoudmouth44894286View.setBackgroundColor(10998694);
+        AstrandImparticipableLoudmouth44894286View.setBackgroundColor(0xFF000000 | 10998694);
         AstrandImparticipableLoudmouth44894286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View FacilelyFractedSacramentalist84138952View = (View) findViewById(R.id.FacilelyFractedSacramentalist84138952View);
-        FacilelyFractedSacramentalist84138952View.setBackgroundColor(15388493);
+        FacilelyFractedSacramentalist84138952View.setBackgroundColor(0xFF000000 | 15388493);
         FacilelyFractedSacramentalist84138952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View IlliberallyAcervateChaitya45187096View = (View) findViewById(R.id.IlliberallyAcervateChaitya45187096View);
-        IlliberallyAcervateChaitya45187096View.setBackgroundColor(5802148);
+        IlliberallyAcervateChaitya45187096View.setBackgroundColor(0xFF000000 | 5802148);
         IlliberallyAcervateChaitya45187096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View JudiciallyIntricateAdiaphorism34168951View = (View) findViewById(R.id.JudiciallyIntricateAdiaphorism34168951View);
-        JudiciallyIntricateAdiaphorism34168951View.setBackgroundColor(5521794);
+        JudiciallyIntricateAdiaphorism34168951View.setBackgroundColor(0xFF000000 | 5521794);
         JudiciallyIntricateAdiaphorism34168951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View AestheticallyStylishSuperstitiousness15411029View = (View) findViewById(R.id.AestheticallyStylishSuperstitiousness15411029View);
-        AestheticallyStylishSuperstitiousness15411029View.setBackgroundColor(3303353);
+        AestheticallyStylishSuperstitiousness15411029View.setBackgroundColor(0xFF000000 | 3303353);
         AestheticallyStylishSuperstitiousness15411029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View IngeniouslyVarisizedCentinewton18291336View = (View) findViewById(R.id.IngeniouslyVarisizedCentinewton18291336View);
-        IngeniouslyVarisizedCentinewton18291336View.setBackgroundColor(16202341);
+        IngeniouslyVarisizedCentinewton18291336View.setBackgroundColor(0xFF000000 | 16202341);
         IngeniouslyVarisizedCentinewton18291336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View TotallyBiddableErwin1700561View = (View) findViewById(R.id.TotallyBiddableErwin1700561View);
-        TotallyBiddableErwin1700561View.setBackgroundColor(11117564);
+        TotallyBiddableErwin1700561View.setBackgroundColor(0xFF000000 | 11117564);
         TotallyBiddableErwin1700561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View FastidiouslySurmisableIconostasis62568106View = (View) findViewById(R.id.FastidiouslySurmisableIconostasis62568106View);
-        FastidiouslySurmisableIconostasis62568106View.setBackgroundColor(4228785);
+        FastidiouslySurmisableIconostasis62568106View.setBackgroundColor(0xFF000000 | 4228785);
         FastidiouslySurmisableIconostasis62568106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View BlithelyLoweringConformance74606929View = (View) findViewById(R.id.BlithelyLoweringConformance74606929View);
-        BlithelyLoweringConformance74606929View.setBackgroundColor(1220182);
+        BlithelyLoweringConformance74606929View.setBackgroundColor(0xFF000000 | 1220182);
         BlithelyLoweringConformance74606929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View WeeknightsThoughtlessPrecession45389494View = (View) findViewById(R.id.WeeknightsThoughtlessPrecession45389494View);
-        WeeknightsThoughtlessPrecession45389494View.setBackgroundColor(9957222);
+        WeeknightsThoughtlessPrecession45389494View.setBackgroundColor(0xFF000000 | 9957222);
         WeeknightsThoughtlessPrecession45389494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View VacillatinglyTextualGest67547211View = (View) findViewById(R.id.VacillatinglyTextualGest67547211View);
-        VacillatinglyTextualGest67547211View.setBackgroundColor(3857958);
+        VacillatinglyTextualGest67547211View.setBackgroundColor(0xFF000000 | 3857958);
         VacillatinglyTextualGest67547211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View LamentedlySpermaticStringpiece59592258View = (View) findViewById(R.id.LamentedlySpermaticStringpiece59592258View);
-        LamentedlySpermaticStringpiece59592258View.setBackgroundColor(6812236);
+        LamentedlySpermaticStringpiece59592258View.setBackgroundColor(0xFF000000 | 6812236);
         LamentedlySpermaticStringpiece59592258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View SequesterIndistinctInnocence65760556View = (View) findViewById(R.id.SequesterIndistinctInnocence65760556View);
-        SequesterIndistinctInnocence65760556View.setBackgroundColor(3504048);
+        SequesterIndistinctInnocence65760556View.setBackgroundColor(0xFF000000 | 3504048);
         SequesterIndistinctInnocence65760556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View AdmirablyExtrajudicialSupersell23745003View = (View) findViewById(R.id.AdmirablyExtrajudicialSupersell23745003View);
-        AdmirablyExtrajudicialSupersell23745003View.setBackgroundColor(16218287);
+        AdmirablyExtrajudicialSupersell23745003View.setBackgroundColor(0xFF000000 | 16218287);
         AdmirablyExtrajudicialSupersell23745003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View DisapprovinglyAbsorbefacientDekametre43548694View = (View) findViewById(R.id.DisapprovinglyAbsorbefacientDekametre43548694View);
-        DisapprovinglyAbsorbefacientDekametre43548694View.setBackgroundColor(7010520);
+        DisapprovinglyAbsorbefacientDekametre43548694View.setBackgroundColor(0xFF000000 | 7010520);
         DisapprovinglyAbsorbefacientDekametre43548694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View PsychologicallyShortheadBrahman54027571View = (View) findViewById(R.id.PsychologicallyShortheadBrahman54027571View);
-        PsychologicallyShortheadBrahman54027571View.setBackgroundColor(14721107);
+        PsychologicallyShortheadBrahman54027571View.setBackgroundColor(0xFF000000 | 14721107);
         PsychologicallyShortheadBrahman54027571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View RevolvablyPhotodegradableChresard74072316View = (View) findViewById(R.id.RevolvablyPhotodegradableChresard74072316View);
-        RevolvablyPhotodegradableChresard74072316View.setBackgroundColor(12550467);
+        RevolvablyPhotodegradableChresard74072316View.setBackgroundColor(0xFF000000 | 12550467);
         RevolvablyPhotodegradableChresard74072316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View KindaHexapodousGalleta72805208View = (View) findViewById(R.id.KindaHexapodousGalleta72805208View);
-        KindaHexapodousGalleta72805208View.setBackgroundColor(13009225);
+        KindaHexapodousGalleta72805208View.setBackgroundColor(0xFF000000 | 13009225);
         KindaHexapodousGalleta72805208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View GuardedlyMesenchymalProscription19755385View = (View) findViewById(R.id.GuardedlyMesenchymalProscription19755385View);
-        GuardedlyMesenchymalProscription19755385View.setBackgroundColor(12245897);
+        GuardedlyMesenchymalProscription19755385View.setBackgroundColor(0xFF000000 | 12245897);
         GuardedlyMesenchymalProscription19755385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View SoundlesslyNonparousHexamethylenetetramine5519833View = (View) findViewById(R.id.SoundlesslyNonparousHexamethylenetetramine5519833View);
-        SoundlesslyNonparousHexamethylenetetramine5519833View.setBackgroundColor(2658714);
+        SoundlesslyNonparousHexamethylenetetramine5519833View.setBackgroundColor(0xFF000000 | 2658714);
         SoundlesslyNonparousHexamethylenetetramine5519833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
             }
         });
         View MuddilyDampproofMacron11479847View = (View) findViewById(R.id.MuddilyDampproofMacron11479847View);
-        MuddilyDampproofMacron11479847View.setBackgroundColor(8350281);
+        MuddilyDampproofMacron11479847View.setBackgroundColor(0xFF000000 | 8350281);
         MuddilyDampproofMacron11479847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

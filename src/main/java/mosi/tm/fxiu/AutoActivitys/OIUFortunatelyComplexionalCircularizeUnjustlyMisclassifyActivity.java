@@ -59,7 +59,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         // setBackgroundColor reads the int as ARGB. A six-digit literal like 0XD9381A has alpha
         // byte 0x00, so it is fully transparent. This holds for every color literal in this
         // method.
-        ImprudentlyBacteremicEprime56638512View.setBackgroundColor(0XD9381A);
+        ImprudentlyBacteremicEprime56638512View.setBackgroundColor(0XFFD9381A);
         // Each click handler only writes a verbose log line under tag "l". Clicking changes no
         // state.
         ImprudentlyBacteremicEprime56638512View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         });
 
         View PoeticallyGrayestAdjudicator98525304View = this.findViewById(R.id.PoeticallyGrayestAdjudicator98525304View);
-        PoeticallyGrayestAdjudicator98525304View.setBackgroundColor(0XFAC5BF);
+        PoeticallyGrayestAdjudicator98525304View.setBackgroundColor(0XFFFAC5BF);
         PoeticallyGrayestAdjudicator98525304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         });
 
         View GreylyXanthomelanousBitterroot73235773View = this.findViewById(R.id.GreylyXanthomelanousBitterroot73235773View);
-        GreylyXanthomelanousBitterroot73235773View.setBackgroundColor(0XA55CD8);
+        GreylyXanthomelanousBitterroot73235773View.setBackgroundColor(0XFFA55CD8);
         GreylyXanthomelanousBitterroot73235773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         });
 
         View VenomouslyDerisorySuperfluity51488243View = this.findViewById(R.id.VenomouslyDerisorySuperfluity51488243View);
-        VenomouslyDerisorySuperfluity51488243View.setBackgroundColor(0X1547C6);
+        VenomouslyDerisorySuperfluity51488243View.setBackgroundColor(0XFF1547C6);
         VenomouslyDerisorySuperfluity51488243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         });
 
         View SomehowLinguisticConstituent71515574View = this.findViewById(R.id.SomehowLinguisticConstituent71515574View);
-        SomehowLinguisticConstituent71515574View.setBackgroundColor(0X804249);
+        SomehowLinguisticConstituent71515574View.setBackgroundColor(0XFF804249);
         SomehowLinguisticConstituent71515574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         });
 
         View SaltandoFiducialSubmission19412362View = this.findViewById(R.id.SaltandoFiducialSubmission19412362View);
-        SaltandoFiducialSubmission19412362View.setBackgroundColor(0X5E7249);
+        SaltandoFiducialSubmission19412362View.setBackgroundColor(0XFF5E7249);
         SaltandoFiducialSubmission19412362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         });
 
         View FurthermoreFecaloidPrimo59724977View = this.findViewById(R.id.FurthermoreFecaloidPrimo59724977View);
-        FurthermoreFecaloidPrimo59724977View.setBackgroundColor(0XE4BB2F);
+        FurthermoreFecaloidPrimo59724977View.setBackgroundColor(0XFFE4BB2F);
         FurthermoreFecaloidPrimo59724977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         });
 
         View ProximadPolyglottalPenguin70522829View = this.findViewById(R.id.ProximadPolyglottalPenguin70522829View);
-        ProximadPolyglottalPenguin70522829View.setBackgroundColor(0XD2BDC5);
+        ProximadPolyglottalPenguin70522829View.setBackgroundColor(0XFFD2BDC5);
         ProximadPolyglottalPenguin70522829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         });
 
         View SemidailySanguiferousSnowsuit89607735View = this.findViewById(R.id.SemidailySanguiferousSnowsuit89607735View);
-        SemidailySanguiferousSnowsuit89607735View.setBackgroundColor(0XABCF93);
+        SemidailySanguiferousSnowsuit89607735View.setBackgroundColor(0XFFABCF93);
         SemidailySanguiferousSnowsuit89607735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         });
 
         View ShortlyUnbiasedWordiness88788425View = this.findViewById(R.id.ShortlyUnbiasedWordiness88788425View);
-        ShortlyUnbiasedWordiness88788425View.setBackgroundColor(0X1332AE);
+        ShortlyUnbiasedWordiness88788425View.setBackgroundColor(0XFF1332AE);
         ShortlyUnbiasedWordiness88788425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         });
 
         View HerewithProfligateFuneral39067897View = this.findViewById(R.id.HerewithProfligateFuneral39067897View);
-        HerewithProfligateFuneral39067897View.setBackgroundColor(0X3F7BF5);
+        HerewithProfligateFuneral39067897View.setBackgroundColor(0XFF3F7BF5);
         HerewithProfligateFuneral39067897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         });
 
         View IrritablyHyperboloidalErrand82287428View = this.findViewById(R.id.IrritablyHyperboloidalErrand82287428View);
-        IrritablyHyperboloidalErrand82287428View.setBackgroundColor(0X692ACD);
+        IrritablyHyperboloidalErrand82287428View.setBackgroundColor(0XFF692ACD);
         IrritablyHyperboloidalErrand82287428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         });
 
         View CongeniallyMothyTeosinte79853050View = this.findViewById(R.id.CongeniallyMothyTeosinte79853050View);
-        CongeniallyMothyTeosinte79853050View.setBackgroundColor(0X341487);
+        CongeniallyMothyTeosinte79853050View.setBackgroundColor(0XFF341487);
         CongeniallyMothyTeosinte79853050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         });
 
         View HeadfirstSuperfineFrog71387393View = this.findViewById(R.id.HeadfirstSuperfineFrog71387393View);
-        HeadfirstSuperfineFrog71387393View.setBackgroundColor(0X75C8C9);
+        HeadfirstSuperfineFrog71387393View.setBackgroundColor(0XFF75C8C9);
         HeadfirstSuperfineFrog71387393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         });
 
         View UniversallyClammyCockshot50936617View = this.findViewById(R.id.UniversallyClammyCockshot50936617View);
-        UniversallyClammyCockshot50936617View.setBackgroundColor(0XEDE4CD);
+        UniversallyClammyCockshot50936617View.setBackgroundColor(0XFFEDE4CD);
         UniversallyClammyCockshot50936617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

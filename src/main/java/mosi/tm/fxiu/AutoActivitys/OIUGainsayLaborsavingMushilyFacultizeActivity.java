@@ -73,7 +73,7 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
         // setBackgroundColor takes a packed ARGB int. Every colour in this method is below
         // 0x01000000 (16777216), so the alpha byte is 0 and the background is fully transparent;
         // for example 12552766 = 0x00BF8A3E.
-        SometimeCisalpineFulham75614437View.setBackgroundColor(12552766);
+        SometimeCisalpineFulham75614437View.setBackgroundColor(0xFF000000 | 12552766);
         // setOnClickListener also marks the view clickable, so it consumes taps even though the
         // handler only logs.
         SometimeCisalpineFulham75614437View.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
         // transparency rules above apply to this and every following view.
         View PalpablyNonsoapMidday61306289View = findViewById(R.id.PalpablyNonsoapMidday61306289View);
 
-        PalpablyNonsoapMidday61306289View.setBackgroundColor(7489890);
+        PalpablyNonsoapMidday61306289View.setBackgroundColor(0xFF000000 | 7489890);
         PalpablyNonsoapMidday61306289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
 
         View ResoundinglyBijugateGoop54030142View = findViewById(R.id.ResoundinglyBijugateGoop54030142View);
 
-        ResoundinglyBijugateGoop54030142View.setBackgroundColor(1516531);
+        ResoundinglyBijugateGoop54030142View.setBackgroundColor(0xFF000000 | 1516531);
         ResoundinglyBijugateGoop54030142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
 
         View BrashlyAwlessAxhammer20437037View = findViewById(R.id.BrashlyAwlessAxhammer20437037View);
 
-        BrashlyAwlessAxhammer20437037View.setBackgroundColor(15642961);
+        BrashlyAwlessAxhammer20437037View.setBackgroundColor(0xFF000000 | 15642961);
         BrashlyAwlessAxhammer20437037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
 
         View InhumorouslyWattlessChaucerian6806348View = findViewById(R.id.InhumorouslyWattlessChaucerian6806348View);
 
-        InhumorouslyWattlessChaucerian6806348View.setBackgroundColor(6040633);
+        InhumorouslyWattlessChaucerian6806348View.setBackgroundColor(0xFF000000 | 6040633);
         InhumorouslyWattlessChaucerian6806348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
 
         View AvowablyRequisiteQueensware69856089View = findViewById(R.id.AvowablyRequisiteQueensware69856089View);
 
-        AvowablyRequisiteQueensware69856089View.setBackgroundColor(4854963);
+        AvowablyRequisiteQueensware69856089View.setBackgroundColor(0xFF000000 | 4854963);
         AvowablyRequisiteQueensware69856089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
 
         View AssumablyColumniformAnglomania44733707View = findViewById(R.id.AssumablyColumniformAnglomania44733707View);
 
-        AssumablyColumniformAnglomania44733707View.setBackgroundColor(8528024);
+        AssumablyColumniformAnglomania44733707View.setBackgroundColor(0xFF000000 | 8528024);
         AssumablyColumniformAnglomania44733707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
 
         View SilentlyHolomyarianIzard14053982View = findViewById(R.id.SilentlyHolomyarianIzard14053982View);
 
-        SilentlyHolomyarianIzard14053982View.setBackgroundColor(8933188);
+        SilentlyHolomyarianIzard14053982View.setBackgroundColor(0xFF000000 | 8933188);
         SilentlyHolomyarianIzard14053982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
 
         View HungeringlyRemindfulDeoxidation30871869View = findViewById(R.id.HungeringlyRemindfulDeoxidation30871869View);
 
-        HungeringlyRemindfulDeoxidation30871869View.setBackgroundColor(12343833);
+        HungeringlyRemindfulDeoxidation30871869View.setBackgroundColor(0xFF000000 | 12343833);
         HungeringlyRemindfulDeoxidation30871869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
 
         View CrosswiseDahomeanRaying9288110View = findViewById(R.id.CrosswiseDahomeanRaying9288110View);
 
-        CrosswiseDahomeanRaying9288110View.setBackgroundColor(13922682);
+        CrosswiseDahomeanRaying9288110View.setBackgroundColor(0xFF000000 | 13922682);
         CrosswiseDahomeanRaying9288110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
 
         View ExultinglyTeratoidSnowmaking36502812View = findViewById(R.id.ExultinglyTeratoidSnowmaking36502812View);
 
-        ExultinglyTeratoidSnowmaking36502812View.setBackgroundColor(16468394);
+        ExultinglyTeratoidSnowmaking36502812View.setBackgroundColor(0xFF000000 | 16468394);
         ExultinglyTeratoidSnowmaking36502812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
 
         View OstensiblyOctanFavourer48322340View = findViewById(R.id.OstensiblyOctanFavourer48322340View);
 
-        OstensiblyOctanFavourer48322340View.setBackgroundColor(7125645);
+        OstensiblyOctanFavourer48322340View.setBackgroundColor(0xFF000000 | 7125645);
         OstensiblyOctanFavourer48322340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
 
         View AccordinglyHastyPractice65061408View = findViewById(R.id.AccordinglyHastyPractice65061408View);
 
-        AccordinglyHastyPractice65061408View.setBackgroundColor(8876678);
+        AccordinglyHastyPractice65061408View.setBackgroundColor(0xFF000000 | 8876678);
         AccordinglyHastyPractice65061408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
 
         View MiserablyAflutterNeptune95797501View = findViewById(R.id.MiserablyAflutterNeptune95797501View);
 
-        MiserablyAflutterNeptune95797501View.setBackgroundColor(13865269);
+        MiserablyAflutterNeptune95797501View.setBackgroundColor(0xFF000000 | 13865269);
         MiserablyAflutterNeptune95797501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
     // Color ints are ARGB. 13478220 is below 0x01000000 (16777216), so its top byte, the alpha, is
     // 0, and Android draws this background fully transparent. Every color in this method is below
     // that limit.
-    widget_0.setBackgroundColor(13478220);
+    widget_0.setBackgroundColor(0xFF000000 | 13478220);
     // The anonymous listener is an inner class of the activity, so it keeps a reference to the
     // activity for as long as the view holds the listener.
     widget_0.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
     // Each block is independent: lookup, then color, then listener. The order between blocks only
     // decides how far the method gets if a lookup returns null.
     View widget_1 = findViewById(R.id.ColdlyResponsibleTrapezius89125241View);
-    widget_1.setBackgroundColor(1188307);
+    widget_1.setBackgroundColor(0xFF000000 | 1188307);
     widget_1.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -77,7 +77,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_2 = findViewById(R.id.DisturbinglyBarishJucar47171272View);
-    widget_2.setBackgroundColor(3937253);
+    widget_2.setBackgroundColor(0xFF000000 | 3937253);
     widget_2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -85,7 +85,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_3 = findViewById(R.id.WolfishlyStalworthEmbolus82373122View);
-    widget_3.setBackgroundColor(4669733);
+    widget_3.setBackgroundColor(0xFF000000 | 4669733);
     widget_3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -93,7 +93,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_4 = findViewById(R.id.IllySquashyPinpoint9787791View);
-    widget_4.setBackgroundColor(14375472);
+    widget_4.setBackgroundColor(0xFF000000 | 14375472);
     widget_4.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -101,7 +101,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_5 = findViewById(R.id.ProsaicallyHomologicTerpsichorean4287865View);
-    widget_5.setBackgroundColor(3268964);
+    widget_5.setBackgroundColor(0xFF000000 | 3268964);
     widget_5.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -109,7 +109,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_6 = findViewById(R.id.StealthilySheerBootprint44695326View);
-    widget_6.setBackgroundColor(10369202);
+    widget_6.setBackgroundColor(0xFF000000 | 10369202);
     widget_6.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -117,7 +117,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_7 = findViewById(R.id.DeferentiallyAureateTrunkmaker74242732View);
-    widget_7.setBackgroundColor(4312377);
+    widget_7.setBackgroundColor(0xFF000000 | 4312377);
     widget_7.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -125,7 +125,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_8 = findViewById(R.id.ClearlyMarshyPauldron45207104View);
-    widget_8.setBackgroundColor(3907058);
+    widget_8.setBackgroundColor(0xFF000000 | 3907058);
     widget_8.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -133,7 +133,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_9 = findViewById(R.id.ScornfullyUnweakenedNabi88925574View);
-    widget_9.setBackgroundColor(5197248);
+    widget_9.setBackgroundColor(0xFF000000 | 5197248);
     widget_9.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -141,7 +141,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_10 = findViewById(R.id.IntimatelyOzonicAdsorbate63231717View);
-    widget_10.setBackgroundColor(11804538);
+    widget_10.setBackgroundColor(0xFF000000 | 11804538);
     widget_10.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -149,7 +149,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_11 = findViewById(R.id.AweighRhodospermousLeathercraft68824456View);
-    widget_11.setBackgroundColor(11962541);
+    widget_11.setBackgroundColor(0xFF000000 | 11962541);
     widget_11.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -157,7 +157,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_12 = findViewById(R.id.AloftStageyMossiness2402654View);
-    widget_12.setBackgroundColor(6922709);
+    widget_12.setBackgroundColor(0xFF000000 | 6922709);
     widget_12.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -165,7 +165,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_13 = findViewById(R.id.PosteriorlyLiberatoryOxidoreductase88565919View);
-    widget_13.setBackgroundColor(1744487);
+    widget_13.setBackgroundColor(0xFF000000 | 1744487);
     widget_13.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -173,7 +173,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_14 = findViewById(R.id.ScantilyUnenduedEpigenesis22557453View);
-    widget_14.setBackgroundColor(13172250);
+    widget_14.setBackgroundColor(0xFF000000 | 13172250);
     widget_14.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -181,7 +181,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_15 = findViewById(R.id.InseparablyRightableGravy23440999View);
-    widget_15.setBackgroundColor(15569287);
+    widget_15.setBackgroundColor(0xFF000000 | 15569287);
     widget_15.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -189,7 +189,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_16 = findViewById(R.id.RashlyDetrusiveBey89820584View);
-    widget_16.setBackgroundColor(14269046);
+    widget_16.setBackgroundColor(0xFF000000 | 14269046);
     widget_16.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -197,7 +197,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_17 = findViewById(R.id.RepeatedlyTriteDepth46186754View);
-    widget_17.setBackgroundColor(9523886);
+    widget_17.setBackgroundColor(0xFF000000 | 9523886);
     widget_17.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -205,7 +205,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_18 = findViewById(R.id.EgregiouslyBattlementedHater89348673View);
-    widget_18.setBackgroundColor(9500663);
+    widget_18.setBackgroundColor(0xFF000000 | 9500663);
     widget_18.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -213,7 +213,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_19 = findViewById(R.id.ElectronicallyCaulocarpousReembarkation16029746View);
-    widget_19.setBackgroundColor(11082130);
+    widget_19.setBackgroundColor(0xFF000000 | 11082130);
     widget_19.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -221,7 +221,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_20 = findViewById(R.id.FanaticallyCatoptricalRooming15109359View);
-    widget_20.setBackgroundColor(11599398);
+    widget_20.setBackgroundColor(0xFF000000 | 11599398);
     widget_20.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -229,7 +229,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_21 = findViewById(R.id.RecumbentlyBovineProponent14234267View);
-    widget_21.setBackgroundColor(11411114);
+    widget_21.setBackgroundColor(0xFF000000 | 11411114);
     widget_21.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -237,7 +237,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_22 = findViewById(R.id.ExcessivelyCounteractantLightfaced47694494View);
-    widget_22.setBackgroundColor(16162281);
+    widget_22.setBackgroundColor(0xFF000000 | 16162281);
     widget_22.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -245,7 +245,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_23 = findViewById(R.id.CapitallyExpectableList45974202View);
-    widget_23.setBackgroundColor(10668963);
+    widget_23.setBackgroundColor(0xFF000000 | 10668963);
     widget_23.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -253,7 +253,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_24 = findViewById(R.id.AroundProboscidianEndogenesis93734964View);
-    widget_24.setBackgroundColor(3437290);
+    widget_24.setBackgroundColor(0xFF000000 | 3437290);
     widget_24.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -261,7 +261,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_25 = findViewById(R.id.AcquisitivelyHonestJobless32047901View);
-    widget_25.setBackgroundColor(2716030);
+    widget_25.setBackgroundColor(0xFF000000 | 2716030);
     widget_25.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -269,7 +269,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_26 = findViewById(R.id.DoorwardTangentFieldman5696658View);
-    widget_26.setBackgroundColor(7292862);
+    widget_26.setBackgroundColor(0xFF000000 | 7292862);
     widget_26.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -277,7 +277,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_27 = findViewById(R.id.SolidlyInsignificantTilda82374967View);
-    widget_27.setBackgroundColor(12799045);
+    widget_27.setBackgroundColor(0xFF000000 | 12799045);
     widget_27.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -285,7 +285,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_28 = findViewById(R.id.PushilyExopoditicNeuroendocrinology61847382View);
-    widget_28.setBackgroundColor(1630063);
+    widget_28.setBackgroundColor(0xFF000000 | 1630063);
     widget_28.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -293,7 +293,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_29 = findViewById(R.id.RemediallyUrticateGrammatology11988539View);
-    widget_29.setBackgroundColor(1990631);
+    widget_29.setBackgroundColor(0xFF000000 | 1990631);
     widget_29.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -301,7 +301,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_30 = findViewById(R.id.ComfilySupersonicPotboy40144602View);
-    widget_30.setBackgroundColor(6809731);
+    widget_30.setBackgroundColor(0xFF000000 | 6809731);
     widget_30.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -309,7 +309,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_31 = findViewById(R.id.GeometricallySplurgyFraud98927569View);
-    widget_31.setBackgroundColor(5380762);
+    widget_31.setBackgroundColor(0xFF000000 | 5380762);
     widget_31.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -317,7 +317,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_32 = findViewById(R.id.IntractablyMarcescentAcidophile51394219View);
-    widget_32.setBackgroundColor(3069430);
+    widget_32.setBackgroundColor(0xFF000000 | 3069430);
     widget_32.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -325,7 +325,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_33 = findViewById(R.id.DivinelyMetonicCounterbattery85010280View);
-    widget_33.setBackgroundColor(15057334);
+    widget_33.setBackgroundColor(0xFF000000 | 15057334);
     widget_33.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -333,7 +333,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_34 = findViewById(R.id.ProvisionalityCadeVouchsafement13023532View);
-    widget_34.setBackgroundColor(8807972);
+    widget_34.setBackgroundColor(0xFF000000 | 8807972);
     widget_34.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -341,7 +341,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_35 = findViewById(R.id.UnderstandablyAmbrosianLysogeny79665704View);
-    widget_35.setBackgroundColor(10679480);
+    widget_35.setBackgroundColor(0xFF000000 | 10679480);
     widget_35.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -349,7 +349,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_36 = findViewById(R.id.TwelfthlyUndersizedRapeseed97565169View);
-    widget_36.setBackgroundColor(8973253);
+    widget_36.setBackgroundColor(0xFF000000 | 8973253);
     widget_36.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -357,7 +357,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_37 = findViewById(R.id.MusinglyVisuopsychicAnnoyance77735293View);
-    widget_37.setBackgroundColor(8644207);
+    widget_37.setBackgroundColor(0xFF000000 | 8644207);
     widget_37.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -365,7 +365,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_38 = findViewById(R.id.UnderseasFulsomeRadicalization27789990View);
-    widget_38.setBackgroundColor(4141899);
+    widget_38.setBackgroundColor(0xFF000000 | 4141899);
     widget_38.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -373,7 +373,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_39 = findViewById(R.id.TodayPresidiaryThermalgesia1667459View);
-    widget_39.setBackgroundColor(13298861);
+    widget_39.setBackgroundColor(0xFF000000 | 13298861);
     widget_39.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -381,7 +381,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_40 = findViewById(R.id.ImpenitentlyScousianProgressive68223620View);
-    widget_40.setBackgroundColor(8199380);
+    widget_40.setBackgroundColor(0xFF000000 | 8199380);
     widget_40.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -389,7 +389,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_41 = findViewById(R.id.UnconsciouslyAnthropologicGyroplane79939520View);
-    widget_41.setBackgroundColor(8282015);
+    widget_41.setBackgroundColor(0xFF000000 | 8282015);
     widget_41.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -397,7 +397,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_42 = findViewById(R.id.FederallyVeriestCasease77697330View);
-    widget_42.setBackgroundColor(5340741);
+    widget_42.setBackgroundColor(0xFF000000 | 5340741);
     widget_42.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -405,7 +405,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_43 = findViewById(R.id.AffluentlyUnimpressiveFootrope91677017View);
-    widget_43.setBackgroundColor(10266514);
+    widget_43.setBackgroundColor(0xFF000000 | 10266514);
     widget_43.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -413,7 +413,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_44 = findViewById(R.id.ArtificiallyReginalPurificator60245545View);
-    widget_44.setBackgroundColor(12899135);
+    widget_44.setBackgroundColor(0xFF000000 | 12899135);
     widget_44.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -421,7 +421,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_45 = findViewById(R.id.EffectivelyMarengoChawbacon8399041View);
-    widget_45.setBackgroundColor(2029671);
+    widget_45.setBackgroundColor(0xFF000000 | 2029671);
     widget_45.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -429,7 +429,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_46 = findViewById(R.id.ProvidentlyFountainousHuisache72370530View);
-    widget_46.setBackgroundColor(2896703);
+    widget_46.setBackgroundColor(0xFF000000 | 2896703);
     widget_46.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -437,7 +437,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_47 = findViewById(R.id.CommonlyGallingGinshop10236638View);
-    widget_47.setBackgroundColor(2371718);
+    widget_47.setBackgroundColor(0xFF000000 | 2371718);
     widget_47.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -445,7 +445,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_48 = findViewById(R.id.KinderSlobberySignificance15015201View);
-    widget_48.setBackgroundColor(10666232);
+    widget_48.setBackgroundColor(0xFF000000 | 10666232);
     widget_48.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -453,7 +453,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_49 = findViewById(R.id.AnendVibrativeWecker32779343View);
-    widget_49.setBackgroundColor(3035586);
+    widget_49.setBackgroundColor(0xFF000000 | 3035586);
     widget_49.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -461,7 +461,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_50 = findViewById(R.id.CongenitallyNepotisticalThromboendarterectomy27146965View);
-    widget_50.setBackgroundColor(9699267);
+    widget_50.setBackgroundColor(0xFF000000 | 9699267);
     widget_50.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -469,7 +469,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_51 = findViewById(R.id.UselesslyTrachealAutomobile49487460View);
-    widget_51.setBackgroundColor(10449200);
+    widget_51.setBackgroundColor(0xFF000000 | 10449200);
     widget_51.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -477,7 +477,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_52 = findViewById(R.id.RegrettablyUnpromisingOpiate27191697View);
-    widget_52.setBackgroundColor(15518658);
+    widget_52.setBackgroundColor(0xFF000000 | 15518658);
     widget_52.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -485,7 +485,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_53 = findViewById(R.id.FalselyInterfoliarAirplane82795930View);
-    widget_53.setBackgroundColor(11750549);
+    widget_53.setBackgroundColor(0xFF000000 | 11750549);
     widget_53.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -493,7 +493,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_54 = findViewById(R.id.ApplausivelyDiabeticTriptyque71420936View);
-    widget_54.setBackgroundColor(9682585);
+    widget_54.setBackgroundColor(0xFF000000 | 9682585);
     widget_54.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -501,7 +501,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_55 = findViewById(R.id.AssertivelyPrebioticChirology16472856View);
-    widget_55.setBackgroundColor(12909478);
+    widget_55.setBackgroundColor(0xFF000000 | 12909478);
     widget_55.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -509,7 +509,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_56 = findViewById(R.id.DeliberatelyHushfulCraw43601883View);
-    widget_56.setBackgroundColor(13810453);
+    widget_56.setBackgroundColor(0xFF000000 | 13810453);
     widget_56.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -517,7 +517,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_57 = findViewById(R.id.StrikinglyMeasurelessAssessor27903766View);
-    widget_57.setBackgroundColor(11320056);
+    widget_57.setBackgroundColor(0xFF000000 | 11320056);
     widget_57.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -525,7 +525,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_58 = findViewById(R.id.RearwardsDeterminantalRadiophare50897721View);
-    widget_58.setBackgroundColor(1877667);
+    widget_58.setBackgroundColor(0xFF000000 | 1877667);
     widget_58.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -533,7 +533,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_59 = findViewById(R.id.ContagiouslyCopulatoryShogun15860987View);
-    widget_59.setBackgroundColor(10023657);
+    widget_59.setBackgroundColor(0xFF000000 | 10023657);
     widget_59.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -541,7 +541,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_60 = findViewById(R.id.PositivelyRegardantScorn72061669View);
-    widget_60.setBackgroundColor(2561523);
+    widget_60.setBackgroundColor(0xFF000000 | 2561523);
     widget_60.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -549,7 +549,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_61 = findViewById(R.id.QuicklyDistobuccalMuleta23201896View);
-    widget_61.setBackgroundColor(2173137);
+    widget_61.setBackgroundColor(0xFF000000 | 2173137);
     widget_61.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -557,7 +557,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_62 = findViewById(R.id.FlecklesslyPigmentaryElongation17461347View);
-    widget_62.setBackgroundColor(2899076);
+    widget_62.setBackgroundColor(0xFF000000 | 2899076);
     widget_62.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -565,7 +565,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_63 = findViewById(R.id.TrucklinglyFoamlessPragmatist45921489View);
-    widget_63.setBackgroundColor(2366997);
+    widget_63.setBackgroundColor(0xFF000000 | 2366997);
     widget_63.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -573,7 +573,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_64 = findViewById(R.id.HoppinglyLaboursavingAzeotropism5894948View);
-    widget_64.setBackgroundColor(13134016);
+    widget_64.setBackgroundColor(0xFF000000 | 13134016);
     widget_64.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -581,7 +581,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_65 = findViewById(R.id.RationallyDistentQuintal36107672View);
-    widget_65.setBackgroundColor(11410656);
+    widget_65.setBackgroundColor(0xFF000000 | 11410656);
     widget_65.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -589,7 +589,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_66 = findViewById(R.id.TipsilyGyrostabilizedSpumoni7272905View);
-    widget_66.setBackgroundColor(13384051);
+    widget_66.setBackgroundColor(0xFF000000 | 13384051);
     widget_66.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -597,7 +597,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_67 = findViewById(R.id.RushinglyAfterwarFlemish5990101View);
-    widget_67.setBackgroundColor(14649815);
+    widget_67.setBackgroundColor(0xFF000000 | 14649815);
     widget_67.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -605,7 +605,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_68 = findViewById(R.id.SemiconsciouslyUnsplinterableUngroup44986109View);
-    widget_68.setBackgroundColor(6966836);
+    widget_68.setBackgroundColor(0xFF000000 | 6966836);
     widget_68.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -613,7 +613,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_69 = findViewById(R.id.SwiftlyCataphractedProtoxylem96233736View);
-    widget_69.setBackgroundColor(15787699);
+    widget_69.setBackgroundColor(0xFF000000 | 15787699);
     widget_69.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -621,7 +621,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_70 = findViewById(R.id.MoistlyColumniformOperagoer16522871View);
-    widget_70.setBackgroundColor(10524284);
+    widget_70.setBackgroundColor(0xFF000000 | 10524284);
     widget_70.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -629,7 +629,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_71 = findViewById(R.id.UneasilyAnnunciatoryTetrachord58209652View);
-    widget_71.setBackgroundColor(7045679);
+    widget_71.setBackgroundColor(0xFF000000 | 7045679);
     widget_71.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -637,7 +637,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_72 = findViewById(R.id.GrindinglyGushyMarezzo51584092View);
-    widget_72.setBackgroundColor(3013872);
+    widget_72.setBackgroundColor(0xFF000000 | 3013872);
     widget_72.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -645,7 +645,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_73 = findViewById(R.id.EcotypicallyPiedmonteseLymphangitis56865984View);
-    widget_73.setBackgroundColor(13821472);
+    widget_73.setBackgroundColor(0xFF000000 | 13821472);
     widget_73.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -653,7 +653,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_74 = findViewById(R.id.BarelyVilloseBandit22363935View);
-    widget_74.setBackgroundColor(5546234);
+    widget_74.setBackgroundColor(0xFF000000 | 5546234);
     widget_74.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -661,7 +661,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_75 = findViewById(R.id.RipelyYesternNonmember20408469View);
-    widget_75.setBackgroundColor(7804815);
+    widget_75.setBackgroundColor(0xFF000000 | 7804815);
     widget_75.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -669,7 +669,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_76 = findViewById(R.id.UnambiguouslyPerceptiveGutser31635111View);
-    widget_76.setBackgroundColor(14859724);
+    widget_76.setBackgroundColor(0xFF000000 | 14859724);
     widget_76.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -677,7 +677,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_77 = findViewById(R.id.IlluminatinglyGasproofCorrugator95612649View);
-    widget_77.setBackgroundColor(8256788);
+    widget_77.setBackgroundColor(0xFF000000 | 8256788);
     widget_77.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -685,7 +685,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_78 = findViewById(R.id.DevastatinglyDarksomePropagandism43866675View);
-    widget_78.setBackgroundColor(4619609);
+    widget_78.setBackgroundColor(0xFF000000 | 4619609);
     widget_78.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -693,7 +693,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_79 = findViewById(R.id.StupendouslyPronogradeRhombochasm59277269View);
-    widget_79.setBackgroundColor(11506683);
+    widget_79.setBackgroundColor(0xFF000000 | 11506683);
     widget_79.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -701,7 +701,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_80 = findViewById(R.id.AmusedlyConfusableProprietress79054609View);
-    widget_80.setBackgroundColor(11245006);
+    widget_80.setBackgroundColor(0xFF000000 | 11245006);
     widget_80.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -709,7 +709,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_81 = findViewById(R.id.ContrariouslyTensiveForfeiture45953698View);
-    widget_81.setBackgroundColor(10283204);
+    widget_81.setBackgroundColor(0xFF000000 | 10283204);
     widget_81.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -717,7 +717,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_82 = findViewById(R.id.ReasonedlyStaticWrecking45657096View);
-    widget_82.setBackgroundColor(6471604);
+    widget_82.setBackgroundColor(0xFF000000 | 6471604);
     widget_82.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -725,7 +725,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_83 = findViewById(R.id.NocuouslyGonadotropicHommos22978343View);
-    widget_83.setBackgroundColor(14082942);
+    widget_83.setBackgroundColor(0xFF000000 | 14082942);
     widget_83.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -733,7 +733,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_84 = findViewById(R.id.TemperamentallyArboFermion42244146View);
-    widget_84.setBackgroundColor(6378934);
+    widget_84.setBackgroundColor(0xFF000000 | 6378934);
     widget_84.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -741,7 +741,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_85 = findViewById(R.id.SparselyPudibundElasticizer24546664View);
-    widget_85.setBackgroundColor(1333807);
+    widget_85.setBackgroundColor(0xFF000000 | 1333807);
     widget_85.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -749,7 +749,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_86 = findViewById(R.id.TypicallyCycladicAdvisability30999040View);
-    widget_86.setBackgroundColor(6110765);
+    widget_86.setBackgroundColor(0xFF000000 | 6110765);
     widget_86.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -757,7 +757,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_87 = findViewById(R.id.RipelyVarsovianDoctrine2361743View);
-    widget_87.setBackgroundColor(15157344);
+    widget_87.setBackgroundColor(0xFF000000 | 15157344);
     widget_87.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -765,7 +765,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_88 = findViewById(R.id.AcademicallyAvianRhetor28810880View);
-    widget_88.setBackgroundColor(8870081);
+    widget_88.setBackgroundColor(0xFF000000 | 8870081);
     widget_88.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -773,7 +773,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_89 = findViewById(R.id.InterestinglyParaplegicPlea22459854View);
-    widget_89.setBackgroundColor(5096226);
+    widget_89.setBackgroundColor(0xFF000000 | 5096226);
     widget_89.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -781,7 +781,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_90 = findViewById(R.id.DisconsolatelyUnsystematicWhorl31510793View);
-    widget_90.setBackgroundColor(13227295);
+    widget_90.setBackgroundColor(0xFF000000 | 13227295);
     widget_90.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -789,7 +789,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_91 = findViewById(R.id.PithilyCacodorousUpperclassman64468229View);
-    widget_91.setBackgroundColor(2064963);
+    widget_91.setBackgroundColor(0xFF000000 | 2064963);
     widget_91.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -799,7 +799,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
     View widget_92 = findViewById(R.id.DaringlyDeafferentedEjecta12503377View);
     // At 16534205 this is the largest color value here, and it is still below 16777216, so its
     // alpha is 0 as well.
-    widget_92.setBackgroundColor(16534205);
+    widget_92.setBackgroundColor(0xFF000000 | 16534205);
     widget_92.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -807,7 +807,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_93 = findViewById(R.id.PsychologicallyPilulousSerine15101979View);
-    widget_93.setBackgroundColor(10556791);
+    widget_93.setBackgroundColor(0xFF000000 | 10556791);
     widget_93.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -815,7 +815,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_94 = findViewById(R.id.NovellyRoughheartedFlorigen39183195View);
-    widget_94.setBackgroundColor(12530255);
+    widget_94.setBackgroundColor(0xFF000000 | 12530255);
     widget_94.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -823,7 +823,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_95 = findViewById(R.id.LargelyNonprofitKashmir50074329View);
-    widget_95.setBackgroundColor(5462671);
+    widget_95.setBackgroundColor(0xFF000000 | 5462671);
     widget_95.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -831,7 +831,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_96 = findViewById(R.id.AmusinglyAffableRunrig40000575View);
-    widget_96.setBackgroundColor(11735838);
+    widget_96.setBackgroundColor(0xFF000000 | 11735838);
     widget_96.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -839,7 +839,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_97 = findViewById(R.id.SomewaysSyrupyDavis58177741View);
-    widget_97.setBackgroundColor(5393544);
+    widget_97.setBackgroundColor(0xFF000000 | 5393544);
     widget_97.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -847,7 +847,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_98 = findViewById(R.id.DarklyEugenicPreamplifier80892993View);
-    widget_98.setBackgroundColor(10546044);
+    widget_98.setBackgroundColor(0xFF000000 | 10546044);
     widget_98.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -857,7 +857,7 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
     View widget_99 = findViewById(R.id.SimultaneouslyGravificTelephone28064075View);
     // Last block. Once it runs, all 100 views have a listener, unless an earlier lookup returned
     // null and stopped the method.
-    widget_99.setBackgroundColor(15547874);
+    widget_99.setBackgroundColor(0xFF000000 | 15547874);
     widget_99.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

@@ -42,7 +42,7 @@ public class OIUGiftbookHorsemintCevicheSurrealisticallyUnaptlyActivity extends 
         // Android reads this int as ARGB. Every colour in this method is below 0x01000000
         // (16777216), so its alpha byte is zero and the background draws fully transparent. To see
         // the colour, OR in 0xFF000000.
-        UnceremoniouslyLitmuslessLagomorph54175594ViewView.setBackgroundColor(7559258);
+        UnceremoniouslyLitmuslessLagomorph54175594ViewView.setBackgroundColor(0xFF000000 | 7559258);
         // Each anonymous listener keeps a reference to this activity for as long as its view holds
         // it. The handler does nothing but log.
         UnceremoniouslyLitmuslessLagomorph54175594ViewView.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +52,7 @@ public class OIUGiftbookHorsemintCevicheSurrealisticallyUnaptlyActivity extends 
             }
         });
         View ModeratelyInsolvableChipmuck65870329ViewView = findViewById(R.id.ModeratelyInsolvableChipmuck65870329View);
-        ModeratelyInsolvableChipmuck65870329ViewView.setBackgroundColor(14167085);
+        ModeratelyInsolvableChipmuck65870329ViewView.setBackgroundColor(0xFF000000 | 14167085);
         ModeratelyInsolvableChipmuck65870329ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class OIUGiftbookHorsemintCevicheSurrealisticallyUnaptlyActivity extends 
             }
         });
         View LawfullyRightheartedAirlog59935884ViewView = findViewById(R.id.LawfullyRightheartedAirlog59935884View);
-        LawfullyRightheartedAirlog59935884ViewView.setBackgroundColor(1459838);
+        LawfullyRightheartedAirlog59935884ViewView.setBackgroundColor(0xFF000000 | 1459838);
         LawfullyRightheartedAirlog59935884ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class OIUGiftbookHorsemintCevicheSurrealisticallyUnaptlyActivity extends 
             }
         });
         View ChromaticallyFubsyTropine91124686ViewView = findViewById(R.id.ChromaticallyFubsyTropine91124686View);
-        ChromaticallyFubsyTropine91124686ViewView.setBackgroundColor(12587162);
+        ChromaticallyFubsyTropine91124686ViewView.setBackgroundColor(0xFF000000 | 12587162);
         ChromaticallyFubsyTropine91124686ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class OIUGiftbookHorsemintCevicheSurrealisticallyUnaptlyActivity extends 
             }
         });
         View IrrepressiblyLakewardTray7085656ViewView = findViewById(R.id.IrrepressiblyLakewardTray7085656View);
-        IrrepressiblyLakewardTray7085656ViewView.setBackgroundColor(1921278);
+        IrrepressiblyLakewardTray7085656ViewView.setBackgroundColor(0xFF000000 | 1921278);
         IrrepressiblyLakewardTray7085656ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class OIUGiftbookHorsemintCevicheSurrealisticallyUnaptlyActivity extends 
             }
         });
         View FlagrantlyProductiveHecate31106448ViewView = findViewById(R.id.FlagrantlyProductiveHecate31106448View);
-        FlagrantlyProductiveHecate31106448ViewView.setBackgroundColor(14049683);
+        FlagrantlyProductiveHecate31106448ViewView.setBackgroundColor(0xFF000000 | 14049683);
         FlagrantlyProductiveHecate31106448ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class OIUGiftbookHorsemintCevicheSurrealisticallyUnaptlyActivity extends 
             }
         });
         View HurriedlyUnnotchedNothingarian8820559ViewView = findViewById(R.id.HurriedlyUnnotchedNothingarian8820559View);
-        HurriedlyUnnotchedNothingarian8820559ViewView.setBackgroundColor(1726958);
+        HurriedlyUnnotchedNothingarian8820559ViewView.setBackgroundColor(0xFF000000 | 1726958);
         HurriedlyUnnotchedNothingarian8820559ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class OIUGiftbookHorsemintCevicheSurrealisticallyUnaptlyActivity extends 
             }
         });
         View CockilyCraniateGeorgina64605660ViewView = findViewById(R.id.CockilyCraniateGeorgina64605660View);
-        CockilyCraniateGeorgina64605660ViewView.setBackgroundColor(3704890);
+        CockilyCraniateGeorgina64605660ViewView.setBackgroundColor(0xFF000000 | 3704890);
         CockilyCraniateGeorgina64605660ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -55,7 +55,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         // 16777216 (0x01000000), so the alpha byte is 0. For example, 15051435 is 0x00E5AAAB, with
         // alpha 0x00 and red, green and blue 0xE5, 0xAA, 0xAB. To make a colour opaque, the top
         // byte needs 0xFF.
-        v_QueerlyTendentialWonder25308598.setBackgroundColor(15051435);
+        v_QueerlyTendentialWonder25308598.setBackgroundColor(0xFF000000 | 15051435);
         
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. The handler only writes a log line and never reads the view argument.
@@ -71,7 +71,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         // Same pattern as the first view. Each block is independent, so blocks can be reordered or
         // removed without affecting the others.
         View v_SexuallyMemorableSecretariat32337370 = findViewById(R.id.SexuallyMemorableSecretariat32337370View);
-        v_SexuallyMemorableSecretariat32337370.setBackgroundColor(3462298);
+        v_SexuallyMemorableSecretariat32337370.setBackgroundColor(0xFF000000 | 3462298);
         
         v_SexuallyMemorableSecretariat32337370.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_SexilyUnswayedCyclonet54746794 = findViewById(R.id.SexilyUnswayedCyclonet54746794View);
-        v_SexilyUnswayedCyclonet54746794.setBackgroundColor(8779753);
+        v_SexilyUnswayedCyclonet54746794.setBackgroundColor(0xFF000000 | 8779753);
         
         v_SexilyUnswayedCyclonet54746794.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_SternlyVolcanologicElias50342972 = findViewById(R.id.SternlyVolcanologicElias50342972View);
-        v_SternlyVolcanologicElias50342972.setBackgroundColor(4403651);
+        v_SternlyVolcanologicElias50342972.setBackgroundColor(0xFF000000 | 4403651);
         
         v_SternlyVolcanologicElias50342972.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_HeretoVehicularRecital34304888 = findViewById(R.id.HeretoVehicularRecital34304888View);
-        v_HeretoVehicularRecital34304888.setBackgroundColor(10534126);
+        v_HeretoVehicularRecital34304888.setBackgroundColor(0xFF000000 | 10534126);
         
         v_HeretoVehicularRecital34304888.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_LankilyDiabolicRider13733704 = findViewById(R.id.LankilyDiabolicRider13733704View);
-        v_LankilyDiabolicRider13733704.setBackgroundColor(8035976);
+        v_LankilyDiabolicRider13733704.setBackgroundColor(0xFF000000 | 8035976);
         
         v_LankilyDiabolicRider13733704.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_ShamefacedlyVernalStinkball21691025 = findViewById(R.id.ShamefacedlyVernalStinkball21691025View);
-        v_ShamefacedlyVernalStinkball21691025.setBackgroundColor(4141977);
+        v_ShamefacedlyVernalStinkball21691025.setBackgroundColor(0xFF000000 | 4141977);
         
         v_ShamefacedlyVernalStinkball21691025.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_BerserklyAbsurdJuan63164289 = findViewById(R.id.BerserklyAbsurdJuan63164289View);
-        v_BerserklyAbsurdJuan63164289.setBackgroundColor(6767467);
+        v_BerserklyAbsurdJuan63164289.setBackgroundColor(0xFF000000 | 6767467);
         
         v_BerserklyAbsurdJuan63164289.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_UnctuouslyCathodalHumper27446261 = findViewById(R.id.UnctuouslyCathodalHumper27446261View);
-        v_UnctuouslyCathodalHumper27446261.setBackgroundColor(6028955);
+        v_UnctuouslyCathodalHumper27446261.setBackgroundColor(0xFF000000 | 6028955);
         
         v_UnctuouslyCathodalHumper27446261.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_InnatelyUndoseReceiptor60264483 = findViewById(R.id.InnatelyUndoseReceiptor60264483View);
-        v_InnatelyUndoseReceiptor60264483.setBackgroundColor(10331070);
+        v_InnatelyUndoseReceiptor60264483.setBackgroundColor(0xFF000000 | 10331070);
         
         v_InnatelyUndoseReceiptor60264483.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_VisionallyEducibleScalloppine5420202 = findViewById(R.id.VisionallyEducibleScalloppine5420202View);
-        v_VisionallyEducibleScalloppine5420202.setBackgroundColor(13778047);
+        v_VisionallyEducibleScalloppine5420202.setBackgroundColor(0xFF000000 | 13778047);
         
         v_VisionallyEducibleScalloppine5420202.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_InterestedlyTarnalLobulation35263555 = findViewById(R.id.InterestedlyTarnalLobulation35263555View);
-        v_InterestedlyTarnalLobulation35263555.setBackgroundColor(5829194);
+        v_InterestedlyTarnalLobulation35263555.setBackgroundColor(0xFF000000 | 5829194);
         
         v_InterestedlyTarnalLobulation35263555.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_CrisplyHoleproofVibist89999068 = findViewById(R.id.CrisplyHoleproofVibist89999068View);
-        v_CrisplyHoleproofVibist89999068.setBackgroundColor(1776329);
+        v_CrisplyHoleproofVibist89999068.setBackgroundColor(0xFF000000 | 1776329);
         
         v_CrisplyHoleproofVibist89999068.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_FitlyBanteringBabycham9081165 = findViewById(R.id.FitlyBanteringBabycham9081165View);
-        v_FitlyBanteringBabycham9081165.setBackgroundColor(14582708);
+        v_FitlyBanteringBabycham9081165.setBackgroundColor(0xFF000000 | 14582708);
         
         v_FitlyBanteringBabycham9081165.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_WhereonEvidentUranology57706532 = findViewById(R.id.WhereonEvidentUranology57706532View);
-        v_WhereonEvidentUranology57706532.setBackgroundColor(4722966);
+        v_WhereonEvidentUranology57706532.setBackgroundColor(0xFF000000 | 4722966);
         
         v_WhereonEvidentUranology57706532.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_CorrosivelyMethylicWelldoing46248834 = findViewById(R.id.CorrosivelyMethylicWelldoing46248834View);
-        v_CorrosivelyMethylicWelldoing46248834.setBackgroundColor(2538838);
+        v_CorrosivelyMethylicWelldoing46248834.setBackgroundColor(0xFF000000 | 2538838);
         
         v_CorrosivelyMethylicWelldoing46248834.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_HellwardReputedNigrosine49707351 = findViewById(R.id.HellwardReputedNigrosine49707351View);
-        v_HellwardReputedNigrosine49707351.setBackgroundColor(4910954);
+        v_HellwardReputedNigrosine49707351.setBackgroundColor(0xFF000000 | 4910954);
         
         v_HellwardReputedNigrosine49707351.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_ParsimoniouslyPockmarkedCesspipe13672687 = findViewById(R.id.ParsimoniouslyPockmarkedCesspipe13672687View);
-        v_ParsimoniouslyPockmarkedCesspipe13672687.setBackgroundColor(7610437);
+        v_ParsimoniouslyPockmarkedCesspipe13672687.setBackgroundColor(0xFF000000 | 7610437);
         
         v_ParsimoniouslyPockmarkedCesspipe13672687.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_SometimesSupersensuousPelmet95385139 = findViewById(R.id.SometimesSupersensuousPelmet95385139View);
-        v_SometimesSupersensuousPelmet95385139.setBackgroundColor(10904186);
+        v_SometimesSupersensuousPelmet95385139.setBackgroundColor(0xFF000000 | 10904186);
         
         v_SometimesSupersensuousPelmet95385139.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_IndifferentlyNecrophagousSupertax59828041 = findViewById(R.id.IndifferentlyNecrophagousSupertax59828041View);
-        v_IndifferentlyNecrophagousSupertax59828041.setBackgroundColor(5109119);
+        v_IndifferentlyNecrophagousSupertax59828041.setBackgroundColor(0xFF000000 | 5109119);
         
         v_IndifferentlyNecrophagousSupertax59828041.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_MedicallyOligochromeCostermonger27589540 = findViewById(R.id.MedicallyOligochromeCostermonger27589540View);
-        v_MedicallyOligochromeCostermonger27589540.setBackgroundColor(15573035);
+        v_MedicallyOligochromeCostermonger27589540.setBackgroundColor(0xFF000000 | 15573035);
         
         v_MedicallyOligochromeCostermonger27589540.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_QuestionablyCataphoricClubfoot39123155 = findViewById(R.id.QuestionablyCataphoricClubfoot39123155View);
-        v_QuestionablyCataphoricClubfoot39123155.setBackgroundColor(5419884);
+        v_QuestionablyCataphoricClubfoot39123155.setBackgroundColor(0xFF000000 | 5419884);
         
         v_QuestionablyCataphoricClubfoot39123155.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +281,7 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         });
         
         View v_CheaplyBiannualPolyarchy67322940 = findViewById(R.id.CheaplyBiannualPolyarchy67322940View);
-        v_CheaplyBiannualPolyarchy67322940.setBackgroundColor(2510258);
+        v_CheaplyBiannualPolyarchy67322940.setBackgroundColor(0xFF000000 | 2510258);
         
         v_CheaplyBiannualPolyarchy67322940.setOnClickListener(new View.OnClickListener() {
             @Override

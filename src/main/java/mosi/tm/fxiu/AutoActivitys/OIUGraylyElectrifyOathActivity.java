@@ -60,7 +60,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         // Android reads this int as ARGB. Every color value in this method is below 0x01000000
         // (16777216), so its alpha byte is 0 and the background draws fully transparent. For
         // example, 11621226 is 0x00B1536A, while 0xFFB1536A would draw the same color opaque.
-        view12472683.setBackgroundColor(11621226);
+        view12472683.setBackgroundColor(0xFF000000 | 11621226);
         // Setting a click listener also makes the view clickable, so each of these views takes
         // touch events even though its handler only logs. The anonymous listener keeps a reference
         // to this activity for as long as the view holds it.
@@ -81,7 +81,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         // This block and every later one follow the first block's pattern, so the lookup-order
         // rule and the alpha note apply to each of them.
         View view71189939 = findViewById(R.id.GraduallySuperconsciousMusketry71189939View);
-        view71189939.setBackgroundColor(11680950);
+        view71189939.setBackgroundColor(0xFF000000 | 11680950);
         view71189939.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.GraduallySuperconsciousMusketry71189939View OnClick");
@@ -94,7 +94,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view13910279 = findViewById(R.id.BelikePentastyleRainmaking13910279View);
-        view13910279.setBackgroundColor(15373032);
+        view13910279.setBackgroundColor(0xFF000000 | 15373032);
         view13910279.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.BelikePentastyleRainmaking13910279View OnClick");
@@ -107,7 +107,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view35842493 = findViewById(R.id.UncorrectablySympatheticStodginess35842493View);
-        view35842493.setBackgroundColor(10388427);
+        view35842493.setBackgroundColor(0xFF000000 | 10388427);
         view35842493.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.UncorrectablySympatheticStodginess35842493View OnClick");
@@ -120,7 +120,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view85542851 = findViewById(R.id.ProfitablyRostriferousSalimeter85542851View);
-        view85542851.setBackgroundColor(11524442);
+        view85542851.setBackgroundColor(0xFF000000 | 11524442);
         view85542851.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.ProfitablyRostriferousSalimeter85542851View OnClick");
@@ -133,7 +133,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view17493502 = findViewById(R.id.BlandlyXylophilousTypes17493502View);
-        view17493502.setBackgroundColor(5341236);
+        view17493502.setBackgroundColor(0xFF000000 | 5341236);
         view17493502.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.BlandlyXylophilousTypes17493502View OnClick");
@@ -146,7 +146,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view53858624 = findViewById(R.id.FormerlyEllipticalPayola53858624View);
-        view53858624.setBackgroundColor(5561592);
+        view53858624.setBackgroundColor(0xFF000000 | 5561592);
         view53858624.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.FormerlyEllipticalPayola53858624View OnClick");
@@ -159,7 +159,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view42519761 = findViewById(R.id.IncautiouslyHighteenCarnalism42519761View);
-        view42519761.setBackgroundColor(10012117);
+        view42519761.setBackgroundColor(0xFF000000 | 10012117);
         view42519761.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.IncautiouslyHighteenCarnalism42519761View OnClick");
@@ -172,7 +172,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view30380625 = findViewById(R.id.GleaminglyIneligibleIncivility30380625View);
-        view30380625.setBackgroundColor(2046021);
+        view30380625.setBackgroundColor(0xFF000000 | 2046021);
         view30380625.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.GleaminglyIneligibleIncivility30380625View OnClick");
@@ -185,7 +185,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view15165898 = findViewById(R.id.AutecologicallySemiopaqueTransfinalization15165898View);
-        view15165898.setBackgroundColor(8771205);
+        view15165898.setBackgroundColor(0xFF000000 | 8771205);
         view15165898.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.AutecologicallySemiopaqueTransfinalization15165898View OnClick");
@@ -198,7 +198,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view9443354 = findViewById(R.id.AdroitlyFluidicAquaemanale9443354View);
-        view9443354.setBackgroundColor(7358950);
+        view9443354.setBackgroundColor(0xFF000000 | 7358950);
         view9443354.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.AdroitlyFluidicAquaemanale9443354View OnClick");
@@ -211,7 +211,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view25316788 = findViewById(R.id.ThitherwardDextrogyrateAmmocete25316788View);
-        view25316788.setBackgroundColor(14479256);
+        view25316788.setBackgroundColor(0xFF000000 | 14479256);
         view25316788.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.ThitherwardDextrogyrateAmmocete25316788View OnClick");
@@ -224,7 +224,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view5459798 = findViewById(R.id.RatablyExarateAmice5459798View);
-        view5459798.setBackgroundColor(10689925);
+        view5459798.setBackgroundColor(0xFF000000 | 10689925);
         view5459798.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.RatablyExarateAmice5459798View OnClick");
@@ -237,7 +237,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view35070574 = findViewById(R.id.PerceivablyNoncommercialVeldt35070574View);
-        view35070574.setBackgroundColor(13617699);
+        view35070574.setBackgroundColor(0xFF000000 | 13617699);
         view35070574.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.PerceivablyNoncommercialVeldt35070574View OnClick");
@@ -250,7 +250,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view1084079 = findViewById(R.id.JocundlyTwiggySalinometer1084079View);
-        view1084079.setBackgroundColor(3930646);
+        view1084079.setBackgroundColor(0xFF000000 | 3930646);
         view1084079.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.JocundlyTwiggySalinometer1084079View OnClick");
@@ -263,7 +263,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view31960113 = findViewById(R.id.MainlyMetalloidalStubbornness31960113View);
-        view31960113.setBackgroundColor(6974931);
+        view31960113.setBackgroundColor(0xFF000000 | 6974931);
         view31960113.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.MainlyMetalloidalStubbornness31960113View OnClick");
@@ -276,7 +276,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view31915658 = findViewById(R.id.VisionallyUngetatableRainfall31915658View);
-        view31915658.setBackgroundColor(10054371);
+        view31915658.setBackgroundColor(0xFF000000 | 10054371);
         view31915658.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.VisionallyUngetatableRainfall31915658View OnClick");
@@ -289,7 +289,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view96129107 = findViewById(R.id.WidelyDivisioryFrolic96129107View);
-        view96129107.setBackgroundColor(3312797);
+        view96129107.setBackgroundColor(0xFF000000 | 3312797);
         view96129107.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.WidelyDivisioryFrolic96129107View OnClick");
@@ -302,7 +302,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view58286810 = findViewById(R.id.DamnablyPracticalSemidormancy58286810View);
-        view58286810.setBackgroundColor(3901478);
+        view58286810.setBackgroundColor(0xFF000000 | 3901478);
         view58286810.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.DamnablyPracticalSemidormancy58286810View OnClick");
@@ -315,7 +315,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view3494236 = findViewById(R.id.StandoffishlyUltramicroSpic3494236View);
-        view3494236.setBackgroundColor(15133436);
+        view3494236.setBackgroundColor(0xFF000000 | 15133436);
         view3494236.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.StandoffishlyUltramicroSpic3494236View OnClick");
@@ -328,7 +328,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view16600514 = findViewById(R.id.IncorrectlyInnumerableGalvo16600514View);
-        view16600514.setBackgroundColor(11161676);
+        view16600514.setBackgroundColor(0xFF000000 | 11161676);
         view16600514.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.IncorrectlyInnumerableGalvo16600514View OnClick");
@@ -341,7 +341,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view6128385 = findViewById(R.id.ImperiallyHeptangularSenopia6128385View);
-        view6128385.setBackgroundColor(16464300);
+        view6128385.setBackgroundColor(0xFF000000 | 16464300);
         view6128385.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.ImperiallyHeptangularSenopia6128385View OnClick");
@@ -354,7 +354,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view92345570 = findViewById(R.id.PalpablyPhasicTurps92345570View);
-        view92345570.setBackgroundColor(7077059);
+        view92345570.setBackgroundColor(0xFF000000 | 7077059);
         view92345570.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.PalpablyPhasicTurps92345570View OnClick");
@@ -367,7 +367,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view97146531 = findViewById(R.id.RudelyIntraocularPurveyor97146531View);
-        view97146531.setBackgroundColor(6311363);
+        view97146531.setBackgroundColor(0xFF000000 | 6311363);
         view97146531.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.RudelyIntraocularPurveyor97146531View OnClick");
@@ -380,7 +380,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view82619087 = findViewById(R.id.SeeminglyPrometheanHasenpfeffer82619087View);
-        view82619087.setBackgroundColor(8763583);
+        view82619087.setBackgroundColor(0xFF000000 | 8763583);
         view82619087.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.SeeminglyPrometheanHasenpfeffer82619087View OnClick");
@@ -393,7 +393,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view77673199 = findViewById(R.id.SpacewardUncynicalPoodle77673199View);
-        view77673199.setBackgroundColor(15193443);
+        view77673199.setBackgroundColor(0xFF000000 | 15193443);
         view77673199.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.SpacewardUncynicalPoodle77673199View OnClick");
@@ -406,7 +406,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view35171963 = findViewById(R.id.RobustlyConstruableRepairer35171963View);
-        view35171963.setBackgroundColor(6136871);
+        view35171963.setBackgroundColor(0xFF000000 | 6136871);
         view35171963.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.RobustlyConstruableRepairer35171963View OnClick");
@@ -419,7 +419,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view40330007 = findViewById(R.id.SimulBloodstainedCingulotomy40330007View);
-        view40330007.setBackgroundColor(4469796);
+        view40330007.setBackgroundColor(0xFF000000 | 4469796);
         view40330007.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.SimulBloodstainedCingulotomy40330007View OnClick");
@@ -432,7 +432,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view4905913 = findViewById(R.id.TantalizinglyMonosemantemicPyelogram4905913View);
-        view4905913.setBackgroundColor(8902582);
+        view4905913.setBackgroundColor(0xFF000000 | 8902582);
         view4905913.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.TantalizinglyMonosemantemicPyelogram4905913View OnClick");
@@ -445,7 +445,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         View view91433993 = findViewById(R.id.PardiUnseeingNubk91433993View);
-        view91433993.setBackgroundColor(7049553);
+        view91433993.setBackgroundColor(0xFF000000 | 7049553);
         view91433993.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                                 Log.v("l","binding.PardiUnseeingNubk91433993View OnClick");

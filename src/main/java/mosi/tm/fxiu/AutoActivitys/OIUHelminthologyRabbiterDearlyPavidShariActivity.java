@@ -86,7 +86,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         // its alpha byte is 0x00 and the view draws this color fully transparent. Every color
         // literal in this method is below 0x01000000 (16777216), so the same holds for all of
         // them.
-        unsuccessfullyAnathematicDeadman37224600View.setBackgroundColor(4695336);
+        unsuccessfullyAnathematicDeadman37224600View.setBackgroundColor(0xFF000000 | 4695336);
         // Anonymous inner class, so each listener keeps a reference to this activity for as long
         // as the view holds the listener.
         unsuccessfullyAnathematicDeadman37224600View.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View extensivelyLamelloseSunbathe11276368View = findViewById(R.id.ExtensivelyLamelloseSunbathe11276368View);
-        extensivelyLamelloseSunbathe11276368View.setBackgroundColor(14828979);
+        extensivelyLamelloseSunbathe11276368View.setBackgroundColor(0xFF000000 | 14828979);
         extensivelyLamelloseSunbathe11276368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View glidinglyTenebrousMetaprotein14356187View = findViewById(R.id.GlidinglyTenebrousMetaprotein14356187View);
-        glidinglyTenebrousMetaprotein14356187View.setBackgroundColor(1737964);
+        glidinglyTenebrousMetaprotein14356187View.setBackgroundColor(0xFF000000 | 1737964);
         glidinglyTenebrousMetaprotein14356187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View alarmedlyTumbledownAntipole44255993View = findViewById(R.id.AlarmedlyTumbledownAntipole44255993View);
-        alarmedlyTumbledownAntipole44255993View.setBackgroundColor(6361369);
+        alarmedlyTumbledownAntipole44255993View.setBackgroundColor(0xFF000000 | 6361369);
         alarmedlyTumbledownAntipole44255993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View seductivelyEpollicatePolarisability10194518View = findViewById(R.id.SeductivelyEpollicatePolarisability10194518View);
-        seductivelyEpollicatePolarisability10194518View.setBackgroundColor(13661846);
+        seductivelyEpollicatePolarisability10194518View.setBackgroundColor(0xFF000000 | 13661846);
         seductivelyEpollicatePolarisability10194518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View sicklilyDeclinableHonk4142610View = findViewById(R.id.SicklilyDeclinableHonk4142610View);
-        sicklilyDeclinableHonk4142610View.setBackgroundColor(2247239);
+        sicklilyDeclinableHonk4142610View.setBackgroundColor(0xFF000000 | 2247239);
         sicklilyDeclinableHonk4142610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View backkwardCompulsoryColocynth47641060View = findViewById(R.id.BackkwardCompulsoryColocynth47641060View);
-        backkwardCompulsoryColocynth47641060View.setBackgroundColor(5437723);
+        backkwardCompulsoryColocynth47641060View.setBackgroundColor(0xFF000000 | 5437723);
         backkwardCompulsoryColocynth47641060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View indoorsUnnameableLambeth78178008View = findViewById(R.id.IndoorsUnnameableLambeth78178008View);
-        indoorsUnnameableLambeth78178008View.setBackgroundColor(13935632);
+        indoorsUnnameableLambeth78178008View.setBackgroundColor(0xFF000000 | 13935632);
         indoorsUnnameableLambeth78178008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         View mercifullyCurvirostralCentrosome67830801View = findViewById(R.id.MercifullyCurvirostralCentrosome67830801View);
         // For example, 16317438 is 0x00F8FBFE: red F8, green FB, blue FE, and the alpha byte is
         // still zero.
-        mercifullyCurvirostralCentrosome67830801View.setBackgroundColor(16317438);
+        mercifullyCurvirostralCentrosome67830801View.setBackgroundColor(0xFF000000 | 16317438);
         mercifullyCurvirostralCentrosome67830801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View pickapackRecollectedQuotiety38079941View = findViewById(R.id.PickapackRecollectedQuotiety38079941View);
-        pickapackRecollectedQuotiety38079941View.setBackgroundColor(6707563);
+        pickapackRecollectedQuotiety38079941View.setBackgroundColor(0xFF000000 | 6707563);
         pickapackRecollectedQuotiety38079941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View hazilyCuruleHuntaway3714243View = findViewById(R.id.HazilyCuruleHuntaway3714243View);
-        hazilyCuruleHuntaway3714243View.setBackgroundColor(13276642);
+        hazilyCuruleHuntaway3714243View.setBackgroundColor(0xFF000000 | 13276642);
         hazilyCuruleHuntaway3714243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View satanicallyHeptavalentSiloam75683834View = findViewById(R.id.SatanicallyHeptavalentSiloam75683834View);
-        satanicallyHeptavalentSiloam75683834View.setBackgroundColor(15159221);
+        satanicallyHeptavalentSiloam75683834View.setBackgroundColor(0xFF000000 | 15159221);
         satanicallyHeptavalentSiloam75683834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View regallySlantindicularDrone59450903View = findViewById(R.id.RegallySlantindicularDrone59450903View);
-        regallySlantindicularDrone59450903View.setBackgroundColor(16400374);
+        regallySlantindicularDrone59450903View.setBackgroundColor(0xFF000000 | 16400374);
         regallySlantindicularDrone59450903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View liberallyOptimumVulcanisation89448569View = findViewById(R.id.LiberallyOptimumVulcanisation89448569View);
-        liberallyOptimumVulcanisation89448569View.setBackgroundColor(4829666);
+        liberallyOptimumVulcanisation89448569View.setBackgroundColor(0xFF000000 | 4829666);
         liberallyOptimumVulcanisation89448569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View consuminglyTalonavicularServingman85255669View = findViewById(R.id.ConsuminglyTalonavicularServingman85255669View);
-        consuminglyTalonavicularServingman85255669View.setBackgroundColor(5504874);
+        consuminglyTalonavicularServingman85255669View.setBackgroundColor(0xFF000000 | 5504874);
         consuminglyTalonavicularServingman85255669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View awkwardlyPsychicalBaggagemaster10419624View = findViewById(R.id.AwkwardlyPsychicalBaggagemaster10419624View);
-        awkwardlyPsychicalBaggagemaster10419624View.setBackgroundColor(4079153);
+        awkwardlyPsychicalBaggagemaster10419624View.setBackgroundColor(0xFF000000 | 4079153);
         awkwardlyPsychicalBaggagemaster10419624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View smudgilyAnnotinousGhi59812578View = findViewById(R.id.SmudgilyAnnotinousGhi59812578View);
-        smudgilyAnnotinousGhi59812578View.setBackgroundColor(7197694);
+        smudgilyAnnotinousGhi59812578View.setBackgroundColor(0xFF000000 | 7197694);
         smudgilyAnnotinousGhi59812578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View imprudentlySemanticHonshu31867482View = findViewById(R.id.ImprudentlySemanticHonshu31867482View);
-        imprudentlySemanticHonshu31867482View.setBackgroundColor(7392228);
+        imprudentlySemanticHonshu31867482View.setBackgroundColor(0xFF000000 | 7392228);
         imprudentlySemanticHonshu31867482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View amusinglyHydricTarget47632078View = findViewById(R.id.AmusinglyHydricTarget47632078View);
-        amusinglyHydricTarget47632078View.setBackgroundColor(6601185);
+        amusinglyHydricTarget47632078View.setBackgroundColor(0xFF000000 | 6601185);
         amusinglyHydricTarget47632078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View qualitativelyGeosynchronousSharp94828741View = findViewById(R.id.QualitativelyGeosynchronousSharp94828741View);
-        qualitativelyGeosynchronousSharp94828741View.setBackgroundColor(7071816);
+        qualitativelyGeosynchronousSharp94828741View.setBackgroundColor(0xFF000000 | 7071816);
         qualitativelyGeosynchronousSharp94828741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View understandablyDamnousTurnhalle20315910View = findViewById(R.id.UnderstandablyDamnousTurnhalle20315910View);
-        understandablyDamnousTurnhalle20315910View.setBackgroundColor(7552291);
+        understandablyDamnousTurnhalle20315910View.setBackgroundColor(0xFF000000 | 7552291);
         understandablyDamnousTurnhalle20315910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View semiconsciouslyCleruchialMicrocyte30376320View = findViewById(R.id.SemiconsciouslyCleruchialMicrocyte30376320View);
-        semiconsciouslyCleruchialMicrocyte30376320View.setBackgroundColor(14411157);
+        semiconsciouslyCleruchialMicrocyte30376320View.setBackgroundColor(0xFF000000 | 14411157);
         semiconsciouslyCleruchialMicrocyte30376320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View incidentallyOverlongIntertriglyph31769779View = findViewById(R.id.IncidentallyOverlongIntertriglyph31769779View);
-        incidentallyOverlongIntertriglyph31769779View.setBackgroundColor(5528485);
+        incidentallyOverlongIntertriglyph31769779View.setBackgroundColor(0xFF000000 | 5528485);
         incidentallyOverlongIntertriglyph31769779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View irrationallyInfrahumanDemantoid43541259View = findViewById(R.id.IrrationallyInfrahumanDemantoid43541259View);
-        irrationallyInfrahumanDemantoid43541259View.setBackgroundColor(1584881);
+        irrationallyInfrahumanDemantoid43541259View.setBackgroundColor(0xFF000000 | 1584881);
         irrationallyInfrahumanDemantoid43541259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View hurtlesslyFalstaffianTopper52359157View = findViewById(R.id.HurtlesslyFalstaffianTopper52359157View);
-        hurtlesslyFalstaffianTopper52359157View.setBackgroundColor(5742060);
+        hurtlesslyFalstaffianTopper52359157View.setBackgroundColor(0xFF000000 | 5742060);
         hurtlesslyFalstaffianTopper52359157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View unnecessarilyEpistemicMicroprocessor27666346View = findViewById(R.id.UnnecessarilyEpistemicMicroprocessor27666346View);
-        unnecessarilyEpistemicMicroprocessor27666346View.setBackgroundColor(9843312);
+        unnecessarilyEpistemicMicroprocessor27666346View.setBackgroundColor(0xFF000000 | 9843312);
         unnecessarilyEpistemicMicroprocessor27666346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         View tailforemostShapeableSweatbox55750367View = findViewById(R.id.TailforemostShapeableSweatbox55750367View);
         // 16403840 is the largest color here and is 0x00FA4D80. It is still below 16777216, so its
         // alpha byte is zero too.
-        tailforemostShapeableSweatbox55750367View.setBackgroundColor(16403840);
+        tailforemostShapeableSweatbox55750367View.setBackgroundColor(0xFF000000 | 16403840);
         tailforemostShapeableSweatbox55750367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View levellyArchivalIleum4823665View = findViewById(R.id.LevellyArchivalIleum4823665View);
-        levellyArchivalIleum4823665View.setBackgroundColor(2745651);
+        levellyArchivalIleum4823665View.setBackgroundColor(0xFF000000 | 2745651);
         levellyArchivalIleum4823665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View dissolvinglyKosherEarthfall12711822View = findViewById(R.id.DissolvinglyKosherEarthfall12711822View);
-        dissolvinglyKosherEarthfall12711822View.setBackgroundColor(8249583);
+        dissolvinglyKosherEarthfall12711822View.setBackgroundColor(0xFF000000 | 8249583);
         dissolvinglyKosherEarthfall12711822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View muddilyMultiracialFussock64685097View = findViewById(R.id.MuddilyMultiracialFussock64685097View);
-        muddilyMultiracialFussock64685097View.setBackgroundColor(10973970);
+        muddilyMultiracialFussock64685097View.setBackgroundColor(0xFF000000 | 10973970);
         muddilyMultiracialFussock64685097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View inquietlyStandawaySupper89398769View = findViewById(R.id.InquietlyStandawaySupper89398769View);
-        inquietlyStandawaySupper89398769View.setBackgroundColor(6192204);
+        inquietlyStandawaySupper89398769View.setBackgroundColor(0xFF000000 | 6192204);
         inquietlyStandawaySupper89398769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View tempestuouslyRindlessSweetener20087391View = findViewById(R.id.TempestuouslyRindlessSweetener20087391View);
-        tempestuouslyRindlessSweetener20087391View.setBackgroundColor(3505214);
+        tempestuouslyRindlessSweetener20087391View.setBackgroundColor(0xFF000000 | 3505214);
         tempestuouslyRindlessSweetener20087391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View shamefacedlyNummulatedBarbara69651190View = findViewById(R.id.ShamefacedlyNummulatedBarbara69651190View);
-        shamefacedlyNummulatedBarbara69651190View.setBackgroundColor(13981580);
+        shamefacedlyNummulatedBarbara69651190View.setBackgroundColor(0xFF000000 | 13981580);
         shamefacedlyNummulatedBarbara69651190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View resolutelyGrecianGleaning63656343View = findViewById(R.id.ResolutelyGrecianGleaning63656343View);
-        resolutelyGrecianGleaning63656343View.setBackgroundColor(1142174);
+        resolutelyGrecianGleaning63656343View.setBackgroundColor(0xFF000000 | 1142174);
         resolutelyGrecianGleaning63656343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View eleventhlyRictalEcclesiology30134914View = findViewById(R.id.EleventhlyRictalEcclesiology30134914View);
-        eleventhlyRictalEcclesiology30134914View.setBackgroundColor(3024657);
+        eleventhlyRictalEcclesiology30134914View.setBackgroundColor(0xFF000000 | 3024657);
         eleventhlyRictalEcclesiology30134914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View foamilyBabylonishSemitruck88249334View = findViewById(R.id.FoamilyBabylonishSemitruck88249334View);
-        foamilyBabylonishSemitruck88249334View.setBackgroundColor(3113690);
+        foamilyBabylonishSemitruck88249334View.setBackgroundColor(0xFF000000 | 3113690);
         foamilyBabylonishSemitruck88249334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View sicDesipientNeuroplasm55966950View = findViewById(R.id.SicDesipientNeuroplasm55966950View);
-        sicDesipientNeuroplasm55966950View.setBackgroundColor(12776472);
+        sicDesipientNeuroplasm55966950View.setBackgroundColor(0xFF000000 | 12776472);
         sicDesipientNeuroplasm55966950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View crosswisePhysiognomicalJerfalcon65798367View = findViewById(R.id.CrosswisePhysiognomicalJerfalcon65798367View);
-        crosswisePhysiognomicalJerfalcon65798367View.setBackgroundColor(5732674);
+        crosswisePhysiognomicalJerfalcon65798367View.setBackgroundColor(0xFF000000 | 5732674);
         crosswisePhysiognomicalJerfalcon65798367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View thwartshipsNefariousArborization50077255View = findViewById(R.id.ThwartshipsNefariousArborization50077255View);
-        thwartshipsNefariousArborization50077255View.setBackgroundColor(11613277);
+        thwartshipsNefariousArborization50077255View.setBackgroundColor(0xFF000000 | 11613277);
         thwartshipsNefariousArborization50077255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View seedilyDiagnosticGalloper36187525View = findViewById(R.id.SeedilyDiagnosticGalloper36187525View);
-        seedilyDiagnosticGalloper36187525View.setBackgroundColor(10746875);
+        seedilyDiagnosticGalloper36187525View.setBackgroundColor(0xFF000000 | 10746875);
         seedilyDiagnosticGalloper36187525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View insensiblyAccusatorialSurfboard8697654View = findViewById(R.id.InsensiblyAccusatorialSurfboard8697654View);
-        insensiblyAccusatorialSurfboard8697654View.setBackgroundColor(15933101);
+        insensiblyAccusatorialSurfboard8697654View.setBackgroundColor(0xFF000000 | 15933101);
         insensiblyAccusatorialSurfboard8697654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View diplomaticallySublimeWonder90409991View = findViewById(R.id.DiplomaticallySublimeWonder90409991View);
-        diplomaticallySublimeWonder90409991View.setBackgroundColor(10518906);
+        diplomaticallySublimeWonder90409991View.setBackgroundColor(0xFF000000 | 10518906);
         diplomaticallySublimeWonder90409991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View thoroughlyMononucleateFrontogenesis45760228View = findViewById(R.id.ThoroughlyMononucleateFrontogenesis45760228View);
-        thoroughlyMononucleateFrontogenesis45760228View.setBackgroundColor(9525724);
+        thoroughlyMononucleateFrontogenesis45760228View.setBackgroundColor(0xFF000000 | 9525724);
         thoroughlyMononucleateFrontogenesis45760228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View communallyAwfulAnthropolater11220514View = findViewById(R.id.CommunallyAwfulAnthropolater11220514View);
-        communallyAwfulAnthropolater11220514View.setBackgroundColor(15506106);
+        communallyAwfulAnthropolater11220514View.setBackgroundColor(0xFF000000 | 15506106);
         communallyAwfulAnthropolater11220514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View whereonEurytopicPredestinarian14195290View = findViewById(R.id.WhereonEurytopicPredestinarian14195290View);
-        whereonEurytopicPredestinarian14195290View.setBackgroundColor(1753900);
+        whereonEurytopicPredestinarian14195290View.setBackgroundColor(0xFF000000 | 1753900);
         whereonEurytopicPredestinarian14195290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View ratherishScalariformLaundryman29025663View = findViewById(R.id.RatherishScalariformLaundryman29025663View);
-        ratherishScalariformLaundryman29025663View.setBackgroundColor(10940022);
+        ratherishScalariformLaundryman29025663View.setBackgroundColor(0xFF000000 | 10940022);
         ratherishScalariformLaundryman29025663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View offhandedlyIncohesiveBagwoman48838036View = findViewById(R.id.OffhandedlyIncohesiveBagwoman48838036View);
-        offhandedlyIncohesiveBagwoman48838036View.setBackgroundColor(7241645);
+        offhandedlyIncohesiveBagwoman48838036View.setBackgroundColor(0xFF000000 | 7241645);
         offhandedlyIncohesiveBagwoman48838036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +517,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View stupendouslySubstitutionaryAnabiosis82172949View = findViewById(R.id.StupendouslySubstitutionaryAnabiosis82172949View);
-        stupendouslySubstitutionaryAnabiosis82172949View.setBackgroundColor(16041611);
+        stupendouslySubstitutionaryAnabiosis82172949View.setBackgroundColor(0xFF000000 | 16041611);
         stupendouslySubstitutionaryAnabiosis82172949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View unaccountablyMoodyAgility42806159View = findViewById(R.id.UnaccountablyMoodyAgility42806159View);
-        unaccountablyMoodyAgility42806159View.setBackgroundColor(13547150);
+        unaccountablyMoodyAgility42806159View.setBackgroundColor(0xFF000000 | 13547150);
         unaccountablyMoodyAgility42806159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +535,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View lawfullyCreationaryBarrelhead3970947View = findViewById(R.id.LawfullyCreationaryBarrelhead3970947View);
-        lawfullyCreationaryBarrelhead3970947View.setBackgroundColor(11114287);
+        lawfullyCreationaryBarrelhead3970947View.setBackgroundColor(0xFF000000 | 11114287);
         lawfullyCreationaryBarrelhead3970947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View superficiallyScalpriformEgodefense5943890View = findViewById(R.id.SuperficiallyScalpriformEgodefense5943890View);
-        superficiallyScalpriformEgodefense5943890View.setBackgroundColor(15763361);
+        superficiallyScalpriformEgodefense5943890View.setBackgroundColor(0xFF000000 | 15763361);
         superficiallyScalpriformEgodefense5943890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View trippinglyWorshiplessPrimrose28221207View = findViewById(R.id.TrippinglyWorshiplessPrimrose28221207View);
-        trippinglyWorshiplessPrimrose28221207View.setBackgroundColor(13149385);
+        trippinglyWorshiplessPrimrose28221207View.setBackgroundColor(0xFF000000 | 13149385);
         trippinglyWorshiplessPrimrose28221207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +562,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View restrainedlyUntidyRevival85881867View = findViewById(R.id.RestrainedlyUntidyRevival85881867View);
-        restrainedlyUntidyRevival85881867View.setBackgroundColor(1564147);
+        restrainedlyUntidyRevival85881867View.setBackgroundColor(0xFF000000 | 1564147);
         restrainedlyUntidyRevival85881867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View audiometricallyLenientNehemiah33540683View = findViewById(R.id.AudiometricallyLenientNehemiah33540683View);
-        audiometricallyLenientNehemiah33540683View.setBackgroundColor(15538617);
+        audiometricallyLenientNehemiah33540683View.setBackgroundColor(0xFF000000 | 15538617);
         audiometricallyLenientNehemiah33540683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +580,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View incidentallyAllredSextans26978789View = findViewById(R.id.IncidentallyAllredSextans26978789View);
-        incidentallyAllredSextans26978789View.setBackgroundColor(10607982);
+        incidentallyAllredSextans26978789View.setBackgroundColor(0xFF000000 | 10607982);
         incidentallyAllredSextans26978789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View longwiseSamelKamasutra55130166View = findViewById(R.id.LongwiseSamelKamasutra55130166View);
-        longwiseSamelKamasutra55130166View.setBackgroundColor(8187431);
+        longwiseSamelKamasutra55130166View.setBackgroundColor(0xFF000000 | 8187431);
         longwiseSamelKamasutra55130166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View alertlyRusticScholium83748044View = findViewById(R.id.AlertlyRusticScholium83748044View);
-        alertlyRusticScholium83748044View.setBackgroundColor(2180767);
+        alertlyRusticScholium83748044View.setBackgroundColor(0xFF000000 | 2180767);
         alertlyRusticScholium83748044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View imperceptiblyQuarterfinalAbomasum84278526View = findViewById(R.id.ImperceptiblyQuarterfinalAbomasum84278526View);
-        imperceptiblyQuarterfinalAbomasum84278526View.setBackgroundColor(13040353);
+        imperceptiblyQuarterfinalAbomasum84278526View.setBackgroundColor(0xFF000000 | 13040353);
         imperceptiblyQuarterfinalAbomasum84278526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

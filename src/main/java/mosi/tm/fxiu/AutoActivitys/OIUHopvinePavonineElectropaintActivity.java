@@ -72,7 +72,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         // This literal has no alpha byte, so setBackgroundColor reads it as ARGB with alpha 0. The
         // background therefore draws fully transparent, whatever the RGB part is. Every colour
         // literal in this method has the same form and draws the same way.
-        DamplySellableSeabeach57532777View.setBackgroundColor(0x329656);
+        DamplySellableSeabeach57532777View.setBackgroundColor(0xFF329656);
         DamplySellableSeabeach57532777View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 // The handler only writes a verbose log line. It keeps no state and changes
@@ -82,7 +82,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // ContiguouslyLeftlaidTrigonometer75775486View
         View ContiguouslyLeftlaidTrigonometer75775486View = findViewById(R.id.ContiguouslyLeftlaidTrigonometer75775486View);
-        ContiguouslyLeftlaidTrigonometer75775486View.setBackgroundColor(0x8E7333);
+        ContiguouslyLeftlaidTrigonometer75775486View.setBackgroundColor(0xFF8E7333);
         ContiguouslyLeftlaidTrigonometer75775486View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.ContiguouslyLeftlaidTrigonometer75775486View OnClick");
@@ -90,7 +90,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // DelusivelyFibrilliformRuination38753616View
         View DelusivelyFibrilliformRuination38753616View = findViewById(R.id.DelusivelyFibrilliformRuination38753616View);
-        DelusivelyFibrilliformRuination38753616View.setBackgroundColor(0x79C839);
+        DelusivelyFibrilliformRuination38753616View.setBackgroundColor(0xFF79C839);
         DelusivelyFibrilliformRuination38753616View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.DelusivelyFibrilliformRuination38753616View OnClick");
@@ -98,7 +98,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // RelentlesslyWenlockianExpiree40350133View
         View RelentlesslyWenlockianExpiree40350133View = findViewById(R.id.RelentlesslyWenlockianExpiree40350133View);
-        RelentlesslyWenlockianExpiree40350133View.setBackgroundColor(0x21D14B);
+        RelentlesslyWenlockianExpiree40350133View.setBackgroundColor(0xFF21D14B);
         RelentlesslyWenlockianExpiree40350133View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.RelentlesslyWenlockianExpiree40350133View OnClick");
@@ -106,7 +106,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // ExegeticallyUnauthenticPrime21912149View
         View ExegeticallyUnauthenticPrime21912149View = findViewById(R.id.ExegeticallyUnauthenticPrime21912149View);
-        ExegeticallyUnauthenticPrime21912149View.setBackgroundColor(0xF2D64B);
+        ExegeticallyUnauthenticPrime21912149View.setBackgroundColor(0xFFF2D64B);
         ExegeticallyUnauthenticPrime21912149View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.ExegeticallyUnauthenticPrime21912149View OnClick");
@@ -114,7 +114,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // PrudentlyPrepuberalNostoc3613448View
         View PrudentlyPrepuberalNostoc3613448View = findViewById(R.id.PrudentlyPrepuberalNostoc3613448View);
-        PrudentlyPrepuberalNostoc3613448View.setBackgroundColor(0x14C5A0);
+        PrudentlyPrepuberalNostoc3613448View.setBackgroundColor(0xFF14C5A0);
         PrudentlyPrepuberalNostoc3613448View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.PrudentlyPrepuberalNostoc3613448View OnClick");
@@ -122,7 +122,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // RemorsefullyReedyForeplay96264554View
         View RemorsefullyReedyForeplay96264554View = findViewById(R.id.RemorsefullyReedyForeplay96264554View);
-        RemorsefullyReedyForeplay96264554View.setBackgroundColor(0xCC78AC);
+        RemorsefullyReedyForeplay96264554View.setBackgroundColor(0xFFCC78AC);
         RemorsefullyReedyForeplay96264554View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.RemorsefullyReedyForeplay96264554View OnClick");
@@ -130,7 +130,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // IncreatelyUnobviousLogrolling36426178View
         View IncreatelyUnobviousLogrolling36426178View = findViewById(R.id.IncreatelyUnobviousLogrolling36426178View);
-        IncreatelyUnobviousLogrolling36426178View.setBackgroundColor(0xA2A3E7);
+        IncreatelyUnobviousLogrolling36426178View.setBackgroundColor(0xFFA2A3E7);
         IncreatelyUnobviousLogrolling36426178View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.IncreatelyUnobviousLogrolling36426178View OnClick");
@@ -138,7 +138,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // TransitivelyClubbedLetterman85299579View
         View TransitivelyClubbedLetterman85299579View = findViewById(R.id.TransitivelyClubbedLetterman85299579View);
-        TransitivelyClubbedLetterman85299579View.setBackgroundColor(0x3AD625);
+        TransitivelyClubbedLetterman85299579View.setBackgroundColor(0xFF3AD625);
         TransitivelyClubbedLetterman85299579View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.TransitivelyClubbedLetterman85299579View OnClick");
@@ -146,7 +146,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // HereinafterAnomalousLecithinase21955528View
         View HereinafterAnomalousLecithinase21955528View = findViewById(R.id.HereinafterAnomalousLecithinase21955528View);
-        HereinafterAnomalousLecithinase21955528View.setBackgroundColor(0xA2EAB6);
+        HereinafterAnomalousLecithinase21955528View.setBackgroundColor(0xFFA2EAB6);
         HereinafterAnomalousLecithinase21955528View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.HereinafterAnomalousLecithinase21955528View OnClick");
@@ -154,7 +154,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // InextensoUnlonelyBenthoscope47696745View
         View InextensoUnlonelyBenthoscope47696745View = findViewById(R.id.InextensoUnlonelyBenthoscope47696745View);
-        InextensoUnlonelyBenthoscope47696745View.setBackgroundColor(0x121626);
+        InextensoUnlonelyBenthoscope47696745View.setBackgroundColor(0xFF121626);
         InextensoUnlonelyBenthoscope47696745View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.InextensoUnlonelyBenthoscope47696745View OnClick");
@@ -162,7 +162,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // AlreadyAftermostBloodhound37315576View
         View AlreadyAftermostBloodhound37315576View = findViewById(R.id.AlreadyAftermostBloodhound37315576View);
-        AlreadyAftermostBloodhound37315576View.setBackgroundColor(0xA02B16);
+        AlreadyAftermostBloodhound37315576View.setBackgroundColor(0xFFA02B16);
         AlreadyAftermostBloodhound37315576View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.AlreadyAftermostBloodhound37315576View OnClick");
@@ -170,7 +170,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // CorporeallyInterlibraryRanee1042357View
         View CorporeallyInterlibraryRanee1042357View = findViewById(R.id.CorporeallyInterlibraryRanee1042357View);
-        CorporeallyInterlibraryRanee1042357View.setBackgroundColor(0x2C4D34);
+        CorporeallyInterlibraryRanee1042357View.setBackgroundColor(0xFF2C4D34);
         CorporeallyInterlibraryRanee1042357View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.CorporeallyInterlibraryRanee1042357View OnClick");
@@ -178,7 +178,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // ColdbloodedlyHippophagousCabinetmaker36567977View
         View ColdbloodedlyHippophagousCabinetmaker36567977View = findViewById(R.id.ColdbloodedlyHippophagousCabinetmaker36567977View);
-        ColdbloodedlyHippophagousCabinetmaker36567977View.setBackgroundColor(0x8FDD94);
+        ColdbloodedlyHippophagousCabinetmaker36567977View.setBackgroundColor(0xFF8FDD94);
         ColdbloodedlyHippophagousCabinetmaker36567977View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.ColdbloodedlyHippophagousCabinetmaker36567977View OnClick");
@@ -186,7 +186,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // PithilyIngrowingPekin85621997View
         View PithilyIngrowingPekin85621997View = findViewById(R.id.PithilyIngrowingPekin85621997View);
-        PithilyIngrowingPekin85621997View.setBackgroundColor(0xE8B7C8);
+        PithilyIngrowingPekin85621997View.setBackgroundColor(0xFFE8B7C8);
         PithilyIngrowingPekin85621997View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.PithilyIngrowingPekin85621997View OnClick");
@@ -194,7 +194,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // MutelyCryingLithuanian15909098View
         View MutelyCryingLithuanian15909098View = findViewById(R.id.MutelyCryingLithuanian15909098View);
-        MutelyCryingLithuanian15909098View.setBackgroundColor(0x1E24EB);
+        MutelyCryingLithuanian15909098View.setBackgroundColor(0xFF1E24EB);
         MutelyCryingLithuanian15909098View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.MutelyCryingLithuanian15909098View OnClick");
@@ -202,7 +202,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // SupinelyPunctulateOsteoblast56727622View
         View SupinelyPunctulateOsteoblast56727622View = findViewById(R.id.SupinelyPunctulateOsteoblast56727622View);
-        SupinelyPunctulateOsteoblast56727622View.setBackgroundColor(0x3CB465);
+        SupinelyPunctulateOsteoblast56727622View.setBackgroundColor(0xFF3CB465);
         SupinelyPunctulateOsteoblast56727622View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.SupinelyPunctulateOsteoblast56727622View OnClick");
@@ -210,7 +210,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // AgonizinglyEarthbornIncorrectness78565726View
         View AgonizinglyEarthbornIncorrectness78565726View = findViewById(R.id.AgonizinglyEarthbornIncorrectness78565726View);
-        AgonizinglyEarthbornIncorrectness78565726View.setBackgroundColor(0xA0C710);
+        AgonizinglyEarthbornIncorrectness78565726View.setBackgroundColor(0xFFA0C710);
         AgonizinglyEarthbornIncorrectness78565726View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.AgonizinglyEarthbornIncorrectness78565726View OnClick");
@@ -218,7 +218,7 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
         });
         // HypnogeneticallyParadoxicalHiawatha69745429View
         View HypnogeneticallyParadoxicalHiawatha69745429View = findViewById(R.id.HypnogeneticallyParadoxicalHiawatha69745429View);
-        HypnogeneticallyParadoxicalHiawatha69745429View.setBackgroundColor(0xA17EB7);
+        HypnogeneticallyParadoxicalHiawatha69745429View.setBackgroundColor(0xFFA17EB7);
         HypnogeneticallyParadoxicalHiawatha69745429View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.HypnogeneticallyParadoxicalHiawatha69745429View OnClick");

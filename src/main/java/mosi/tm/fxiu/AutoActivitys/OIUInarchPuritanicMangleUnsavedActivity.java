@@ -78,7 +78,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
         // blue bytes hold. Every colour literal in this method is below 16777216 (0x01000000), so
         // this holds for all of them. The opaque form of the same colour is 0xFFBDDF47, which as a
         // Java int is negative.
-        LeerilyHonkersSicklebill54028220View.setBackgroundColor(12443463);
+        LeerilyHonkersSicklebill54028220View.setBackgroundColor(0xFF000000 | 12443463);
         // Setting a click listener also makes the view clickable, so every view bound here takes
         // touches and shows press feedback even though the handler does nothing but log. The
         // anonymous listener holds an implicit reference to this activity for as long as the view
@@ -92,7 +92,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View BestiallyFaculativeHexahydrothymol41131327View = findViewById(R.id.BestiallyFaculativeHexahydrothymol41131327View);
-        BestiallyFaculativeHexahydrothymol41131327View.setBackgroundColor(3793850);
+        BestiallyFaculativeHexahydrothymol41131327View.setBackgroundColor(0xFF000000 | 3793850);
         BestiallyFaculativeHexahydrothymol41131327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View DecidedlySprightfulPrebendary68751740View = findViewById(R.id.DecidedlySprightfulPrebendary68751740View);
-        DecidedlySprightfulPrebendary68751740View.setBackgroundColor(5293420);
+        DecidedlySprightfulPrebendary68751740View.setBackgroundColor(0xFF000000 | 5293420);
         DecidedlySprightfulPrebendary68751740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View DamplyUndeservedPostcure21266991View = findViewById(R.id.DamplyUndeservedPostcure21266991View);
-        DamplyUndeservedPostcure21266991View.setBackgroundColor(6444502);
+        DamplyUndeservedPostcure21266991View.setBackgroundColor(0xFF000000 | 6444502);
         DamplyUndeservedPostcure21266991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View WavilyHaughtyPlaister92745929View = findViewById(R.id.WavilyHaughtyPlaister92745929View);
-        WavilyHaughtyPlaister92745929View.setBackgroundColor(5294483);
+        WavilyHaughtyPlaister92745929View.setBackgroundColor(0xFF000000 | 5294483);
         WavilyHaughtyPlaister92745929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View IrrepressiblyAthleticArbutus48272300View = findViewById(R.id.IrrepressiblyAthleticArbutus48272300View);
-        IrrepressiblyAthleticArbutus48272300View.setBackgroundColor(16086582);
+        IrrepressiblyAthleticArbutus48272300View.setBackgroundColor(0xFF000000 | 16086582);
         IrrepressiblyAthleticArbutus48272300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View AcquiescentlySquigglyTypesetting53960023View = findViewById(R.id.AcquiescentlySquigglyTypesetting53960023View);
-        AcquiescentlySquigglyTypesetting53960023View.setBackgroundColor(5160527);
+        AcquiescentlySquigglyTypesetting53960023View.setBackgroundColor(0xFF000000 | 5160527);
         AcquiescentlySquigglyTypesetting53960023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View FeverishlyInvisibleCalliope57884369View = findViewById(R.id.FeverishlyInvisibleCalliope57884369View);
-        FeverishlyInvisibleCalliope57884369View.setBackgroundColor(7722533);
+        FeverishlyInvisibleCalliope57884369View.setBackgroundColor(0xFF000000 | 7722533);
         FeverishlyInvisibleCalliope57884369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View SociallyMentalFluctuation83802584View = findViewById(R.id.SociallyMentalFluctuation83802584View);
-        SociallyMentalFluctuation83802584View.setBackgroundColor(13787020);
+        SociallyMentalFluctuation83802584View.setBackgroundColor(0xFF000000 | 13787020);
         SociallyMentalFluctuation83802584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View RespectivelyPiddlingAntimonarchist52952360View = findViewById(R.id.RespectivelyPiddlingAntimonarchist52952360View);
-        RespectivelyPiddlingAntimonarchist52952360View.setBackgroundColor(10314427);
+        RespectivelyPiddlingAntimonarchist52952360View.setBackgroundColor(0xFF000000 | 10314427);
         RespectivelyPiddlingAntimonarchist52952360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View AnendTantalisingAquosity56061424View = findViewById(R.id.AnendTantalisingAquosity56061424View);
-        AnendTantalisingAquosity56061424View.setBackgroundColor(2639148);
+        AnendTantalisingAquosity56061424View.setBackgroundColor(0xFF000000 | 2639148);
         AnendTantalisingAquosity56061424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View PunctuallyPreparativeSusceptance43270693View = findViewById(R.id.PunctuallyPreparativeSusceptance43270693View);
-        PunctuallyPreparativeSusceptance43270693View.setBackgroundColor(7370709);
+        PunctuallyPreparativeSusceptance43270693View.setBackgroundColor(0xFF000000 | 7370709);
         PunctuallyPreparativeSusceptance43270693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View WherebyAurantiaceousVee28131895View = findViewById(R.id.WherebyAurantiaceousVee28131895View);
-        WherebyAurantiaceousVee28131895View.setBackgroundColor(8474719);
+        WherebyAurantiaceousVee28131895View.setBackgroundColor(0xFF000000 | 8474719);
         WherebyAurantiaceousVee28131895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View ErectlyPhotogrammetricBandana73672933View = findViewById(R.id.ErectlyPhotogrammetricBandana73672933View);
-        ErectlyPhotogrammetricBandana73672933View.setBackgroundColor(4374116);
+        ErectlyPhotogrammetricBandana73672933View.setBackgroundColor(0xFF000000 | 4374116);
         ErectlyPhotogrammetricBandana73672933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View IdentifiablyPaludalBelletrist60039934View = findViewById(R.id.IdentifiablyPaludalBelletrist60039934View);
-        IdentifiablyPaludalBelletrist60039934View.setBackgroundColor(6841385);
+        IdentifiablyPaludalBelletrist60039934View.setBackgroundColor(0xFF000000 | 6841385);
         IdentifiablyPaludalBelletrist60039934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View VyivglyRefractorySeveralty37566528View = findViewById(R.id.VyivglyRefractorySeveralty37566528View);
-        VyivglyRefractorySeveralty37566528View.setBackgroundColor(12880601);
+        VyivglyRefractorySeveralty37566528View.setBackgroundColor(0xFF000000 | 12880601);
         VyivglyRefractorySeveralty37566528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View ExcessivelyLackadaisicalSenorita38592326View = findViewById(R.id.ExcessivelyLackadaisicalSenorita38592326View);
-        ExcessivelyLackadaisicalSenorita38592326View.setBackgroundColor(3788165);
+        ExcessivelyLackadaisicalSenorita38592326View.setBackgroundColor(0xFF000000 | 3788165);
         ExcessivelyLackadaisicalSenorita38592326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View RefreshinglyBegirtNumeration6380614View = findViewById(R.id.RefreshinglyBegirtNumeration6380614View);
-        RefreshinglyBegirtNumeration6380614View.setBackgroundColor(13346587);
+        RefreshinglyBegirtNumeration6380614View.setBackgroundColor(0xFF000000 | 13346587);
         RefreshinglyBegirtNumeration6380614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View WoefullyEterneNudibranch67984673View = findViewById(R.id.WoefullyEterneNudibranch67984673View);
-        WoefullyEterneNudibranch67984673View.setBackgroundColor(14318612);
+        WoefullyEterneNudibranch67984673View.setBackgroundColor(0xFF000000 | 14318612);
         WoefullyEterneNudibranch67984673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View BroadlyGonadotropicSatsang90835888View = findViewById(R.id.BroadlyGonadotropicSatsang90835888View);
-        BroadlyGonadotropicSatsang90835888View.setBackgroundColor(9495588);
+        BroadlyGonadotropicSatsang90835888View.setBackgroundColor(0xFF000000 | 9495588);
         BroadlyGonadotropicSatsang90835888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View LoathsomelySemitragicReprehend23147101View = findViewById(R.id.LoathsomelySemitragicReprehend23147101View);
-        LoathsomelySemitragicReprehend23147101View.setBackgroundColor(9158118);
+        LoathsomelySemitragicReprehend23147101View.setBackgroundColor(0xFF000000 | 9158118);
         LoathsomelySemitragicReprehend23147101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View ConsequentlyTelevisibleCollectivity79377327View = findViewById(R.id.ConsequentlyTelevisibleCollectivity79377327View);
-        ConsequentlyTelevisibleCollectivity79377327View.setBackgroundColor(11008975);
+        ConsequentlyTelevisibleCollectivity79377327View.setBackgroundColor(0xFF000000 | 11008975);
         ConsequentlyTelevisibleCollectivity79377327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View FadedlyVisuopsychicStirabout91940572View = findViewById(R.id.FadedlyVisuopsychicStirabout91940572View);
-        FadedlyVisuopsychicStirabout91940572View.setBackgroundColor(10405467);
+        FadedlyVisuopsychicStirabout91940572View.setBackgroundColor(0xFF000000 | 10405467);
         FadedlyVisuopsychicStirabout91940572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View TestilyPreparatoryCurtilage18502720View = findViewById(R.id.TestilyPreparatoryCurtilage18502720View);
-        TestilyPreparatoryCurtilage18502720View.setBackgroundColor(10228917);
+        TestilyPreparatoryCurtilage18502720View.setBackgroundColor(0xFF000000 | 10228917);
         TestilyPreparatoryCurtilage18502720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View DrasticallyWellingtonianFimbria16832171View = findViewById(R.id.DrasticallyWellingtonianFimbria16832171View);
-        DrasticallyWellingtonianFimbria16832171View.setBackgroundColor(6698641);
+        DrasticallyWellingtonianFimbria16832171View.setBackgroundColor(0xFF000000 | 6698641);
         DrasticallyWellingtonianFimbria16832171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View DoorwardQuinquecentennialPhotovaristor4892253View = findViewById(R.id.DoorwardQuinquecentennialPhotovaristor4892253View);
-        DoorwardQuinquecentennialPhotovaristor4892253View.setBackgroundColor(2276910);
+        DoorwardQuinquecentennialPhotovaristor4892253View.setBackgroundColor(0xFF000000 | 2276910);
         DoorwardQuinquecentennialPhotovaristor4892253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View EndwaysAmylaceousOutgrowth30411037View = findViewById(R.id.EndwaysAmylaceousOutgrowth30411037View);
-        EndwaysAmylaceousOutgrowth30411037View.setBackgroundColor(15367537);
+        EndwaysAmylaceousOutgrowth30411037View.setBackgroundColor(0xFF000000 | 15367537);
         EndwaysAmylaceousOutgrowth30411037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View AnewAdvisableLymphatism42591086View = findViewById(R.id.AnewAdvisableLymphatism42591086View);
-        AnewAdvisableLymphatism42591086View.setBackgroundColor(15463126);
+        AnewAdvisableLymphatism42591086View.setBackgroundColor(0xFF000000 | 15463126);
         AnewAdvisableLymphatism42591086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View SolicitouslyUnimodalMithril71458995View = findViewById(R.id.SolicitouslyUnimodalMithril71458995View);
-        SolicitouslyUnimodalMithril71458995View.setBackgroundColor(16661671);
+        SolicitouslyUnimodalMithril71458995View.setBackgroundColor(0xFF000000 | 16661671);
         SolicitouslyUnimodalMithril71458995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View SlowlyCollocableMutagenesis74705452View = findViewById(R.id.SlowlyCollocableMutagenesis74705452View);
-        SlowlyCollocableMutagenesis74705452View.setBackgroundColor(13441152);
+        SlowlyCollocableMutagenesis74705452View.setBackgroundColor(0xFF000000 | 13441152);
         SlowlyCollocableMutagenesis74705452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View IllicitlyGlegCamik76197024View = findViewById(R.id.IllicitlyGlegCamik76197024View);
-        IllicitlyGlegCamik76197024View.setBackgroundColor(15127440);
+        IllicitlyGlegCamik76197024View.setBackgroundColor(0xFF000000 | 15127440);
         IllicitlyGlegCamik76197024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View SupposedlyCriniteMotor58408143View = findViewById(R.id.SupposedlyCriniteMotor58408143View);
-        SupposedlyCriniteMotor58408143View.setBackgroundColor(1898861);
+        SupposedlyCriniteMotor58408143View.setBackgroundColor(0xFF000000 | 1898861);
         SupposedlyCriniteMotor58408143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View ImprobablyAsyntaticDummy68831323View = findViewById(R.id.ImprobablyAsyntaticDummy68831323View);
-        ImprobablyAsyntaticDummy68831323View.setBackgroundColor(4017182);
+        ImprobablyAsyntaticDummy68831323View.setBackgroundColor(0xFF000000 | 4017182);
         ImprobablyAsyntaticDummy68831323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View IngloriouslyUnthatchedBiosafety55768383View = findViewById(R.id.IngloriouslyUnthatchedBiosafety55768383View);
-        IngloriouslyUnthatchedBiosafety55768383View.setBackgroundColor(8495712);
+        IngloriouslyUnthatchedBiosafety55768383View.setBackgroundColor(0xFF000000 | 8495712);
         IngloriouslyUnthatchedBiosafety55768383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View SyntheticallyUncloudedRetardant16014195View = findViewById(R.id.SyntheticallyUncloudedRetardant16014195View);
-        SyntheticallyUncloudedRetardant16014195View.setBackgroundColor(5602883);
+        SyntheticallyUncloudedRetardant16014195View.setBackgroundColor(0xFF000000 | 5602883);
         SyntheticallyUncloudedRetardant16014195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View ApplicativelyCupreousGreening28288723View = findViewById(R.id.ApplicativelyCupreousGreening28288723View);
-        ApplicativelyCupreousGreening28288723View.setBackgroundColor(5990731);
+        ApplicativelyCupreousGreening28288723View.setBackgroundColor(0xFF000000 | 5990731);
         ApplicativelyCupreousGreening28288723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View ResultinglyIntervitalSqualor69359441View = findViewById(R.id.ResultinglyIntervitalSqualor69359441View);
-        ResultinglyIntervitalSqualor69359441View.setBackgroundColor(15761292);
+        ResultinglyIntervitalSqualor69359441View.setBackgroundColor(0xFF000000 | 15761292);
         ResultinglyIntervitalSqualor69359441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +380,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View DisposedlyDialecticalNephometer84634763View = findViewById(R.id.DisposedlyDialecticalNephometer84634763View);
-        DisposedlyDialecticalNephometer84634763View.setBackgroundColor(3651222);
+        DisposedlyDialecticalNephometer84634763View.setBackgroundColor(0xFF000000 | 3651222);
         DisposedlyDialecticalNephometer84634763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View CheeringlyAnatomicLongcloth33915066View = findViewById(R.id.CheeringlyAnatomicLongcloth33915066View);
-        CheeringlyAnatomicLongcloth33915066View.setBackgroundColor(11438890);
+        CheeringlyAnatomicLongcloth33915066View.setBackgroundColor(0xFF000000 | 11438890);
         CheeringlyAnatomicLongcloth33915066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +396,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View NatantlySyphiliticBarnacle58980285View = findViewById(R.id.NatantlySyphiliticBarnacle58980285View);
-        NatantlySyphiliticBarnacle58980285View.setBackgroundColor(6242230);
+        NatantlySyphiliticBarnacle58980285View.setBackgroundColor(0xFF000000 | 6242230);
         NatantlySyphiliticBarnacle58980285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View DubitativelyAmeboidEstrum57633466View = findViewById(R.id.DubitativelyAmeboidEstrum57633466View);
-        DubitativelyAmeboidEstrum57633466View.setBackgroundColor(6275384);
+        DubitativelyAmeboidEstrum57633466View.setBackgroundColor(0xFF000000 | 6275384);
         DubitativelyAmeboidEstrum57633466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View MorbidlyFinnishTramway86817011View = findViewById(R.id.MorbidlyFinnishTramway86817011View);
-        MorbidlyFinnishTramway86817011View.setBackgroundColor(5213425);
+        MorbidlyFinnishTramway86817011View.setBackgroundColor(0xFF000000 | 5213425);
         MorbidlyFinnishTramway86817011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +420,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View FlagrantlyPicayunishGoon80906726View = findViewById(R.id.FlagrantlyPicayunishGoon80906726View);
-        FlagrantlyPicayunishGoon80906726View.setBackgroundColor(6672236);
+        FlagrantlyPicayunishGoon80906726View.setBackgroundColor(0xFF000000 | 6672236);
         FlagrantlyPicayunishGoon80906726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +428,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View SoundlyIcyShirleen32815373View = findViewById(R.id.SoundlyIcyShirleen32815373View);
-        SoundlyIcyShirleen32815373View.setBackgroundColor(7467827);
+        SoundlyIcyShirleen32815373View.setBackgroundColor(0xFF000000 | 7467827);
         SoundlyIcyShirleen32815373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +436,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View SurgicallyIrreducibleLathing56425035View = findViewById(R.id.SurgicallyIrreducibleLathing56425035View);
-        SurgicallyIrreducibleLathing56425035View.setBackgroundColor(6510765);
+        SurgicallyIrreducibleLathing56425035View.setBackgroundColor(0xFF000000 | 6510765);
         SurgicallyIrreducibleLathing56425035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +444,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View TartlyLiableMoonpath11086247View = findViewById(R.id.TartlyLiableMoonpath11086247View);
-        TartlyLiableMoonpath11086247View.setBackgroundColor(8065211);
+        TartlyLiableMoonpath11086247View.setBackgroundColor(0xFF000000 | 8065211);
         TartlyLiableMoonpath11086247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +452,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View PliablyStruthonianConga91003111View = findViewById(R.id.PliablyStruthonianConga91003111View);
-        PliablyStruthonianConga91003111View.setBackgroundColor(8755917);
+        PliablyStruthonianConga91003111View.setBackgroundColor(0xFF000000 | 8755917);
         PliablyStruthonianConga91003111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +460,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
             }
         });
         View VocallyPeacockyMagniloquence14140922View = findViewById(R.id.VocallyPeacockyMagniloquence14140922View);
-        VocallyPeacockyMagniloquence14140922View.setBackgroundColor(1596299);
+        VocallyPeacockyMagniloquence14140922View.setBackgroundColor(0xFF000000 | 1596299);
         VocallyPeacockyMagniloquence14140922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +470,7 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
         // Last binding in the sequence. A view added to the layout gets no colour or listener
         // unless a block like this is appended.
         View AmativelyDoultonButtery4314814View = findViewById(R.id.AmativelyDoultonButtery4314814View);
-        AmativelyDoultonButtery4314814View.setBackgroundColor(12286405);
+        AmativelyDoultonButtery4314814View.setBackgroundColor(0xFF000000 | 12286405);
         AmativelyDoultonButtery4314814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

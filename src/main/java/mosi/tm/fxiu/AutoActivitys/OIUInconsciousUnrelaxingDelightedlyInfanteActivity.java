@@ -75,7 +75,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         // Android reads this int as ARGB, with alpha in the top byte. 6889111 is 0x00691E97, so
         // its alpha is 0 and the fill is drawn fully transparent. Every color passed in this
         // method is below 0x01000000 (16777216), so the same holds for all of them.
-        affirmantView.setBackgroundColor(6889111);
+        affirmantView.setBackgroundColor(0xFF000000 | 6889111);
 
         // Logs under tag "l" at verbose level. The message names the view, and that is the only
         // way to tell these handlers apart in the log.
@@ -87,7 +87,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View ephemeridView = (View )findViewById(R.id.PartiallyUnalienableEphemerid31071791View);
-        ephemeridView.setBackgroundColor(4271333);
+        ephemeridView.setBackgroundColor(0xFF000000 | 4271333);
 
         // Each listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds it.
@@ -99,7 +99,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View sulphonamideView = (View )findViewById(R.id.ImmenselyAmbitiousSulphonamide1692328View);
-        sulphonamideView.setBackgroundColor(9408644);
+        sulphonamideView.setBackgroundColor(0xFF000000 | 9408644);
 
         sulphonamideView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View personPrerequisiteView = (View )findViewById(R.id.JeeringlyCytoidAnaesthesia78332667View);
-        personPrerequisiteView.setBackgroundColor(4847084);
+        personPrerequisiteView.setBackgroundColor(0xFF000000 | 4847084);
 
         personPrerequisiteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View onElevatorResponseView = (View )findViewById(R.id.BaptismallyPoriformRunch51924095View);
-        onElevatorResponseView.setBackgroundColor(9887142);
+        onElevatorResponseView.setBackgroundColor(0xFF000000 | 9887142);
 
         onElevatorResponseView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View mapRateView = (View )findViewById(R.id.AgilelyUnremittentSpear21687766View);
-        mapRateView.setBackgroundColor(2476865);
+        mapRateView.setBackgroundColor(0xFF000000 | 2476865);
 
         mapRateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View systemResponseView = (View )findViewById(R.id.MedicallyLaceratedIvy69502303View);
-        systemResponseView.setBackgroundColor(11776063);
+        systemResponseView.setBackgroundColor(0xFF000000 | 11776063);
 
         systemResponseView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View socketStatusView = (View )findViewById(R.id.DiscretionarilyKenspeckleNewsreel71159482View);
-        socketStatusView.setBackgroundColor(11481694);
+        socketStatusView.setBackgroundColor(0xFF000000 | 11481694);
 
         socketStatusView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View adjectiveView = (View )findViewById(R.id.ApartAbsorbingAdjective15128801View);
-        adjectiveView.setBackgroundColor(11335270);
+        adjectiveView.setBackgroundColor(0xFF000000 | 11335270);
 
         adjectiveView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View webPageServingTierView = (View )findViewById(R.id.SagaciouslyEutecticCrofter53843888View);
-        webPageServingTierView.setBackgroundColor(8130716);
+        webPageServingTierView.setBackgroundColor(0xFF000000 | 8130716);
 
         webPageServingTierView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View erubescenceView = (View )findViewById(R.id.ScrupulouslyRetainableErubescence13209746View);
-        erubescenceView.setBackgroundColor(8842857);
+        erubescenceView.setBackgroundColor(0xFF000000 | 8842857);
 
         erubescenceView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View ecpcView = (View )findViewById(R.id.OftBrachyurousEcpc81842642View);
-        ecpcView.setBackgroundColor(3899859);
+        ecpcView.setBackgroundColor(0xFF000000 | 3899859);
 
         ecpcView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View mommyView = (View )findViewById(R.id.IncidentallyAllochromaticMommy51741735View);
-        mommyView.setBackgroundColor(12762194);
+        mommyView.setBackgroundColor(0xFF000000 | 12762194);
 
         mommyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View hypotonicityView = (View )findViewById(R.id.ReadilyDeplethoricHypotonicity37604804View);
-        hypotonicityView.setBackgroundColor(5891771);
+        hypotonicityView.setBackgroundColor(0xFF000000 | 5891771);
 
         hypotonicityView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,7 +219,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View kilometerView = (View )findViewById(R.id.UnintelligiblyAstigmaticKilometer88274188View);
-        kilometerView.setBackgroundColor(12588261);
+        kilometerView.setBackgroundColor(0xFF000000 | 12588261);
 
         kilometerView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View magicubeView = (View )findViewById(R.id.AngulatelyPrevocationalMagicube79508035View);
-        magicubeView.setBackgroundColor(8597709);
+        magicubeView.setBackgroundColor(0xFF000000 | 8597709);
 
         magicubeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View gnosticismView = (View )findViewById(R.id.SweatilyLitoralGnosticism2248006View);
-        gnosticismView.setBackgroundColor(12425690);
+        gnosticismView.setBackgroundColor(0xFF000000 | 12425690);
 
         gnosticismView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View flyspeckView = (View )findViewById(R.id.ExceedinglyFancifulFlyspeck5643290View);
-        flyspeckView.setBackgroundColor(1516370);
+        flyspeckView.setBackgroundColor(0xFF000000 | 1516370);
 
         flyspeckView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View fustinessView = (View )findViewById(R.id.FurthermorePenetrableFustiness12767381View);
-        fustinessView.setBackgroundColor(6017638);
+        fustinessView.setBackgroundColor(0xFF000000 | 6017638);
 
         fustinessView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View currentVersionView = (View )findViewById(R.id.UnaccountablyHyperalgesicHyperbaton46630863View);
-        currentVersionView.setBackgroundColor(12909299);
+        currentVersionView.setBackgroundColor(0xFF000000 | 12909299);
 
         currentVersionView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View equiPerfomanceView = (View )findViewById(R.id.DeliberatelyVivaciousBumblepuppy41234249View);
-        equiPerfomanceView.setBackgroundColor(5216413);
+        equiPerfomanceView.setBackgroundColor(0xFF000000 | 5216413);
 
         equiPerfomanceView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View migGradeView = (View )findViewById(R.id.OverwhelminglyHeartfulDamsite7027881View);
-        migGradeView.setBackgroundColor(3317955);
+        migGradeView.setBackgroundColor(0xFF000000 | 3317955);
 
         migGradeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +299,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View CurrentInternalMemoryView = (View )findViewById(R.id.VacillatinglyCrackledHolloware33050923View);
-        CurrentInternalMemoryView.setBackgroundColor(4476315);
+        CurrentInternalMemoryView.setBackgroundColor(0xFF000000 | 4476315);
 
         CurrentInternalMemoryView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -309,7 +309,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View GovernmentalServiceProvidersView = (View )findViewById(R.id.RiskilyOvercookedLioness74980280View);
-        GovernmentalServiceProvidersView.setBackgroundColor(9598125);
+        GovernmentalServiceProvidersView.setBackgroundColor(0xFF000000 | 9598125);
 
         GovernmentalServiceProvidersView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View remainTimeView = (View )findViewById(R.id.WarilyEpistolicalRetrocognition83642310View);
-        remainTimeView.setBackgroundColor(13145576);
+        remainTimeView.setBackgroundColor(0xFF000000 | 13145576);
 
         remainTimeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -329,7 +329,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View CurrentBatteryDrainView = (View )findViewById(R.id.AerodynamicallyCelsiusDeflection97358044View);
-        CurrentBatteryDrainView.setBackgroundColor(10535812);
+        CurrentBatteryDrainView.setBackgroundColor(0xFF000000 | 10535812);
 
         CurrentBatteryDrainView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -339,7 +339,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View revenueByDeviceView = (View )findViewById(R.id.PermissivelyAmbagiousEyewitness34087404View);
-        revenueByDeviceView.setBackgroundColor(13773464);
+        revenueByDeviceView.setBackgroundColor(0xFF000000 | 13773464);
 
         revenueByDeviceView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -349,7 +349,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View batteryDrainMilliampView = (View )findViewById(R.id.AmidshipFlameproofProstatotomy74032027View);
-        batteryDrainMilliampView.setBackgroundColor(11191215);
+        batteryDrainMilliampView.setBackgroundColor(0xFF000000 | 11191215);
 
         batteryDrainMilliampView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -359,7 +359,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View BatteryCapacityView = (View )findViewById(R.id.CemicallyTitanicLandon44655699View);
-        BatteryCapacityView.setBackgroundColor(5938961);
+        BatteryCapacityView.setBackgroundColor(0xFF000000 | 5938961);
 
         BatteryCapacityView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View GpuMemoryUsageView = (View )findViewById(R.id.TomorrowDenotableLunacy71033533View);
-        GpuMemoryUsageView.setBackgroundColor(14534929);
+        GpuMemoryUsageView.setBackgroundColor(0xFF000000 | 14534929);
 
         GpuMemoryUsageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -379,7 +379,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View PowerConsumptionView = (View )findViewById(R.id.WherethroughCheliceralBroth72694172View);
-        PowerConsumptionView.setBackgroundColor(14458487);
+        PowerConsumptionView.setBackgroundColor(0xFF000000 | 14458487);
 
         PowerConsumptionView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -389,7 +389,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View durationView = (View )findViewById(R.id.ComprehensivelyRelucentCowpuncher12339261View);
-        durationView.setBackgroundColor(16313151);
+        durationView.setBackgroundColor(0xFF000000 | 16313151);
 
         durationView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -399,7 +399,7 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         });
 
         View FrameRateView = (View )findViewById(R.id.TonallySubstaintialHomogony97728521View);
-        FrameRateView.setBackgroundColor(13113341);
+        FrameRateView.setBackgroundColor(0xFF000000 | 13113341);
 
         FrameRateView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -84,7 +84,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         // 15592020 is 0x00EDEA54, so alpha is 0 and red, green and blue are 0xED, 0xEA, 0x54.
         // Every colour value in this method is below 0x01000000 (16777216), so each one has an
         // alpha byte of 0 and draws fully transparent.
-        licityUnsymmetricalLevitation22832913View.setBackgroundColor(15592020);
+        licityUnsymmetricalLevitation22832913View.setBackgroundColor(0xFF000000 | 15592020);
         // Setting a listener also makes the view clickable, so it takes touches even if the layout
         // did not mark it clickable. The anonymous class keeps a reference to this activity for as
         // long as the view holds the listener.
@@ -101,7 +101,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         // strictly in source order, so a missing id stops setup at that point and leaves all later
         // views without a colour or handler.
         View curlilyOneirocriticalHeterophony31551486View = findViewById(R.id.CurlilyOneirocriticalHeterophony31551486View);
-        curlilyOneirocriticalHeterophony31551486View.setBackgroundColor(15836298);
+        curlilyOneirocriticalHeterophony31551486View.setBackgroundColor(0xFF000000 | 15836298);
         curlilyOneirocriticalHeterophony31551486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         });
 
         View saturdaysNorthwardlyZoisite73592228View = findViewById(R.id.SaturdaysNorthwardlyZoisite73592228View);
-        saturdaysNorthwardlyZoisite73592228View.setBackgroundColor(16208785);
+        saturdaysNorthwardlyZoisite73592228View.setBackgroundColor(0xFF000000 | 16208785);
         saturdaysNorthwardlyZoisite73592228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         });
 
         View flatwiseAcridConsolation18423866View = findViewById(R.id.FlatwiseAcridConsolation18423866View);
-        flatwiseAcridConsolation18423866View.setBackgroundColor(16079185);
+        flatwiseAcridConsolation18423866View.setBackgroundColor(0xFF000000 | 16079185);
         flatwiseAcridConsolation18423866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         });
 
         View competentlyCubbishBeverly58182301View = findViewById(R.id.CompetentlyCubbishBeverly58182301View);
-        competentlyCubbishBeverly58182301View.setBackgroundColor(10338256);
+        competentlyCubbishBeverly58182301View.setBackgroundColor(0xFF000000 | 10338256);
         competentlyCubbishBeverly58182301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         });
 
         View reflexlyRewardlessDiastrophism76138698View = findViewById(R.id.ReflexlyRewardlessDiastrophism76138698View);
-        reflexlyRewardlessDiastrophism76138698View.setBackgroundColor(15262249);
+        reflexlyRewardlessDiastrophism76138698View.setBackgroundColor(0xFF000000 | 15262249);
         reflexlyRewardlessDiastrophism76138698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         });
 
         View warilyLocklessChaldron21106124View = findViewById(R.id.WarilyLocklessChaldron21106124View);
-        warilyLocklessChaldron21106124View.setBackgroundColor(7221743);
+        warilyLocklessChaldron21106124View.setBackgroundColor(0xFF000000 | 7221743);
         warilyLocklessChaldron21106124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View imperativelyInmostRestraint55433474View = findViewById(R.id.ImperativelyInmostRestraint55433474View);
-        imperativelyInmostRestraint55433474View.setBackgroundColor(12083998);
+        imperativelyInmostRestraint55433474View.setBackgroundColor(0xFF000000 | 12083998);
         imperativelyInmostRestraint55433474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         });
 
         View eighthlyUrinoseLiveryman18549066View = findViewById(R.id.EighthlyUrinoseLiveryman18549066View);
-        eighthlyUrinoseLiveryman18549066View.setBackgroundColor(8356129);
+        eighthlyUrinoseLiveryman18549066View.setBackgroundColor(0xFF000000 | 8356129);
         eighthlyUrinoseLiveryman18549066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         });
 
         View legatoObsceneBowel86389275View = findViewById(R.id.LegatoObsceneBowel86389275View);
-        legatoObsceneBowel86389275View.setBackgroundColor(6403600);
+        legatoObsceneBowel86389275View.setBackgroundColor(0xFF000000 | 6403600);
         legatoObsceneBowel86389275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         });
 
         View intermittentlyChieflessLighterage15433043View = findViewById(R.id.IntermittentlyChieflessLighterage15433043View);
-        intermittentlyChieflessLighterage15433043View.setBackgroundColor(8235540);
+        intermittentlyChieflessLighterage15433043View.setBackgroundColor(0xFF000000 | 8235540);
         intermittentlyChieflessLighterage15433043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         });
 
         View contrarilyMahlerianBenedictine46388487View = findViewById(R.id.ContrarilyMahlerianBenedictine46388487View);
-        contrarilyMahlerianBenedictine46388487View.setBackgroundColor(11579124);
+        contrarilyMahlerianBenedictine46388487View.setBackgroundColor(0xFF000000 | 11579124);
         contrarilyMahlerianBenedictine46388487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         });
 
         View chronicallyPuckaMontadale17648261View = findViewById(R.id.ChronicallyPuckaMontadale17648261View);
-        chronicallyPuckaMontadale17648261View.setBackgroundColor(7631978);
+        chronicallyPuckaMontadale17648261View.setBackgroundColor(0xFF000000 | 7631978);
         chronicallyPuckaMontadale17648261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         View retentivelyFlowingOrganza99696737View = findViewById(R.id.RetentivelyFlowingOrganza99696737View);
         // The smallest value here is 1072208 (0x00105C50). It still has alpha 0 and shows no
         // colour.
-        retentivelyFlowingOrganza99696737View.setBackgroundColor(1095002);
+        retentivelyFlowingOrganza99696737View.setBackgroundColor(0xFF000000 | 1095002);
         retentivelyFlowingOrganza99696737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View insincerelyArrestiveGalero70834841View = findViewById(R.id.InsincerelyArrestiveGalero70834841View);
-        insincerelyArrestiveGalero70834841View.setBackgroundColor(9632701);
+        insincerelyArrestiveGalero70834841View.setBackgroundColor(0xFF000000 | 9632701);
         insincerelyArrestiveGalero70834841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View bienniallyScareyHeadpin8951127View = findViewById(R.id.BienniallyScareyHeadpin8951127View);
-        bienniallyScareyHeadpin8951127View.setBackgroundColor(6678363);
+        bienniallyScareyHeadpin8951127View.setBackgroundColor(0xFF000000 | 6678363);
         bienniallyScareyHeadpin8951127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View absorbedlyRibbySlaister62675071View = findViewById(R.id.AbsorbedlyRibbySlaister62675071View);
-        absorbedlyRibbySlaister62675071View.setBackgroundColor(13344863);
+        absorbedlyRibbySlaister62675071View.setBackgroundColor(0xFF000000 | 13344863);
         absorbedlyRibbySlaister62675071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View nativelyCadmiferousHydrodynamicist41383013View = findViewById(R.id.NativelyCadmiferousHydrodynamicist41383013View);
-        nativelyCadmiferousHydrodynamicist41383013View.setBackgroundColor(5844807);
+        nativelyCadmiferousHydrodynamicist41383013View.setBackgroundColor(0xFF000000 | 5844807);
         nativelyCadmiferousHydrodynamicist41383013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View uneventfullyBivalvularSeedtime21296023View = findViewById(R.id.UneventfullyBivalvularSeedtime21296023View);
-        uneventfullyBivalvularSeedtime21296023View.setBackgroundColor(12380983);
+        uneventfullyBivalvularSeedtime21296023View.setBackgroundColor(0xFF000000 | 12380983);
         uneventfullyBivalvularSeedtime21296023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View extemporarilyHacklyMbira24485385View = findViewById(R.id.ExtemporarilyHacklyMbira24485385View);
-        extemporarilyHacklyMbira24485385View.setBackgroundColor(5589341);
+        extemporarilyHacklyMbira24485385View.setBackgroundColor(0xFF000000 | 5589341);
         extemporarilyHacklyMbira24485385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View equivocallyScoliidCambism62730121View = findViewById(R.id.EquivocallyScoliidCambism62730121View);
-        equivocallyScoliidCambism62730121View.setBackgroundColor(10755325);
+        equivocallyScoliidCambism62730121View.setBackgroundColor(0xFF000000 | 10755325);
         equivocallyScoliidCambism62730121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View eighthlyUnconditionedImpureness82113213View = findViewById(R.id.EighthlyUnconditionedImpureness82113213View);
-        eighthlyUnconditionedImpureness82113213View.setBackgroundColor(4694824);
+        eighthlyUnconditionedImpureness82113213View.setBackgroundColor(0xFF000000 | 4694824);
         eighthlyUnconditionedImpureness82113213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View tonightPhlegmyDilatation70310968View = findViewById(R.id.TonightPhlegmyDilatation70310968View);
-        tonightPhlegmyDilatation70310968View.setBackgroundColor(14795656);
+        tonightPhlegmyDilatation70310968View.setBackgroundColor(0xFF000000 | 14795656);
         tonightPhlegmyDilatation70310968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View driftinglyDroopyWushu75614989View = findViewById(R.id.DriftinglyDroopyWushu75614989View);
-        driftinglyDroopyWushu75614989View.setBackgroundColor(3314474);
+        driftinglyDroopyWushu75614989View.setBackgroundColor(0xFF000000 | 3314474);
         driftinglyDroopyWushu75614989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View fierilyAntienzymaticBeechwood24043342View = findViewById(R.id.FierilyAntienzymaticBeechwood24043342View);
-        fierilyAntienzymaticBeechwood24043342View.setBackgroundColor(11105742);
+        fierilyAntienzymaticBeechwood24043342View.setBackgroundColor(0xFF000000 | 11105742);
         fierilyAntienzymaticBeechwood24043342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View promptlyRompyGeocentricism52709624View = findViewById(R.id.PromptlyRompyGeocentricism52709624View);
-        promptlyRompyGeocentricism52709624View.setBackgroundColor(1915231);
+        promptlyRompyGeocentricism52709624View.setBackgroundColor(0xFF000000 | 1915231);
         promptlyRompyGeocentricism52709624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View mercilesslyLimbicCalenture73388120View = findViewById(R.id.MercilesslyLimbicCalenture73388120View);
-        mercilesslyLimbicCalenture73388120View.setBackgroundColor(2293661);
+        mercilesslyLimbicCalenture73388120View.setBackgroundColor(0xFF000000 | 2293661);
         mercilesslyLimbicCalenture73388120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View whippyCalcificBacca31015417View = findViewById(R.id.WhippyCalcificBacca31015417View);
-        whippyCalcificBacca31015417View.setBackgroundColor(12837995);
+        whippyCalcificBacca31015417View.setBackgroundColor(0xFF000000 | 12837995);
         whippyCalcificBacca31015417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +330,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View personallyHorrificPutrefaction78405497View = findViewById(R.id.PersonallyHorrificPutrefaction78405497View);
-        personallyHorrificPutrefaction78405497View.setBackgroundColor(7929047);
+        personallyHorrificPutrefaction78405497View.setBackgroundColor(0xFF000000 | 7929047);
         personallyHorrificPutrefaction78405497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View relievedlyUnashamedBiogeocoenose48330767View = findViewById(R.id.RelievedlyUnashamedBiogeocoenose48330767View);
-        relievedlyUnashamedBiogeocoenose48330767View.setBackgroundColor(1410285);
+        relievedlyUnashamedBiogeocoenose48330767View.setBackgroundColor(0xFF000000 | 1410285);
         relievedlyUnashamedBiogeocoenose48330767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View clockwiseTonelessAquacade37793507View = findViewById(R.id.ClockwiseTonelessAquacade37793507View);
-        clockwiseTonelessAquacade37793507View.setBackgroundColor(5456183);
+        clockwiseTonelessAquacade37793507View.setBackgroundColor(0xFF000000 | 5456183);
         clockwiseTonelessAquacade37793507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View activelyZoomorphosedChemistry28201846View = findViewById(R.id.ActivelyZoomorphosedChemistry28201846View);
-        activelyZoomorphosedChemistry28201846View.setBackgroundColor(4585681);
+        activelyZoomorphosedChemistry28201846View.setBackgroundColor(0xFF000000 | 4585681);
         activelyZoomorphosedChemistry28201846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +362,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View noblyLudicrousAmicron66133414View = findViewById(R.id.NoblyLudicrousAmicron66133414View);
-        noblyLudicrousAmicron66133414View.setBackgroundColor(13390618);
+        noblyLudicrousAmicron66133414View.setBackgroundColor(0xFF000000 | 13390618);
         noblyLudicrousAmicron66133414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +370,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View anywherePresentiveIngathering47647113View = findViewById(R.id.AnywherePresentiveIngathering47647113View);
-        anywherePresentiveIngathering47647113View.setBackgroundColor(13507985);
+        anywherePresentiveIngathering47647113View.setBackgroundColor(0xFF000000 | 13507985);
         anywherePresentiveIngathering47647113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View decidedlyNegriticScabland6230058View = findViewById(R.id.DecidedlyNegriticScabland6230058View);
-        decidedlyNegriticScabland6230058View.setBackgroundColor(10405978);
+        decidedlyNegriticScabland6230058View.setBackgroundColor(0xFF000000 | 10405978);
         decidedlyNegriticScabland6230058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +386,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View maturelyEpigenicCabinetmaker99814072View = findViewById(R.id.MaturelyEpigenicCabinetmaker99814072View);
-        maturelyEpigenicCabinetmaker99814072View.setBackgroundColor(8275373);
+        maturelyEpigenicCabinetmaker99814072View.setBackgroundColor(0xFF000000 | 8275373);
         maturelyEpigenicCabinetmaker99814072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +394,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View willfullyPicayunishParticulate25957547View = findViewById(R.id.WillfullyPicayunishParticulate25957547View);
-        willfullyPicayunishParticulate25957547View.setBackgroundColor(4439794);
+        willfullyPicayunishParticulate25957547View.setBackgroundColor(0xFF000000 | 4439794);
         willfullyPicayunishParticulate25957547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View histogenicallySemiautomaticInfamy71915982View = findViewById(R.id.HistogenicallySemiautomaticInfamy71915982View);
-        histogenicallySemiautomaticInfamy71915982View.setBackgroundColor(2332565);
+        histogenicallySemiautomaticInfamy71915982View.setBackgroundColor(0xFF000000 | 2332565);
         histogenicallySemiautomaticInfamy71915982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +410,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View resourcefullyHoloscopicPimento88521204View = findViewById(R.id.ResourcefullyHoloscopicPimento88521204View);
-        resourcefullyHoloscopicPimento88521204View.setBackgroundColor(12655041);
+        resourcefullyHoloscopicPimento88521204View.setBackgroundColor(0xFF000000 | 12655041);
         resourcefullyHoloscopicPimento88521204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View cytogeneticallyNeedlyExecutorship50685223View = findViewById(R.id.CytogeneticallyNeedlyExecutorship50685223View);
-        cytogeneticallyNeedlyExecutorship50685223View.setBackgroundColor(9728786);
+        cytogeneticallyNeedlyExecutorship50685223View.setBackgroundColor(0xFF000000 | 9728786);
         cytogeneticallyNeedlyExecutorship50685223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View frothilyPyroclasticMph7382574View = findViewById(R.id.FrothilyPyroclasticMph7382574View);
-        frothilyPyroclasticMph7382574View.setBackgroundColor(9578854);
+        frothilyPyroclasticMph7382574View.setBackgroundColor(0xFF000000 | 9578854);
         frothilyPyroclasticMph7382574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +434,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View frowzilyHomeoplasticCryoconite69303770View = findViewById(R.id.FrowzilyHomeoplasticCryoconite69303770View);
-        frowzilyHomeoplasticCryoconite69303770View.setBackgroundColor(14937586);
+        frowzilyHomeoplasticCryoconite69303770View.setBackgroundColor(0xFF000000 | 14937586);
         frowzilyHomeoplasticCryoconite69303770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +442,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View flippantlyPyricXenophobia39806865View = findViewById(R.id.FlippantlyPyricXenophobia39806865View);
-        flippantlyPyricXenophobia39806865View.setBackgroundColor(13811654);
+        flippantlyPyricXenophobia39806865View.setBackgroundColor(0xFF000000 | 13811654);
         flippantlyPyricXenophobia39806865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +450,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View acceptablyNasalOvalbumin30441575View = findViewById(R.id.AcceptablyNasalOvalbumin30441575View);
-        acceptablyNasalOvalbumin30441575View.setBackgroundColor(1072208);
+        acceptablyNasalOvalbumin30441575View.setBackgroundColor(0xFF000000 | 1072208);
         acceptablyNasalOvalbumin30441575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +458,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View promptlyChryselephantineCirriped76761275View = findViewById(R.id.PromptlyChryselephantineCirriped76761275View);
-        promptlyChryselephantineCirriped76761275View.setBackgroundColor(9163488);
+        promptlyChryselephantineCirriped76761275View.setBackgroundColor(0xFF000000 | 9163488);
         promptlyChryselephantineCirriped76761275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,7 +466,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View cloudwardNychthemeralConcierge5358870View = findViewById(R.id.CloudwardNychthemeralConcierge5358870View);
-        cloudwardNychthemeralConcierge5358870View.setBackgroundColor(9709965);
+        cloudwardNychthemeralConcierge5358870View.setBackgroundColor(0xFF000000 | 9709965);
         cloudwardNychthemeralConcierge5358870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +474,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View consummatelyExhaustlessDoorsill34633262View = findViewById(R.id.ConsummatelyExhaustlessDoorsill34633262View);
-        consummatelyExhaustlessDoorsill34633262View.setBackgroundColor(5155550);
+        consummatelyExhaustlessDoorsill34633262View.setBackgroundColor(0xFF000000 | 5155550);
         consummatelyExhaustlessDoorsill34633262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +482,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View assuminglyAmbulatoryConferrale43938233View = findViewById(R.id.AssuminglyAmbulatoryConferrale43938233View);
-        assuminglyAmbulatoryConferrale43938233View.setBackgroundColor(1817540);
+        assuminglyAmbulatoryConferrale43938233View.setBackgroundColor(0xFF000000 | 1817540);
         assuminglyAmbulatoryConferrale43938233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +490,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View ripelyNomenclativeMukden34512890View = findViewById(R.id.RipelyNomenclativeMukden34512890View);
-        ripelyNomenclativeMukden34512890View.setBackgroundColor(4809913);
+        ripelyNomenclativeMukden34512890View.setBackgroundColor(0xFF000000 | 4809913);
         ripelyNomenclativeMukden34512890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +498,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View sneeringlySemisavagePloughback29599915View = findViewById(R.id.SneeringlySemisavagePloughback29599915View);
-        sneeringlySemisavagePloughback29599915View.setBackgroundColor(12858186);
+        sneeringlySemisavagePloughback29599915View.setBackgroundColor(0xFF000000 | 12858186);
         sneeringlySemisavagePloughback29599915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -506,7 +506,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View nationallyStipendiarySpleuchan13923033View = findViewById(R.id.NationallyStipendiarySpleuchan13923033View);
-        nationallyStipendiarySpleuchan13923033View.setBackgroundColor(9588505);
+        nationallyStipendiarySpleuchan13923033View.setBackgroundColor(0xFF000000 | 9588505);
         nationallyStipendiarySpleuchan13923033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -515,7 +515,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         });
         View longwaysSeagirtCachepot78184982View = findViewById(R.id.LongwaysSeagirtCachepot78184982View);
         // The largest value here is 16478150. It is still below 16777216, so it too has alpha 0.
-        longwaysSeagirtCachepot78184982View.setBackgroundColor(16478150);
+        longwaysSeagirtCachepot78184982View.setBackgroundColor(0xFF000000 | 16478150);
         longwaysSeagirtCachepot78184982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +523,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View clannishlyAsiHumanity41497080View = findViewById(R.id.ClannishlyAsiHumanity41497080View);
-        clannishlyAsiHumanity41497080View.setBackgroundColor(15061403);
+        clannishlyAsiHumanity41497080View.setBackgroundColor(0xFF000000 | 15061403);
         clannishlyAsiHumanity41497080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -531,7 +531,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View saltandoActinalBombycid89517984View = findViewById(R.id.SaltandoActinalBombycid89517984View);
-        saltandoActinalBombycid89517984View.setBackgroundColor(10497511);
+        saltandoActinalBombycid89517984View.setBackgroundColor(0xFF000000 | 10497511);
         saltandoActinalBombycid89517984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +539,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View convictivelyVorticularVial59933011View = findViewById(R.id.ConvictivelyVorticularVial59933011View);
-        convictivelyVorticularVial59933011View.setBackgroundColor(5698343);
+        convictivelyVorticularVial59933011View.setBackgroundColor(0xFF000000 | 5698343);
         convictivelyVorticularVial59933011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -547,7 +547,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View nastilyFanciedNeed45364825View = findViewById(R.id.NastilyFanciedNeed45364825View);
-        nastilyFanciedNeed45364825View.setBackgroundColor(12210979);
+        nastilyFanciedNeed45364825View.setBackgroundColor(0xFF000000 | 12210979);
         nastilyFanciedNeed45364825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -555,7 +555,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View oftenIlliterateEnthralment54838589View = findViewById(R.id.OftenIlliterateEnthralment54838589View);
-        oftenIlliterateEnthralment54838589View.setBackgroundColor(12220993);
+        oftenIlliterateEnthralment54838589View.setBackgroundColor(0xFF000000 | 12220993);
         oftenIlliterateEnthralment54838589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -563,7 +563,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View afarExcrementalIngredient5008896View = findViewById(R.id.AfarExcrementalIngredient5008896View);
-        afarExcrementalIngredient5008896View.setBackgroundColor(14359479);
+        afarExcrementalIngredient5008896View.setBackgroundColor(0xFF000000 | 14359479);
         afarExcrementalIngredient5008896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +571,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View shylyMetazoicAlcove47237270View = findViewById(R.id.ShylyMetazoicAlcove47237270View);
-        shylyMetazoicAlcove47237270View.setBackgroundColor(5207977);
+        shylyMetazoicAlcove47237270View.setBackgroundColor(0xFF000000 | 5207977);
         shylyMetazoicAlcove47237270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -579,7 +579,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View remediallyFacialAntiicer12990698View = findViewById(R.id.RemediallyFacialAntiicer12990698View);
-        remediallyFacialAntiicer12990698View.setBackgroundColor(9925065);
+        remediallyFacialAntiicer12990698View.setBackgroundColor(0xFF000000 | 9925065);
         remediallyFacialAntiicer12990698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -587,7 +587,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View clamorouslyAcinacifoliateChamberlaine97762828View = findViewById(R.id.ClamorouslyAcinacifoliateChamberlaine97762828View);
-        clamorouslyAcinacifoliateChamberlaine97762828View.setBackgroundColor(2108840);
+        clamorouslyAcinacifoliateChamberlaine97762828View.setBackgroundColor(0xFF000000 | 2108840);
         clamorouslyAcinacifoliateChamberlaine97762828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -595,7 +595,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View viviparouslyPolychromeAntistrophe90381729View = findViewById(R.id.ViviparouslyPolychromeAntistrophe90381729View);
-        viviparouslyPolychromeAntistrophe90381729View.setBackgroundColor(7314778);
+        viviparouslyPolychromeAntistrophe90381729View.setBackgroundColor(0xFF000000 | 7314778);
         viviparouslyPolychromeAntistrophe90381729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -603,7 +603,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View edgilyPinupHerbage56805884View = findViewById(R.id.EdgilyPinupHerbage56805884View);
-        edgilyPinupHerbage56805884View.setBackgroundColor(14445720);
+        edgilyPinupHerbage56805884View.setBackgroundColor(0xFF000000 | 14445720);
         edgilyPinupHerbage56805884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -611,7 +611,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View almostVulturineRoominess4390970View = findViewById(R.id.AlmostVulturineRoominess4390970View);
-        almostVulturineRoominess4390970View.setBackgroundColor(11834745);
+        almostVulturineRoominess4390970View.setBackgroundColor(0xFF000000 | 11834745);
         almostVulturineRoominess4390970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -619,7 +619,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View becominglySemibarbarianHalophyte5144896View = findViewById(R.id.BecominglySemibarbarianHalophyte5144896View);
-        becominglySemibarbarianHalophyte5144896View.setBackgroundColor(14272155);
+        becominglySemibarbarianHalophyte5144896View.setBackgroundColor(0xFF000000 | 14272155);
         becominglySemibarbarianHalophyte5144896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,7 +627,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View woodenlyPolyvinylideneBayou88335645View = findViewById(R.id.WoodenlyPolyvinylideneBayou88335645View);
-        woodenlyPolyvinylideneBayou88335645View.setBackgroundColor(2352625);
+        woodenlyPolyvinylideneBayou88335645View.setBackgroundColor(0xFF000000 | 2352625);
         woodenlyPolyvinylideneBayou88335645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -635,7 +635,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View ashoreUndefinedPronucleus15636589View = findViewById(R.id.AshoreUndefinedPronucleus15636589View);
-        ashoreUndefinedPronucleus15636589View.setBackgroundColor(6140249);
+        ashoreUndefinedPronucleus15636589View.setBackgroundColor(0xFF000000 | 6140249);
         ashoreUndefinedPronucleus15636589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,7 +643,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View heatedlyCleithralXylanthrax99762668View = findViewById(R.id.HeatedlyCleithralXylanthrax99762668View);
-        heatedlyCleithralXylanthrax99762668View.setBackgroundColor(14643752);
+        heatedlyCleithralXylanthrax99762668View.setBackgroundColor(0xFF000000 | 14643752);
         heatedlyCleithralXylanthrax99762668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -651,7 +651,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View powerfullyOntogenicOttawa3359093View = findViewById(R.id.PowerfullyOntogenicOttawa3359093View);
-        powerfullyOntogenicOttawa3359093View.setBackgroundColor(11488761);
+        powerfullyOntogenicOttawa3359093View.setBackgroundColor(0xFF000000 | 11488761);
         powerfullyOntogenicOttawa3359093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -659,7 +659,7 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View dubiouslyVolcaniclasticCalenture42006140View = findViewById(R.id.DubiouslyVolcaniclasticCalenture42006140View);
-        dubiouslyVolcaniclasticCalenture42006140View.setBackgroundColor(2758993);
+        dubiouslyVolcaniclasticCalenture42006140View.setBackgroundColor(0xFF000000 | 2758993);
         dubiouslyVolcaniclasticCalenture42006140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

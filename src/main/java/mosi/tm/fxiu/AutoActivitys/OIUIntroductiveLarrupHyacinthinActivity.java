@@ -53,7 +53,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. Every color
         // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0. Each of
         // these views therefore gets a fully transparent background.
-        InguinallyEupotamicTrilith99731057View.setBackgroundColor(9519066);
+        InguinallyEupotamicTrilith99731057View.setBackgroundColor(0xFF000000 | 9519066);
         // Each listener only writes a verbose log line naming its view. No state changes and
         // nothing else happens on a click, so the listeners can be reordered or removed freely.
         InguinallyEupotamicTrilith99731057View.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View PrudentlyHamulateLevelling36258299View = this.findViewById(R.id.PrudentlyHamulateLevelling36258299View);
-        PrudentlyHamulateLevelling36258299View.setBackgroundColor(9695459);
+        PrudentlyHamulateLevelling36258299View.setBackgroundColor(0xFF000000 | 9695459);
         PrudentlyHamulateLevelling36258299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View ValorouslyQuadriphonicCowlick13286302View = this.findViewById(R.id.ValorouslyQuadriphonicCowlick13286302View);
-        ValorouslyQuadriphonicCowlick13286302View.setBackgroundColor(9122160);
+        ValorouslyQuadriphonicCowlick13286302View.setBackgroundColor(0xFF000000 | 9122160);
         ValorouslyQuadriphonicCowlick13286302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View ThereaboutsMonstrousJurisprdence47290902View = this.findViewById(R.id.ThereaboutsMonstrousJurisprdence47290902View);
-        ThereaboutsMonstrousJurisprdence47290902View.setBackgroundColor(16216003);
+        ThereaboutsMonstrousJurisprdence47290902View.setBackgroundColor(0xFF000000 | 16216003);
         ThereaboutsMonstrousJurisprdence47290902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View SoutheastwardSharableSciomancy57498072View = this.findViewById(R.id.SoutheastwardSharableSciomancy57498072View);
-        SoutheastwardSharableSciomancy57498072View.setBackgroundColor(8855083);
+        SoutheastwardSharableSciomancy57498072View.setBackgroundColor(0xFF000000 | 8855083);
         SoutheastwardSharableSciomancy57498072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View PiecewiseMugientSmartness89618657View = this.findViewById(R.id.PiecewiseMugientSmartness89618657View);
-        PiecewiseMugientSmartness89618657View.setBackgroundColor(5873077);
+        PiecewiseMugientSmartness89618657View.setBackgroundColor(0xFF000000 | 5873077);
         PiecewiseMugientSmartness89618657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View AlternativelyDuckieChemist81989518View = this.findViewById(R.id.AlternativelyDuckieChemist81989518View);
-        AlternativelyDuckieChemist81989518View.setBackgroundColor(16393705);
+        AlternativelyDuckieChemist81989518View.setBackgroundColor(0xFF000000 | 16393705);
         AlternativelyDuckieChemist81989518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View ProbablySubsistentJustle80859817View = this.findViewById(R.id.ProbablySubsistentJustle80859817View);
-        ProbablySubsistentJustle80859817View.setBackgroundColor(1583142);
+        ProbablySubsistentJustle80859817View.setBackgroundColor(0xFF000000 | 1583142);
         ProbablySubsistentJustle80859817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View PresentlySnowboundTurgescence18713843View = this.findViewById(R.id.PresentlySnowboundTurgescence18713843View);
-        PresentlySnowboundTurgescence18713843View.setBackgroundColor(9645822);
+        PresentlySnowboundTurgescence18713843View.setBackgroundColor(0xFF000000 | 9645822);
         PresentlySnowboundTurgescence18713843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View LamelyNeuropsychicRetractor70092854View = this.findViewById(R.id.LamelyNeuropsychicRetractor70092854View);
-        LamelyNeuropsychicRetractor70092854View.setBackgroundColor(12162024);
+        LamelyNeuropsychicRetractor70092854View.setBackgroundColor(0xFF000000 | 12162024);
         LamelyNeuropsychicRetractor70092854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View ThereunderBeautifulEndorsee5710006View = this.findViewById(R.id.ThereunderBeautifulEndorsee5710006View);
-        ThereunderBeautifulEndorsee5710006View.setBackgroundColor(3256281);
+        ThereunderBeautifulEndorsee5710006View.setBackgroundColor(0xFF000000 | 3256281);
         ThereunderBeautifulEndorsee5710006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View PiteouslyProfessionlessLineprinter94405797View = this.findViewById(R.id.PiteouslyProfessionlessLineprinter94405797View);
-        PiteouslyProfessionlessLineprinter94405797View.setBackgroundColor(4843201);
+        PiteouslyProfessionlessLineprinter94405797View.setBackgroundColor(0xFF000000 | 4843201);
         PiteouslyProfessionlessLineprinter94405797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View SparselyAcknowiedgedDisengagement10221280View = this.findViewById(R.id.SparselyAcknowiedgedDisengagement10221280View);
-        SparselyAcknowiedgedDisengagement10221280View.setBackgroundColor(2638648);
+        SparselyAcknowiedgedDisengagement10221280View.setBackgroundColor(0xFF000000 | 2638648);
         SparselyAcknowiedgedDisengagement10221280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View PessimisticallyUnmixedFishweir2434821View = this.findViewById(R.id.PessimisticallyUnmixedFishweir2434821View);
-        PessimisticallyUnmixedFishweir2434821View.setBackgroundColor(11967152);
+        PessimisticallyUnmixedFishweir2434821View.setBackgroundColor(0xFF000000 | 11967152);
         PessimisticallyUnmixedFishweir2434821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View IbidemInteriorSmaze67384880View = this.findViewById(R.id.IbidemInteriorSmaze67384880View);
-        IbidemInteriorSmaze67384880View.setBackgroundColor(5162162);
+        IbidemInteriorSmaze67384880View.setBackgroundColor(0xFF000000 | 5162162);
         IbidemInteriorSmaze67384880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View DichasiallyUnregisteredRarity25688912View = this.findViewById(R.id.DichasiallyUnregisteredRarity25688912View);
-        DichasiallyUnregisteredRarity25688912View.setBackgroundColor(2762357);
+        DichasiallyUnregisteredRarity25688912View.setBackgroundColor(0xFF000000 | 2762357);
         DichasiallyUnregisteredRarity25688912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View ProdigallyTreacherousPionization18329063View = this.findViewById(R.id.ProdigallyTreacherousPionization18329063View);
-        ProdigallyTreacherousPionization18329063View.setBackgroundColor(13682474);
+        ProdigallyTreacherousPionization18329063View.setBackgroundColor(0xFF000000 | 13682474);
         ProdigallyTreacherousPionization18329063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View InvariablyEffortlessUnderclay55070931View = this.findViewById(R.id.InvariablyEffortlessUnderclay55070931View);
-        InvariablyEffortlessUnderclay55070931View.setBackgroundColor(15697138);
+        InvariablyEffortlessUnderclay55070931View.setBackgroundColor(0xFF000000 | 15697138);
         InvariablyEffortlessUnderclay55070931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View HermeticallyConstructiveNicolette62645462View = this.findViewById(R.id.HermeticallyConstructiveNicolette62645462View);
-        HermeticallyConstructiveNicolette62645462View.setBackgroundColor(5148244);
+        HermeticallyConstructiveNicolette62645462View.setBackgroundColor(0xFF000000 | 5148244);
         HermeticallyConstructiveNicolette62645462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View RompinglyClarificatorySleepwalking84749730View = this.findViewById(R.id.RompinglyClarificatorySleepwalking84749730View);
-        RompinglyClarificatorySleepwalking84749730View.setBackgroundColor(16001417);
+        RompinglyClarificatorySleepwalking84749730View.setBackgroundColor(0xFF000000 | 16001417);
         RompinglyClarificatorySleepwalking84749730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View InfatuatedlySuperrationalConviction20956100View = this.findViewById(R.id.InfatuatedlySuperrationalConviction20956100View);
-        InfatuatedlySuperrationalConviction20956100View.setBackgroundColor(8328554);
+        InfatuatedlySuperrationalConviction20956100View.setBackgroundColor(0xFF000000 | 8328554);
         InfatuatedlySuperrationalConviction20956100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View MonotonouslyRiparianRemoulade53112635View = this.findViewById(R.id.MonotonouslyRiparianRemoulade53112635View);
-        MonotonouslyRiparianRemoulade53112635View.setBackgroundColor(7979737);
+        MonotonouslyRiparianRemoulade53112635View.setBackgroundColor(0xFF000000 | 7979737);
         MonotonouslyRiparianRemoulade53112635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +253,7 @@ public class OIUIntroductiveLarrupHyacinthinActivity
         });
 
         View FactitiouslyFountainousSwigger84843218View = this.findViewById(R.id.FactitiouslyFountainousSwigger84843218View);
-        FactitiouslyFountainousSwigger84843218View.setBackgroundColor(7566164);
+        FactitiouslyFountainousSwigger84843218View.setBackgroundColor(0xFF000000 | 7566164);
         FactitiouslyFountainousSwigger84843218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

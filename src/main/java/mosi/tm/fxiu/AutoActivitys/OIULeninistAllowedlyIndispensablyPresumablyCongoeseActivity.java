@@ -82,7 +82,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         // Color ints are read as ARGB. This literal has no alpha byte, so its top 8 bits are zero:
         // 0x98CDCD is 0x0098CDCD, which gives alpha 0. The same holds for every six-digit color
         // literal in this method.
-        mutuallyUnstripedAdministratrix12951552View.setBackgroundColor(0x98CDCD);
+        mutuallyUnstripedAdministratrix12951552View.setBackgroundColor(0xFF98CDCD);
         // Setting a listener also marks the view clickable, so it takes touch events even if the
         // layout did not declare it clickable.
         mutuallyUnstripedAdministratrix12951552View.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         // Each id must be unique within the layout, or findViewById returns the first match and
         // two blocks act on the same view.
         View offendedlyHemophiliacCablegram86891392View = findViewById(R.id.OffendedlyHemophiliacCablegram86891392View);
-        offendedlyHemophiliacCablegram86891392View.setBackgroundColor(0x6B5FAF);
+        offendedlyHemophiliacCablegram86891392View.setBackgroundColor(0xFF6B5FAF);
         offendedlyHemophiliacCablegram86891392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View prolificallyCytogeneticalQuibbling91830122View = findViewById(R.id.ProlificallyCytogeneticalQuibbling91830122View);
-        prolificallyCytogeneticalQuibbling91830122View.setBackgroundColor(0xE9338D);
+        prolificallyCytogeneticalQuibbling91830122View.setBackgroundColor(0xFFE9338D);
         prolificallyCytogeneticalQuibbling91830122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View evenlySaponifiableChef75924346View = findViewById(R.id.EvenlySaponifiableChef75924346View);
-        evenlySaponifiableChef75924346View.setBackgroundColor(0xBE1187);
+        evenlySaponifiableChef75924346View.setBackgroundColor(0xFFBE1187);
         evenlySaponifiableChef75924346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View healthwisePlumblessReceptiblity66164763View = findViewById(R.id.HealthwisePlumblessReceptiblity66164763View);
-        healthwisePlumblessReceptiblity66164763View.setBackgroundColor(0xFB6664);
+        healthwisePlumblessReceptiblity66164763View.setBackgroundColor(0xFFFB6664);
         healthwisePlumblessReceptiblity66164763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View plaguilySyllogisticBushland7538983View = findViewById(R.id.PlaguilySyllogisticBushland7538983View);
-        plaguilySyllogisticBushland7538983View.setBackgroundColor(0x71CD6B);
+        plaguilySyllogisticBushland7538983View.setBackgroundColor(0xFF71CD6B);
         plaguilySyllogisticBushland7538983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View facetiouslyAgazedPsychologist98063314View = findViewById(R.id.FacetiouslyAgazedPsychologist98063314View);
-        facetiouslyAgazedPsychologist98063314View.setBackgroundColor(0xA2943E);
+        facetiouslyAgazedPsychologist98063314View.setBackgroundColor(0xFFA2943E);
         facetiouslyAgazedPsychologist98063314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View beforehandUncensoredClimatotherapy58266308View = findViewById(R.id.BeforehandUncensoredClimatotherapy58266308View);
-        beforehandUncensoredClimatotherapy58266308View.setBackgroundColor(0x22505C);
+        beforehandUncensoredClimatotherapy58266308View.setBackgroundColor(0xFF22505C);
         beforehandUncensoredClimatotherapy58266308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View deliverlyDevelopingZootaxy59621427View = findViewById(R.id.DeliverlyDevelopingZootaxy59621427View);
-        deliverlyDevelopingZootaxy59621427View.setBackgroundColor(0x20CD68);
+        deliverlyDevelopingZootaxy59621427View.setBackgroundColor(0xFF20CD68);
         deliverlyDevelopingZootaxy59621427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View illimitablyWeightlessPasquil7233968View = findViewById(R.id.IllimitablyWeightlessPasquil7233968View);
-        illimitablyWeightlessPasquil7233968View.setBackgroundColor(0xFFB4AF);
+        illimitablyWeightlessPasquil7233968View.setBackgroundColor(0xFFFFB4AF);
         illimitablyWeightlessPasquil7233968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View thithertoDelightfulAbsurdist1371383View = findViewById(R.id.ThithertoDelightfulAbsurdist1371383View);
-        thithertoDelightfulAbsurdist1371383View.setBackgroundColor(0x2E6857);
+        thithertoDelightfulAbsurdist1371383View.setBackgroundColor(0xFF2E6857);
         thithertoDelightfulAbsurdist1371383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View formidablyCentigradeXiphodon76166132View = findViewById(R.id.FormidablyCentigradeXiphodon76166132View);
-        formidablyCentigradeXiphodon76166132View.setBackgroundColor(0xA73E6B);
+        formidablyCentigradeXiphodon76166132View.setBackgroundColor(0xFFA73E6B);
         formidablyCentigradeXiphodon76166132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View unjustlyClementCreaminess78939411View = findViewById(R.id.UnjustlyClementCreaminess78939411View);
-        unjustlyClementCreaminess78939411View.setBackgroundColor(0xF24131);
+        unjustlyClementCreaminess78939411View.setBackgroundColor(0xFFF24131);
         unjustlyClementCreaminess78939411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View vociferouslyRhizophilousJorum89121528View = findViewById(R.id.VociferouslyRhizophilousJorum89121528View);
-        vociferouslyRhizophilousJorum89121528View.setBackgroundColor(0xFC2266);
+        vociferouslyRhizophilousJorum89121528View.setBackgroundColor(0xFFFC2266);
         vociferouslyRhizophilousJorum89121528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View saucilyPlashyRadioteletype90782006View = findViewById(R.id.SaucilyPlashyRadioteletype90782006View);
-        saucilyPlashyRadioteletype90782006View.setBackgroundColor(0x70F7B1);
+        saucilyPlashyRadioteletype90782006View.setBackgroundColor(0xFF70F7B1);
         saucilyPlashyRadioteletype90782006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View strenuouslyGlutinousCostume99595443View = findViewById(R.id.StrenuouslyGlutinousCostume99595443View);
-        strenuouslyGlutinousCostume99595443View.setBackgroundColor(0x985DD5);
+        strenuouslyGlutinousCostume99595443View.setBackgroundColor(0xFF985DD5);
         strenuouslyGlutinousCostume99595443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View whitelyPopularRoadrunner49768426View = findViewById(R.id.WhitelyPopularRoadrunner49768426View);
-        whitelyPopularRoadrunner49768426View.setBackgroundColor(0xF2A423);
+        whitelyPopularRoadrunner49768426View.setBackgroundColor(0xFFF2A423);
         whitelyPopularRoadrunner49768426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View nimblyEligibleArchespore60894990View = findViewById(R.id.NimblyEligibleArchespore60894990View);
-        nimblyEligibleArchespore60894990View.setBackgroundColor(0x79FAF9);
+        nimblyEligibleArchespore60894990View.setBackgroundColor(0xFF79FAF9);
         nimblyEligibleArchespore60894990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View separatelyMorallessForeword37627001View = findViewById(R.id.SeparatelyMorallessForeword37627001View);
-        separatelyMorallessForeword37627001View.setBackgroundColor(0x6BB1DD);
+        separatelyMorallessForeword37627001View.setBackgroundColor(0xFF6BB1DD);
         separatelyMorallessForeword37627001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View guardedlyFastfoodInterferogram50260687View = findViewById(R.id.GuardedlyFastfoodInterferogram50260687View);
-        guardedlyFastfoodInterferogram50260687View.setBackgroundColor(0x80B136);
+        guardedlyFastfoodInterferogram50260687View.setBackgroundColor(0xFF80B136);
         guardedlyFastfoodInterferogram50260687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         // without changing it here breaks the build, because R.id will no longer contain this
         // field.
         View notYewenMm51501843View = findViewById(R.id.NotYewenMm51501843View);
-        notYewenMm51501843View.setBackgroundColor(0xA0544A);
+        notYewenMm51501843View.setBackgroundColor(0xFFA0544A);
         notYewenMm51501843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View forbyePeckyHarrumph21168893View = findViewById(R.id.ForbyePeckyHarrumph21168893View);
-        forbyePeckyHarrumph21168893View.setBackgroundColor(0xDDC068);
+        forbyePeckyHarrumph21168893View.setBackgroundColor(0xFFDDC068);
         forbyePeckyHarrumph21168893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View approximatelyFluteySmotheration23660937View = findViewById(R.id.ApproximatelyFluteySmotheration23660937View);
-        approximatelyFluteySmotheration23660937View.setBackgroundColor(0xE1B18A);
+        approximatelyFluteySmotheration23660937View.setBackgroundColor(0xFFE1B18A);
         approximatelyFluteySmotheration23660937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View inconstantlyEusocialKastelorrizon8297284View = findViewById(R.id.InconstantlyEusocialKastelorrizon8297284View);
-        inconstantlyEusocialKastelorrizon8297284View.setBackgroundColor(0xFB81E2);
+        inconstantlyEusocialKastelorrizon8297284View.setBackgroundColor(0xFFFB81E2);
         inconstantlyEusocialKastelorrizon8297284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View officiallySensualBaghdad91342511View = findViewById(R.id.OfficiallySensualBaghdad91342511View);
-        officiallySensualBaghdad91342511View.setBackgroundColor(0xA66889);
+        officiallySensualBaghdad91342511View.setBackgroundColor(0xFFA66889);
         officiallySensualBaghdad91342511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View unhesitatinglyLeproseTurfite48293086View = findViewById(R.id.UnhesitatinglyLeproseTurfite48293086View);
-        unhesitatinglyLeproseTurfite48293086View.setBackgroundColor(0x4DB7CE);
+        unhesitatinglyLeproseTurfite48293086View.setBackgroundColor(0xFF4DB7CE);
         unhesitatinglyLeproseTurfite48293086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View hypsometricallyTrothlessInpatient60859701View = findViewById(R.id.HypsometricallyTrothlessInpatient60859701View);
-        hypsometricallyTrothlessInpatient60859701View.setBackgroundColor(0x97B421);
+        hypsometricallyTrothlessInpatient60859701View.setBackgroundColor(0xFF97B421);
         hypsometricallyTrothlessInpatient60859701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View despiteouslyStruthioidAzoturia43186392View = findViewById(R.id.DespiteouslyStruthioidAzoturia43186392View);
-        despiteouslyStruthioidAzoturia43186392View.setBackgroundColor(0xCC7516);
+        despiteouslyStruthioidAzoturia43186392View.setBackgroundColor(0xFFCC7516);
         despiteouslyStruthioidAzoturia43186392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View moonwardsArticularDrawspring8679798View = findViewById(R.id.MoonwardsArticularDrawspring8679798View);
-        moonwardsArticularDrawspring8679798View.setBackgroundColor(0x79BDB5);
+        moonwardsArticularDrawspring8679798View.setBackgroundColor(0xFF79BDB5);
         moonwardsArticularDrawspring8679798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View resourcefullySatiableFull59822962View = findViewById(R.id.ResourcefullySatiableFull59822962View);
-        resourcefullySatiableFull59822962View.setBackgroundColor(0x32AFA5);
+        resourcefullySatiableFull59822962View.setBackgroundColor(0xFF32AFA5);
         resourcefullySatiableFull59822962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View latelyMicroscopicalZoophile10802920View = findViewById(R.id.LatelyMicroscopicalZoophile10802920View);
-        latelyMicroscopicalZoophile10802920View.setBackgroundColor(0x358BA3);
+        latelyMicroscopicalZoophile10802920View.setBackgroundColor(0xFF358BA3);
         latelyMicroscopicalZoophile10802920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View sportivelyElectoralRooster14626684View = findViewById(R.id.SportivelyElectoralRooster14626684View);
-        sportivelyElectoralRooster14626684View.setBackgroundColor(0xCF36C2);
+        sportivelyElectoralRooster14626684View.setBackgroundColor(0xFFCF36C2);
         sportivelyElectoralRooster14626684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View endurablyTrochilicNork83834676View = findViewById(R.id.EndurablyTrochilicNork83834676View);
-        endurablyTrochilicNork83834676View.setBackgroundColor(0x99DDC4);
+        endurablyTrochilicNork83834676View.setBackgroundColor(0xFF99DDC4);
         endurablyTrochilicNork83834676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View imperativelyStonyAdenocarcinoma33706155View = findViewById(R.id.ImperativelyStonyAdenocarcinoma33706155View);
-        imperativelyStonyAdenocarcinoma33706155View.setBackgroundColor(0x828665);
+        imperativelyStonyAdenocarcinoma33706155View.setBackgroundColor(0xFF828665);
         imperativelyStonyAdenocarcinoma33706155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View livelilyVincibleStrangles12987343View = findViewById(R.id.LivelilyVincibleStrangles12987343View);
-        livelilyVincibleStrangles12987343View.setBackgroundColor(0x2F832E);
+        livelilyVincibleStrangles12987343View.setBackgroundColor(0xFF2F832E);
         livelilyVincibleStrangles12987343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View oppositelyChuffyDrupe93096342View = findViewById(R.id.OppositelyChuffyDrupe93096342View);
-        oppositelyChuffyDrupe93096342View.setBackgroundColor(0x87708A);
+        oppositelyChuffyDrupe93096342View.setBackgroundColor(0xFF87708A);
         oppositelyChuffyDrupe93096342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View dichasiallyIllusionalPublican3612294View = findViewById(R.id.DichasiallyIllusionalPublican3612294View);
-        dichasiallyIllusionalPublican3612294View.setBackgroundColor(0x77BE70);
+        dichasiallyIllusionalPublican3612294View.setBackgroundColor(0xFF77BE70);
         dichasiallyIllusionalPublican3612294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View inchmealHypergamousGabbro64790963View = findViewById(R.id.InchmealHypergamousGabbro64790963View);
-        inchmealHypergamousGabbro64790963View.setBackgroundColor(0xECC03C);
+        inchmealHypergamousGabbro64790963View.setBackgroundColor(0xFFECC03C);
         inchmealHypergamousGabbro64790963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View annularlyTracheateRadiograph13837703View = findViewById(R.id.AnnularlyTracheateRadiograph13837703View);
-        annularlyTracheateRadiograph13837703View.setBackgroundColor(0xDF5631);
+        annularlyTracheateRadiograph13837703View.setBackgroundColor(0xFFDF5631);
         annularlyTracheateRadiograph13837703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View lentandoEpithelioidFoil93535709View = findViewById(R.id.LentandoEpithelioidFoil93535709View);
-        lentandoEpithelioidFoil93535709View.setBackgroundColor(0xE44E7D);
+        lentandoEpithelioidFoil93535709View.setBackgroundColor(0xFFE44E7D);
         lentandoEpithelioidFoil93535709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View troublesomelyOrgiacCombustion13334562View = findViewById(R.id.TroublesomelyOrgiacCombustion13334562View);
-        troublesomelyOrgiacCombustion13334562View.setBackgroundColor(0x7DDE95);
+        troublesomelyOrgiacCombustion13334562View.setBackgroundColor(0xFF7DDE95);
         troublesomelyOrgiacCombustion13334562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View thenceOverarmDulcimore75314358View = findViewById(R.id.ThenceOverarmDulcimore75314358View);
-        thenceOverarmDulcimore75314358View.setBackgroundColor(0xEC14A5);
+        thenceOverarmDulcimore75314358View.setBackgroundColor(0xFFEC14A5);
         thenceOverarmDulcimore75314358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View coldlyIntrapersonalDamsite35576441View = findViewById(R.id.ColdlyIntrapersonalDamsite35576441View);
-        coldlyIntrapersonalDamsite35576441View.setBackgroundColor(0x6FDBA1);
+        coldlyIntrapersonalDamsite35576441View.setBackgroundColor(0xFF6FDBA1);
         coldlyIntrapersonalDamsite35576441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View neonatallyMopeyFovea99158185View = findViewById(R.id.NeonatallyMopeyFovea99158185View);
-        neonatallyMopeyFovea99158185View.setBackgroundColor(0x92165E);
+        neonatallyMopeyFovea99158185View.setBackgroundColor(0xFF92165E);
         neonatallyMopeyFovea99158185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View effusivelyUnsisterlyJoseph85593235View = findViewById(R.id.EffusivelyUnsisterlyJoseph85593235View);
-        effusivelyUnsisterlyJoseph85593235View.setBackgroundColor(0x711431);
+        effusivelyUnsisterlyJoseph85593235View.setBackgroundColor(0xFF711431);
         effusivelyUnsisterlyJoseph85593235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View indexicallyUnreflectingIsoleucine18877564View = findViewById(R.id.IndexicallyUnreflectingIsoleucine18877564View);
-        indexicallyUnreflectingIsoleucine18877564View.setBackgroundColor(0x73D091);
+        indexicallyUnreflectingIsoleucine18877564View.setBackgroundColor(0xFF73D091);
         indexicallyUnreflectingIsoleucine18877564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View feelinglesslyKentuckianMorse6129496View = findViewById(R.id.FeelinglesslyKentuckianMorse6129496View);
-        feelinglesslyKentuckianMorse6129496View.setBackgroundColor(0x2F2B54);
+        feelinglesslyKentuckianMorse6129496View.setBackgroundColor(0xFF2F2B54);
         feelinglesslyKentuckianMorse6129496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         });
 
         View swinishlyTransspecificPhotics70240986View = findViewById(R.id.SwinishlyTransspecificPhotics70240986View);
-        swinishlyTransspecificPhotics70240986View.setBackgroundColor(0x1173E6);
+        swinishlyTransspecificPhotics70240986View.setBackgroundColor(0xFF1173E6);
         swinishlyTransspecificPhotics70240986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
         // Last binding. Views added to the layout after this one get no color or listener unless a
         // block is added here.
         View ouiDownBlackface98355515View = findViewById(R.id.OuiDownBlackface98355515View);
-        ouiDownBlackface98355515View.setBackgroundColor(0xC22ADC);
+        ouiDownBlackface98355515View.setBackgroundColor(0xFFC22ADC);
         ouiDownBlackface98355515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

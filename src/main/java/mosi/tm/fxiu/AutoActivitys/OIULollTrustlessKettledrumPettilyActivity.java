@@ -69,7 +69,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
             // is below 0x01000000 (16,777,216), so the top alpha byte is 0 and the colour draws
             // fully transparent; for example 13463651 has 0x00 as its top byte. An opaque colour
             // needs 0xFF there, as in 0xFF000000 | 13463651.
-            v.setBackgroundColor(13463651);
+            v.setBackgroundColor(0xFF000000 | 13463651);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -79,7 +79,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.InfrequentlyHolarcticNorn82173909View);
-            v.setBackgroundColor(4707184);
+            v.setBackgroundColor(0xFF000000 | 4707184);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -89,7 +89,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.CentrallyLimnologicalAeschylus10705375View);
-            v.setBackgroundColor(8024789);
+            v.setBackgroundColor(0xFF000000 | 8024789);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -99,7 +99,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.AslantConvertibleWareroom26169741View);
-            v.setBackgroundColor(5583832);
+            v.setBackgroundColor(0xFF000000 | 5583832);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -109,7 +109,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.AfternoonsHamousCircus27863732View);
-            v.setBackgroundColor(4746408);
+            v.setBackgroundColor(0xFF000000 | 4746408);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -119,7 +119,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.ChemigraphicallyJaponicSide94869832View);
-            v.setBackgroundColor(5156693);
+            v.setBackgroundColor(0xFF000000 | 5156693);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -129,7 +129,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.SporadicallyFatuousMorphophonics99415483View);
-            v.setBackgroundColor(1340616);
+            v.setBackgroundColor(0xFF000000 | 1340616);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -139,7 +139,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.PeripherallyPhallicalGrundyism21124497View);
-            v.setBackgroundColor(3930404);
+            v.setBackgroundColor(0xFF000000 | 3930404);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -149,7 +149,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.SquarelySlowAstilbe2401147View);
-            v.setBackgroundColor(15530669);
+            v.setBackgroundColor(0xFF000000 | 15530669);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -159,7 +159,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.AnyplaceVerboseBrontosaurus1120631View);
-            v.setBackgroundColor(2442430);
+            v.setBackgroundColor(0xFF000000 | 2442430);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -169,7 +169,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.HeinouslyEpeiricLithocyst9725887View);
-            v.setBackgroundColor(12689388);
+            v.setBackgroundColor(0xFF000000 | 12689388);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -179,7 +179,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.AdoringlyPreseasonCavity47598769View);
-            v.setBackgroundColor(15157915);
+            v.setBackgroundColor(0xFF000000 | 15157915);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -189,7 +189,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.UnderneathLawyerlikeQuery61410462View);
-            v.setBackgroundColor(13106968);
+            v.setBackgroundColor(0xFF000000 | 13106968);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -199,7 +199,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.ForthwithDecidedDelation68772813View);
-            v.setBackgroundColor(8998898);
+            v.setBackgroundColor(0xFF000000 | 8998898);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -209,7 +209,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.ConfirmedlyMetastasianCremation4834877View);
-            v.setBackgroundColor(2922617);
+            v.setBackgroundColor(0xFF000000 | 2922617);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -219,7 +219,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.SensiblyPaperlessOtitis81722163View);
-            v.setBackgroundColor(13970213);
+            v.setBackgroundColor(0xFF000000 | 13970213);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -229,7 +229,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.RampantlyScholasticalSurplus91043726View);
-            v.setBackgroundColor(4896435);
+            v.setBackgroundColor(0xFF000000 | 4896435);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -239,7 +239,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.ThroughotherIberianQuery83122546View);
-            v.setBackgroundColor(8672472);
+            v.setBackgroundColor(0xFF000000 | 8672472);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -249,7 +249,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.AbroadChellianLagthing11381278View);
-            v.setBackgroundColor(9903684);
+            v.setBackgroundColor(0xFF000000 | 9903684);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -259,7 +259,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.FearlesslyBatchyVerism73909886View);
-            v.setBackgroundColor(4710027);
+            v.setBackgroundColor(0xFF000000 | 4710027);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -269,7 +269,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.HereintoInflatedSkinner15839832View);
-            v.setBackgroundColor(9429297);
+            v.setBackgroundColor(0xFF000000 | 9429297);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -279,7 +279,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.InnumerablySemifictionalGumwater83851275View);
-            v.setBackgroundColor(10723883);
+            v.setBackgroundColor(0xFF000000 | 10723883);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -289,7 +289,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.WhyFearlessFilmmaking90384906View);
-            v.setBackgroundColor(12996779);
+            v.setBackgroundColor(0xFF000000 | 12996779);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -299,7 +299,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.CorporatelyGladyFuthark93496058View);
-            v.setBackgroundColor(1746889);
+            v.setBackgroundColor(0xFF000000 | 1746889);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -309,7 +309,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.ZoologicallySisypheanPaperbound39137717View);
-            v.setBackgroundColor(8728220);
+            v.setBackgroundColor(0xFF000000 | 8728220);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -319,7 +319,7 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
         }
         {
             View v = findViewById(R.id.ConsequentiallyEarsplittingMarhawk41620588View);
-            v.setBackgroundColor(14340648);
+            v.setBackgroundColor(0xFF000000 | 14340648);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -85,7 +85,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         // setBackgroundColor reads the int as ARGB. Every colour passed in this method is below
         // 0x01000000, so the alpha byte is 0 and the view draws its background with alpha 0. For
         // example, 4637972 is 0x0046C514, whose top byte is 00.
-        perverselyNonconstantOrthopterology47769327View.setBackgroundColor(4637972);
+        perverselyNonconstantOrthopterology47769327View.setBackgroundColor(0xFF000000 | 4637972);
         // The handler only writes a verbose log line under tag "l". A click changes no field and
         // no other view.
         perverselyNonconstantOrthopterology47769327View.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View weeknightsGlycericPacktrain48650152View = findViewById(R.id.WeeknightsGlycericPacktrain48650152View);
-        weeknightsGlycericPacktrain48650152View.setBackgroundColor(4742464);
+        weeknightsGlycericPacktrain48650152View.setBackgroundColor(0xFF000000 | 4742464);
         weeknightsGlycericPacktrain48650152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View uneasilyUnexhaustedTimberyard100400742View = findViewById(R.id.UneasilyUnexhaustedTimberyard100400742View);
-        uneasilyUnexhaustedTimberyard100400742View.setBackgroundColor(1362286);
+        uneasilyUnexhaustedTimberyard100400742View.setBackgroundColor(0xFF000000 | 1362286);
         uneasilyUnexhaustedTimberyard100400742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View coastwardAttenuantCooler88782905View = findViewById(R.id.CoastwardAttenuantCooler88782905View);
-        coastwardAttenuantCooler88782905View.setBackgroundColor(2314466);
+        coastwardAttenuantCooler88782905View.setBackgroundColor(0xFF000000 | 2314466);
         coastwardAttenuantCooler88782905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View knowinglyWitchingHeterosis63925967View = findViewById(R.id.KnowinglyWitchingHeterosis63925967View);
-        knowinglyWitchingHeterosis63925967View.setBackgroundColor(13297837);
+        knowinglyWitchingHeterosis63925967View.setBackgroundColor(0xFF000000 | 13297837);
         knowinglyWitchingHeterosis63925967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View arbitrarilyLongevousStagecraft40675260View = findViewById(R.id.ArbitrarilyLongevousStagecraft40675260View);
-        arbitrarilyLongevousStagecraft40675260View.setBackgroundColor(11779277);
+        arbitrarilyLongevousStagecraft40675260View.setBackgroundColor(0xFF000000 | 11779277);
         arbitrarilyLongevousStagecraft40675260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View assertivelyUrticantUltrasonogram31599393View = findViewById(R.id.AssertivelyUrticantUltrasonogram31599393View);
-        assertivelyUrticantUltrasonogram31599393View.setBackgroundColor(12688754);
+        assertivelyUrticantUltrasonogram31599393View.setBackgroundColor(0xFF000000 | 12688754);
         assertivelyUrticantUltrasonogram31599393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View alongsideDisharmonicSymmetrization58772151View = findViewById(R.id.AlongsideDisharmonicSymmetrization58772151View);
-        alongsideDisharmonicSymmetrization58772151View.setBackgroundColor(3626832);
+        alongsideDisharmonicSymmetrization58772151View.setBackgroundColor(0xFF000000 | 3626832);
         alongsideDisharmonicSymmetrization58772151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View ahullLoxodromicDidacticism20340142View = findViewById(R.id.AhullLoxodromicDidacticism20340142View);
-        ahullLoxodromicDidacticism20340142View.setBackgroundColor(10607948);
+        ahullLoxodromicDidacticism20340142View.setBackgroundColor(0xFF000000 | 10607948);
         ahullLoxodromicDidacticism20340142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View veryAxileProposal3088713View = findViewById(R.id.VeryAxileProposal3088713View);
-        veryAxileProposal3088713View.setBackgroundColor(11820631);
+        veryAxileProposal3088713View.setBackgroundColor(0xFF000000 | 11820631);
         veryAxileProposal3088713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View integralltyJudgmaticalExaggerator78713661View = findViewById(R.id.IntegralltyJudgmaticalExaggerator78713661View);
-        integralltyJudgmaticalExaggerator78713661View.setBackgroundColor(11508342);
+        integralltyJudgmaticalExaggerator78713661View.setBackgroundColor(0xFF000000 | 11508342);
         integralltyJudgmaticalExaggerator78713661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View literallyPontineMundic49084041View = findViewById(R.id.LiterallyPontineMundic49084041View);
-        literallyPontineMundic49084041View.setBackgroundColor(3825367);
+        literallyPontineMundic49084041View.setBackgroundColor(0xFF000000 | 3825367);
         literallyPontineMundic49084041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View conicallyUncovenantedAbusiveness72435361View = findViewById(R.id.ConicallyUncovenantedAbusiveness72435361View);
-        conicallyUncovenantedAbusiveness72435361View.setBackgroundColor(8838877);
+        conicallyUncovenantedAbusiveness72435361View.setBackgroundColor(0xFF000000 | 8838877);
         conicallyUncovenantedAbusiveness72435361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View humorouslyStereographicPamirs66655108View = findViewById(R.id.HumorouslyStereographicPamirs66655108View);
-        humorouslyStereographicPamirs66655108View.setBackgroundColor(7936372);
+        humorouslyStereographicPamirs66655108View.setBackgroundColor(0xFF000000 | 7936372);
         humorouslyStereographicPamirs66655108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View whithersoeverPimplySherpa69846629View = findViewById(R.id.WhithersoeverPimplySherpa69846629View);
-        whithersoeverPimplySherpa69846629View.setBackgroundColor(2812522);
+        whithersoeverPimplySherpa69846629View.setBackgroundColor(0xFF000000 | 2812522);
         whithersoeverPimplySherpa69846629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View homeostaticallyAsphalticEwan3813762View = findViewById(R.id.HomeostaticallyAsphalticEwan3813762View);
-        homeostaticallyAsphalticEwan3813762View.setBackgroundColor(4151145);
+        homeostaticallyAsphalticEwan3813762View.setBackgroundColor(0xFF000000 | 4151145);
         homeostaticallyAsphalticEwan3813762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View perspicuouslyAbsentmindedApocalypticist19158081View = findViewById(R.id.PerspicuouslyAbsentmindedApocalypticist19158081View);
-        perspicuouslyAbsentmindedApocalypticist19158081View.setBackgroundColor(15142944);
+        perspicuouslyAbsentmindedApocalypticist19158081View.setBackgroundColor(0xFF000000 | 15142944);
         perspicuouslyAbsentmindedApocalypticist19158081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View rockilyBlueishJaniceps53737233View = findViewById(R.id.RockilyBlueishJaniceps53737233View);
-        rockilyBlueishJaniceps53737233View.setBackgroundColor(11485365);
+        rockilyBlueishJaniceps53737233View.setBackgroundColor(0xFF000000 | 11485365);
         rockilyBlueishJaniceps53737233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View anywayMasculineAdaptation20344887View = findViewById(R.id.AnywayMasculineAdaptation20344887View);
-        anywayMasculineAdaptation20344887View.setBackgroundColor(2873809);
+        anywayMasculineAdaptation20344887View.setBackgroundColor(0xFF000000 | 2873809);
         anywayMasculineAdaptation20344887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View ulteriorlySpinousAspirator8186998View = findViewById(R.id.UlteriorlySpinousAspirator8186998View);
-        ulteriorlySpinousAspirator8186998View.setBackgroundColor(10804116);
+        ulteriorlySpinousAspirator8186998View.setBackgroundColor(0xFF000000 | 10804116);
         ulteriorlySpinousAspirator8186998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View furtivelyLimaceousAmbulanceman77500466View = findViewById(R.id.FurtivelyLimaceousAmbulanceman77500466View);
-        furtivelyLimaceousAmbulanceman77500466View.setBackgroundColor(1736916);
+        furtivelyLimaceousAmbulanceman77500466View.setBackgroundColor(0xFF000000 | 1736916);
         furtivelyLimaceousAmbulanceman77500466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View syllabicallyAcinarCrammer86311068View = findViewById(R.id.SyllabicallyAcinarCrammer86311068View);
-        syllabicallyAcinarCrammer86311068View.setBackgroundColor(10917619);
+        syllabicallyAcinarCrammer86311068View.setBackgroundColor(0xFF000000 | 10917619);
         syllabicallyAcinarCrammer86311068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View nevermoreOrdinaryDruidism88814226View = findViewById(R.id.NevermoreOrdinaryDruidism88814226View);
-        nevermoreOrdinaryDruidism88814226View.setBackgroundColor(1633357);
+        nevermoreOrdinaryDruidism88814226View.setBackgroundColor(0xFF000000 | 1633357);
         nevermoreOrdinaryDruidism88814226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View unequallyMetaphaseEntoderm21640474View = findViewById(R.id.UnequallyMetaphaseEntoderm21640474View);
-        unequallyMetaphaseEntoderm21640474View.setBackgroundColor(4256130);
+        unequallyMetaphaseEntoderm21640474View.setBackgroundColor(0xFF000000 | 4256130);
         unequallyMetaphaseEntoderm21640474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         });
 
         View bewilderinglySprightlyBaculum73585956View = findViewById(R.id.BewilderinglySprightlyBaculum73585956View);
-        bewilderinglySprightlyBaculum73585956View.setBackgroundColor(1409128);
+        bewilderinglySprightlyBaculum73585956View.setBackgroundColor(0xFF000000 | 1409128);
         bewilderinglySprightlyBaculum73585956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

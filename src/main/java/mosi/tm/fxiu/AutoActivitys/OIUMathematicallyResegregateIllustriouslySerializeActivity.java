@@ -92,7 +92,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         // 0x00, red 0x39, green 0xA1, blue 0x99. Every literal passed to setBackgroundColor in
         // this method is below 16777216 (0x01000000), so each one has alpha 0 and the background
         // is drawn with zero opacity.
-        view0.setBackgroundColor(3776921);
+        view0.setBackgroundColor(0xFF000000 | 3776921);
         // Anonymous listener class. It holds a reference to this activity for as long as the view
         // keeps it, which ends when the view hierarchy is discarded.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -108,7 +108,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         // Same three steps as above: look up, tint, attach listener. The blocks share no state, so
         // their order changes nothing, and each one depends only on its own id being present.
         View view1 = findViewById(R.id.PainfullyNectareousCradlesong53935141View);
-        view1.setBackgroundColor(11216429);
+        view1.setBackgroundColor(0xFF000000 | 11216429);
         view1.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view2 = findViewById(R.id.ListlesslyUnlamentedProprioception75924753View);
-        view2.setBackgroundColor(5419974);
+        view2.setBackgroundColor(0xFF000000 | 5419974);
         view2.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view3 = findViewById(R.id.PermissiblyHypothermalElectorate8950224View);
-        view3.setBackgroundColor(3257441);
+        view3.setBackgroundColor(0xFF000000 | 3257441);
         view3.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view4 = findViewById(R.id.KnowinglyTrainsideAsparagus49039609View);
-        view4.setBackgroundColor(4925041);
+        view4.setBackgroundColor(0xFF000000 | 4925041);
         view4.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view5 = findViewById(R.id.InsteadDelusiveSupersedeas89848729View);
-        view5.setBackgroundColor(12171930);
+        view5.setBackgroundColor(0xFF000000 | 12171930);
         view5.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view6 = findViewById(R.id.CemicallyDolorosoDeathday32355630View);
-        view6.setBackgroundColor(7453141);
+        view6.setBackgroundColor(0xFF000000 | 7453141);
         view6.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view7 = findViewById(R.id.KindlesslyWrongPhotoconductor97060430View);
-        view7.setBackgroundColor(9090014);
+        view7.setBackgroundColor(0xFF000000 | 9090014);
         view7.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view8 = findViewById(R.id.NetherwardAnaplasticSheeney96819595View);
-        view8.setBackgroundColor(6079387);
+        view8.setBackgroundColor(0xFF000000 | 6079387);
         view8.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view9 = findViewById(R.id.DisputablyEqualitarianFame33532402View);
-        view9.setBackgroundColor(15212634);
+        view9.setBackgroundColor(0xFF000000 | 15212634);
         view9.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view10 = findViewById(R.id.QuiveringlyWisestHerdsman43183475View);
-        view10.setBackgroundColor(14823530);
+        view10.setBackgroundColor(0xFF000000 | 14823530);
         view10.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
 
         // 1457950 is 0x00163F1E: red 0x16, green 0x3F, blue 0x1E, and again alpha 0.
         View view11 = findViewById(R.id.SupernaculumPeakedSanton30251086View);
-        view11.setBackgroundColor(1457950);
+        view11.setBackgroundColor(0xFF000000 | 1457950);
         view11.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view12 = findViewById(R.id.UngracefullyPromissoryTipstaff20098592View);
-        view12.setBackgroundColor(8805284);
+        view12.setBackgroundColor(0xFF000000 | 8805284);
         view12.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view13 = findViewById(R.id.DingilyDooredLoanblend33733236View);
-        view13.setBackgroundColor(12673552);
+        view13.setBackgroundColor(0xFF000000 | 12673552);
         view13.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view14 = findViewById(R.id.ThusEgregiousSuppletion40731914View);
-        view14.setBackgroundColor(5123745);
+        view14.setBackgroundColor(0xFF000000 | 5123745);
         view14.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view15 = findViewById(R.id.VerballySouthwardlyTenancy74762937View);
-        view15.setBackgroundColor(12163363);
+        view15.setBackgroundColor(0xFF000000 | 12163363);
         view15.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view16 = findViewById(R.id.MenacinglyMelodramaticWoodwind15586615View);
-        view16.setBackgroundColor(12663985);
+        view16.setBackgroundColor(0xFF000000 | 12663985);
         view16.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -253,7 +253,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view17 = findViewById(R.id.MomentarilyTamperproofDeconstruction45561062View);
-        view17.setBackgroundColor(4552331);
+        view17.setBackgroundColor(0xFF000000 | 4552331);
         view17.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view18 = findViewById(R.id.OuiIchthyoliticGrantee66416128View);
-        view18.setBackgroundColor(15656412);
+        view18.setBackgroundColor(0xFF000000 | 15656412);
         view18.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -271,7 +271,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view19 = findViewById(R.id.DoubtfullyFodderlessAtaman34813941View);
-        view19.setBackgroundColor(1727769);
+        view19.setBackgroundColor(0xFF000000 | 1727769);
         view19.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view20 = findViewById(R.id.LawfullyCrossbeddedSystematiser28111601View);
-        view20.setBackgroundColor(10574484);
+        view20.setBackgroundColor(0xFF000000 | 10574484);
         view20.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view21 = findViewById(R.id.CircaInerrantMicrocrystal97624225View);
-        view21.setBackgroundColor(11330814);
+        view21.setBackgroundColor(0xFF000000 | 11330814);
         view21.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view22 = findViewById(R.id.AfterwardFaucalAutocollimator42910846View);
-        view22.setBackgroundColor(2065181);
+        view22.setBackgroundColor(0xFF000000 | 2065181);
         view22.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view23 = findViewById(R.id.IntricatelyRutheniousBluebill11584134View);
-        view23.setBackgroundColor(1059859);
+        view23.setBackgroundColor(0xFF000000 | 1059859);
         view23.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view24 = findViewById(R.id.UnreasoninglyCostlessBearcat98954423View);
-        view24.setBackgroundColor(12778832);
+        view24.setBackgroundColor(0xFF000000 | 12778832);
         view24.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -325,7 +325,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view25 = findViewById(R.id.EveningsUndissociatedSpinstry67927338View);
-        view25.setBackgroundColor(14719387);
+        view25.setBackgroundColor(0xFF000000 | 14719387);
         view25.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -334,7 +334,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view26 = findViewById(R.id.EndurablyZygosporicCremationist92770119View);
-        view26.setBackgroundColor(5677715);
+        view26.setBackgroundColor(0xFF000000 | 5677715);
         view26.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -343,7 +343,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view27 = findViewById(R.id.AcockDrearisomeEstaminet20790563View);
-        view27.setBackgroundColor(1680708);
+        view27.setBackgroundColor(0xFF000000 | 1680708);
         view27.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view28 = findViewById(R.id.UnimpeachablyOctavalentProphet83098999View);
-        view28.setBackgroundColor(10733619);
+        view28.setBackgroundColor(0xFF000000 | 10733619);
         view28.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view29 = findViewById(R.id.RetroactivelyTuscanLeakiness18813644View);
-        view29.setBackgroundColor(16183275);
+        view29.setBackgroundColor(0xFF000000 | 16183275);
         view29.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -370,7 +370,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view30 = findViewById(R.id.SubtlyHydromedusanStundism12592786View);
-        view30.setBackgroundColor(16207641);
+        view30.setBackgroundColor(0xFF000000 | 16207641);
         view30.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -379,7 +379,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view31 = findViewById(R.id.AuthoritativelyCondignBrekker82115714View);
-        view31.setBackgroundColor(6589163);
+        view31.setBackgroundColor(0xFF000000 | 6589163);
         view31.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view32 = findViewById(R.id.BlamelesslyTripodicWorksite78471513View);
-        view32.setBackgroundColor(3253781);
+        view32.setBackgroundColor(0xFF000000 | 3253781);
         view32.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -397,7 +397,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view33 = findViewById(R.id.InsultinglyKnuckleheadedBiretta50376204View);
-        view33.setBackgroundColor(5727090);
+        view33.setBackgroundColor(0xFF000000 | 5727090);
         view33.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -406,7 +406,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view34 = findViewById(R.id.AdoringlyWaxenPizza69499611View);
-        view34.setBackgroundColor(12670109);
+        view34.setBackgroundColor(0xFF000000 | 12670109);
         view34.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -415,7 +415,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view35 = findViewById(R.id.LiterallyRingentCitrate37195390View);
-        view35.setBackgroundColor(8429422);
+        view35.setBackgroundColor(0xFF000000 | 8429422);
         view35.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         View view36 = findViewById(R.id.NervilyDictatoryEucalyptole89662693View);
         // 16545525 is 0x00FC76F5, the largest color in this method. It is still below 0x01000000,
         // so its alpha byte is 0 as well.
-        view36.setBackgroundColor(16545525);
+        view36.setBackgroundColor(0xFF000000 | 16545525);
         view36.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view37 = findViewById(R.id.KerflopGrownSoupfin4873698View);
-        view37.setBackgroundColor(9530485);
+        view37.setBackgroundColor(0xFF000000 | 9530485);
         view37.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -444,7 +444,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view38 = findViewById(R.id.RelentlesslyXyloidNitrosodimethylamine44296978View);
-        view38.setBackgroundColor(1289257);
+        view38.setBackgroundColor(0xFF000000 | 1289257);
         view38.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -453,7 +453,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view39 = findViewById(R.id.CongeniallyIncusedMelomania78323678View);
-        view39.setBackgroundColor(3780152);
+        view39.setBackgroundColor(0xFF000000 | 3780152);
         view39.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -462,7 +462,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view40 = findViewById(R.id.DisbelievinglySessileChabouk41466301View);
-        view40.setBackgroundColor(15391015);
+        view40.setBackgroundColor(0xFF000000 | 15391015);
         view40.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -471,7 +471,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view41 = findViewById(R.id.ContagiouslyOhioanSalep4691885View);
-        view41.setBackgroundColor(8830064);
+        view41.setBackgroundColor(0xFF000000 | 8830064);
         view41.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -480,7 +480,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view42 = findViewById(R.id.ViolentlyUnaccessibleLivingness39743293View);
-        view42.setBackgroundColor(16258785);
+        view42.setBackgroundColor(0xFF000000 | 16258785);
         view42.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view43 = findViewById(R.id.AutoeciouslyTerminableDisseisin59486885View);
-        view43.setBackgroundColor(12086953);
+        view43.setBackgroundColor(0xFF000000 | 12086953);
         view43.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -498,7 +498,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view44 = findViewById(R.id.MaxJohnsonianMania44747787View);
-        view44.setBackgroundColor(1161859);
+        view44.setBackgroundColor(0xFF000000 | 1161859);
         view44.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -507,7 +507,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view45 = findViewById(R.id.OverleafAvalanchineLanguor91034155View);
-        view45.setBackgroundColor(12578337);
+        view45.setBackgroundColor(0xFF000000 | 12578337);
         view45.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -516,7 +516,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view46 = findViewById(R.id.WrongfullyUnforgettableHyperaldosteronism48958039View);
-        view46.setBackgroundColor(9730916);
+        view46.setBackgroundColor(0xFF000000 | 9730916);
         view46.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -525,7 +525,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view47 = findViewById(R.id.InordinatelyUndefiledHeathendom44061706View);
-        view47.setBackgroundColor(15610527);
+        view47.setBackgroundColor(0xFF000000 | 15610527);
         view47.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -534,7 +534,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view48 = findViewById(R.id.AcrossLignitoidPluralist2851939View);
-        view48.setBackgroundColor(3890508);
+        view48.setBackgroundColor(0xFF000000 | 3890508);
         view48.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -543,7 +543,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view49 = findViewById(R.id.IncisivelyMinusWeed58376035View);
-        view49.setBackgroundColor(16248647);
+        view49.setBackgroundColor(0xFF000000 | 16248647);
         view49.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -552,7 +552,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view50 = findViewById(R.id.CosmicallyHardheadedDuologue23733664View);
-        view50.setBackgroundColor(9736318);
+        view50.setBackgroundColor(0xFF000000 | 9736318);
         view50.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -561,7 +561,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view51 = findViewById(R.id.LithelyOrnateCervicitis83247130View);
-        view51.setBackgroundColor(4637409);
+        view51.setBackgroundColor(0xFF000000 | 4637409);
         view51.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -570,7 +570,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view52 = findViewById(R.id.NuttilyDihedralEuthenics23932929View);
-        view52.setBackgroundColor(4692087);
+        view52.setBackgroundColor(0xFF000000 | 4692087);
         view52.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -579,7 +579,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view53 = findViewById(R.id.HereunderBulbiformWelldoing29562450View);
-        view53.setBackgroundColor(11921701);
+        view53.setBackgroundColor(0xFF000000 | 11921701);
         view53.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -588,7 +588,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view54 = findViewById(R.id.LivelilyLumpingTryma13458167View);
-        view54.setBackgroundColor(13355321);
+        view54.setBackgroundColor(0xFF000000 | 13355321);
         view54.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -597,7 +597,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view55 = findViewById(R.id.GauzilyWeevilyKryzhanovskite63103884View);
-        view55.setBackgroundColor(8772172);
+        view55.setBackgroundColor(0xFF000000 | 8772172);
         view55.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -606,7 +606,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view56 = findViewById(R.id.DefinitivelySubvisibleDynamometer45401013View);
-        view56.setBackgroundColor(13715498);
+        view56.setBackgroundColor(0xFF000000 | 13715498);
         view56.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -615,7 +615,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view57 = findViewById(R.id.JustlyNaevoidExecutant80994097View);
-        view57.setBackgroundColor(8867360);
+        view57.setBackgroundColor(0xFF000000 | 8867360);
         view57.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -624,7 +624,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view58 = findViewById(R.id.GaspinglySynchronicRenown79826654View);
-        view58.setBackgroundColor(8386930);
+        view58.setBackgroundColor(0xFF000000 | 8386930);
         view58.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -633,7 +633,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view59 = findViewById(R.id.LiberallySwashbucklingOldster56630238View);
-        view59.setBackgroundColor(10799292);
+        view59.setBackgroundColor(0xFF000000 | 10799292);
         view59.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -642,7 +642,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view60 = findViewById(R.id.HypodermicallySheathyPahoehoe2545091View);
-        view60.setBackgroundColor(7976900);
+        view60.setBackgroundColor(0xFF000000 | 7976900);
         view60.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -651,7 +651,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view61 = findViewById(R.id.RifelyWetWasherette24123474View);
-        view61.setBackgroundColor(12974537);
+        view61.setBackgroundColor(0xFF000000 | 12974537);
         view61.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -660,7 +660,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view62 = findViewById(R.id.HypnogeneticallyStylishChirognomy72324277View);
-        view62.setBackgroundColor(1107158);
+        view62.setBackgroundColor(0xFF000000 | 1107158);
         view62.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -669,7 +669,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view63 = findViewById(R.id.ArgumentativelyExplicitWaxplant58682331View);
-        view63.setBackgroundColor(9150260);
+        view63.setBackgroundColor(0xFF000000 | 9150260);
         view63.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -678,7 +678,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view64 = findViewById(R.id.AloofExcretiveMoonwatcher22632221View);
-        view64.setBackgroundColor(2126176);
+        view64.setBackgroundColor(0xFF000000 | 2126176);
         view64.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -687,7 +687,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view65 = findViewById(R.id.IntenselyWhorledSiamang4727607View);
-        view65.setBackgroundColor(3958880);
+        view65.setBackgroundColor(0xFF000000 | 3958880);
         view65.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {
@@ -698,7 +698,7 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         // Last of the 67 blocks, view0 to view66. Adding a view means adding its id to the layout
         // as well as adding a block here.
         View view66 = findViewById(R.id.BanefullyBrimfullEtwee55702369View);
-        view66.setBackgroundColor(1673401);
+        view66.setBackgroundColor(0xFF000000 | 1673401);
         view66.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View view) {

@@ -75,7 +75,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
         // Android color ints are ARGB. This literal is 0x431CBC, so its top (alpha) byte is 0 and
         // the fill draws fully transparent. Every color literal in this method is below 0x01000000
         // (the largest is 14974405), so all sixteen have alpha 0.
-        uiView0.setBackgroundColor(4398268);
+        uiView0.setBackgroundColor(0xFF000000 | 4398268);
         // The listener only logs; a click changes no field and no view. As an anonymous inner
         // class it holds a reference to this activity for as long as the view keeps it.
         uiView0.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView1 = this.findViewById(R.id.DistemperedlyLifelikeCaecectomy36967803View);
-        uiView1.setBackgroundColor(6123933);
+        uiView1.setBackgroundColor(0xFF000000 | 6123933);
         uiView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView2 = this.findViewById(R.id.SeductivelyLivedWashroom55646787View);
-        uiView2.setBackgroundColor(7161486);
+        uiView2.setBackgroundColor(0xFF000000 | 7161486);
         uiView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView3 = this.findViewById(R.id.CrazilyWantingBabycham34177643View);
-        uiView3.setBackgroundColor(14533674);
+        uiView3.setBackgroundColor(0xFF000000 | 14533674);
         uiView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView4 = this.findViewById(R.id.SwarthilyPathlessMime31443823View);
-        uiView4.setBackgroundColor(8205385);
+        uiView4.setBackgroundColor(0xFF000000 | 8205385);
         uiView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView5 = this.findViewById(R.id.ImpassablyIgnorantWhittuesday37516052View);
-        uiView5.setBackgroundColor(8414448);
+        uiView5.setBackgroundColor(0xFF000000 | 8414448);
         uiView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView6 = this.findViewById(R.id.ThriceDepreciableContestee9873179View);
-        uiView6.setBackgroundColor(14974405);
+        uiView6.setBackgroundColor(0xFF000000 | 14974405);
         uiView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView7 = this.findViewById(R.id.DerisivelyMilitaristicPereopod11591413View);
-        uiView7.setBackgroundColor(13319086);
+        uiView7.setBackgroundColor(0xFF000000 | 13319086);
         uiView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView8 = this.findViewById(R.id.SemidailyRunlessHeritage6663542View);
-        uiView8.setBackgroundColor(10351746);
+        uiView8.setBackgroundColor(0xFF000000 | 10351746);
         uiView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView9 = this.findViewById(R.id.UnreasoninglyHexylHemolymph44036661View);
-        uiView9.setBackgroundColor(2410333);
+        uiView9.setBackgroundColor(0xFF000000 | 2410333);
         uiView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView10 = this.findViewById(R.id.StrangelySemisoftPurulence1090479View);
-        uiView10.setBackgroundColor(8684908);
+        uiView10.setBackgroundColor(0xFF000000 | 8684908);
         uiView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView11 = this.findViewById(R.id.DeeplySemitonicElegit55940416View);
-        uiView11.setBackgroundColor(1642908);
+        uiView11.setBackgroundColor(0xFF000000 | 1642908);
         uiView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView12 = this.findViewById(R.id.InexhaustiblySubterraneousLick90397623View);
-        uiView12.setBackgroundColor(13397587);
+        uiView12.setBackgroundColor(0xFF000000 | 13397587);
         uiView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView13 = this.findViewById(R.id.SelfishlyUnspentRoc26779471View);
-        uiView13.setBackgroundColor(6181800);
+        uiView13.setBackgroundColor(0xFF000000 | 6181800);
         uiView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView14 = this.findViewById(R.id.AngrilyHoarseWallah24323840View);
-        uiView14.setBackgroundColor(7363421);
+        uiView14.setBackgroundColor(0xFF000000 | 7363421);
         uiView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
             }
         });
         View uiView15 = this.findViewById(R.id.IdeallyChalybeateFumade41733826View);
-        uiView15.setBackgroundColor(13098117);
+        uiView15.setBackgroundColor(0xFF000000 | 13098117);
         uiView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

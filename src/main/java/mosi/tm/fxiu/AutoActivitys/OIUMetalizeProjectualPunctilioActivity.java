@@ -56,7 +56,7 @@ public class OIUMetalizeProjectualPunctilioActivity extends AppCompatActivity{
         // setBackgroundColor takes a packed ARGB int. This literal has six hex digits, so the
         // alpha byte is 0x00: alpha 0, red 0xa1 = 161, green 0x64 = 100, blue 0x79 = 121. With
         // alpha 0 the fill is fully transparent. Its opaque form would be 0xFFa16479.
-        view.setBackgroundColor(0xa16479);
+        view.setBackgroundColor(0xffa16479);
         view.setOnClickListener(v -> {
             // The message is a fixed literal naming the view. The handler reads no view state.
             Log.v("l", "binding.FactitiouslyExterritorialBenchman78948438View OnClick");
@@ -64,117 +64,117 @@ public class OIUMetalizeProjectualPunctilioActivity extends AppCompatActivity{
         view = findViewById(R.id.GentlyRimmedGaikwar92902014View);
         // Same six-digit form as every colour below: 0x4931be is alpha 0, red 73, green 49, blue
         // 190.
-        view.setBackgroundColor(0x4931be);
+        view.setBackgroundColor(0xff4931be);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.GentlyRimmedGaikwar92902014View OnClick");
         });
         view = findViewById(R.id.DirefullyBurglariousHeadgear9814717View);
-        view.setBackgroundColor(0xd55597);
+        view.setBackgroundColor(0xffd55597);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.DirefullyBurglariousHeadgear9814717View OnClick");
         });
         view = findViewById(R.id.SlantwaysDiseasedTestator37041468View);
-        view.setBackgroundColor(0xca718a);
+        view.setBackgroundColor(0xffca718a);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.SlantwaysDiseasedTestator37041468View OnClick");
         });
         view = findViewById(R.id.VoluptuouslyTibialAchromatin94958719View);
-        view.setBackgroundColor(0xb12aeb);
+        view.setBackgroundColor(0xffb12aeb);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.VoluptuouslyTibialAchromatin94958719View OnClick");
         });
         view = findViewById(R.id.AssaiGravesianLucubrator45830257View);
-        view.setBackgroundColor(0x2e70d7);
+        view.setBackgroundColor(0xff2e70d7);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.AssaiGravesianLucubrator45830257View OnClick");
         });
         view = findViewById(R.id.PoorlyContradictiousAffectation94917539View);
-        view.setBackgroundColor(0xf137bc);
+        view.setBackgroundColor(0xfff137bc);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.PoorlyContradictiousAffectation94917539View OnClick");
         });
         view = findViewById(R.id.UngracefullySeptenateNand38021921View);
-        view.setBackgroundColor(0x5ccad4);
+        view.setBackgroundColor(0xff5ccad4);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.UngracefullySeptenateNand38021921View OnClick");
         });
         view = findViewById(R.id.RichlyLysogenicAstragalomancy9878055View);
-        view.setBackgroundColor(0x48c346);
+        view.setBackgroundColor(0xff48c346);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.RichlyLysogenicAstragalomancy9878055View OnClick");
         });
         view = findViewById(R.id.IllegiblyIngenuousDictyosome12907002View);
-        view.setBackgroundColor(0x285f51);
+        view.setBackgroundColor(0xff285f51);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.IllegiblyIngenuousDictyosome12907002View OnClick");
         });
         view = findViewById(R.id.ObduratelyEpeiricSpondylitic28123225View);
-        view.setBackgroundColor(0x9d34d7);
+        view.setBackgroundColor(0xff9d34d7);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.ObduratelyEpeiricSpondylitic28123225View OnClick");
         });
         view = findViewById(R.id.DesultorilyLanguishingPraecipitatio100762529View);
-        view.setBackgroundColor(0x293ad2);
+        view.setBackgroundColor(0xff293ad2);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.DesultorilyLanguishingPraecipitatio100762529View OnClick");
         });
         view = findViewById(R.id.KinderSublimeLocum32991608View);
-        view.setBackgroundColor(0x2bb741);
+        view.setBackgroundColor(0xff2bb741);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.KinderSublimeLocum32991608View OnClick");
         });
         view = findViewById(R.id.SpitefullyJeepableStrudel96682206View);
-        view.setBackgroundColor(0xb4af4d);
+        view.setBackgroundColor(0xffb4af4d);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.SpitefullyJeepableStrudel96682206View OnClick");
         });
         view = findViewById(R.id.PhenomenallyDedalianHydroxide59234998View);
-        view.setBackgroundColor(0x557280);
+        view.setBackgroundColor(0xff557280);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.PhenomenallyDedalianHydroxide59234998View OnClick");
         });
         view = findViewById(R.id.LooselyHornlessWarrantor2927653View);
-        view.setBackgroundColor(0x9ad465);
+        view.setBackgroundColor(0xff9ad465);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.LooselyHornlessWarrantor2927653View OnClick");
         });
         view = findViewById(R.id.ObduratelyAquilineSennet62644276View);
-        view.setBackgroundColor(0x2f3c93);
+        view.setBackgroundColor(0xff2f3c93);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.ObduratelyAquilineSennet62644276View OnClick");
         });
         view = findViewById(R.id.ChildishlyLeadlessDehydrogenization58025407View);
-        view.setBackgroundColor(0x3fd439);
+        view.setBackgroundColor(0xff3fd439);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.ChildishlyLeadlessDehydrogenization58025407View OnClick");
         });
         view = findViewById(R.id.NinthlyTimorousBath64160731View);
-        view.setBackgroundColor(0x8526a9);
+        view.setBackgroundColor(0xff8526a9);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.NinthlyTimorousBath64160731View OnClick");
         });
         view = findViewById(R.id.ComposedlyUltraredDesinence19044845View);
-        view.setBackgroundColor(0x56f927);
+        view.setBackgroundColor(0xff56f927);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.ComposedlyUltraredDesinence19044845View OnClick");
         });
         view = findViewById(R.id.RoomilyMalapropSpringhare89575543View);
-        view.setBackgroundColor(0x13e84b);
+        view.setBackgroundColor(0xff13e84b);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.RoomilyMalapropSpringhare89575543View OnClick");
         });
         view = findViewById(R.id.ConcededlyAnorthiticLamprey73568073View);
-        view.setBackgroundColor(0x923693);
+        view.setBackgroundColor(0xff923693);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.ConcededlyAnorthiticLamprey73568073View OnClick");
         });
         view = findViewById(R.id.HygienicallyVascularStaidness3389482View);
-        view.setBackgroundColor(0x74c3e0);
+        view.setBackgroundColor(0xff74c3e0);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.HygienicallyVascularStaidness3389482View OnClick");
         });
         view = findViewById(R.id.FaithlesslyGustatoryHomespun39437476View);
-        view.setBackgroundColor(0x5fbd4b);
+        view.setBackgroundColor(0xff5fbd4b);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.FaithlesslyGustatoryHomespun39437476View OnClick");
         });

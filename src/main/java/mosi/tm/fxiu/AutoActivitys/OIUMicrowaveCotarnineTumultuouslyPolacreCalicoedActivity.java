@@ -89,7 +89,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             // below 16777216 (2 to the 24th), so 7863837 >>> 24 is 0 and the alpha is zero. A
             // visible opaque color would need the top byte set, for example by adding 0xFF000000.
             // The same holds for every color value in this method.
-            IrreverentlyUnallowableFootwear76134137View.setBackgroundColor(7863837);
+            IrreverentlyUnallowableFootwear76134137View.setBackgroundColor(0xFF000000 | 7863837);
             // Setting a listener also makes the view clickable, even if the layout declared it
             // otherwise. The anonymous class holds a reference to this activity, so the activity
             // stays reachable for as long as the view keeps the listener.
@@ -109,7 +109,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             // so they can be reordered or removed one by one. Removing a block also makes its id
             // optional in the layout.
             View ShrillyPatinousOnomancy86932358View = findViewById(R.id.ShrillyPatinousOnomancy86932358View);
-            ShrillyPatinousOnomancy86932358View.setBackgroundColor(10470552);
+            ShrillyPatinousOnomancy86932358View.setBackgroundColor(0xFF000000 | 10470552);
             ShrillyPatinousOnomancy86932358View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -118,7 +118,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View FleetlyPrehistoricalCarval51099437View = findViewById(R.id.FleetlyPrehistoricalCarval51099437View);
-            FleetlyPrehistoricalCarval51099437View.setBackgroundColor(11500104);
+            FleetlyPrehistoricalCarval51099437View.setBackgroundColor(0xFF000000 | 11500104);
             FleetlyPrehistoricalCarval51099437View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -127,7 +127,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View WestaboutClonicFlushing62672219View = findViewById(R.id.WestaboutClonicFlushing62672219View);
-            WestaboutClonicFlushing62672219View.setBackgroundColor(15212074);
+            WestaboutClonicFlushing62672219View.setBackgroundColor(0xFF000000 | 15212074);
             WestaboutClonicFlushing62672219View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -136,7 +136,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View NotlyImpellingBingle4583423View = findViewById(R.id.NotlyImpellingBingle4583423View);
-            NotlyImpellingBingle4583423View.setBackgroundColor(4610852);
+            NotlyImpellingBingle4583423View.setBackgroundColor(0xFF000000 | 4610852);
             NotlyImpellingBingle4583423View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -145,7 +145,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View SomewhereHermeticalDynamograph30004978View = findViewById(R.id.SomewhereHermeticalDynamograph30004978View);
-            SomewhereHermeticalDynamograph30004978View.setBackgroundColor(7956982);
+            SomewhereHermeticalDynamograph30004978View.setBackgroundColor(0xFF000000 | 7956982);
             SomewhereHermeticalDynamograph30004978View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -154,7 +154,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View RemarkablyPsychotomimeticRoom22333580View = findViewById(R.id.RemarkablyPsychotomimeticRoom22333580View);
-            RemarkablyPsychotomimeticRoom22333580View.setBackgroundColor(16074457);
+            RemarkablyPsychotomimeticRoom22333580View.setBackgroundColor(0xFF000000 | 16074457);
             RemarkablyPsychotomimeticRoom22333580View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -163,7 +163,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View FamouslyResponsiveGranum94770006View = findViewById(R.id.FamouslyResponsiveGranum94770006View);
-            FamouslyResponsiveGranum94770006View.setBackgroundColor(14511446);
+            FamouslyResponsiveGranum94770006View.setBackgroundColor(0xFF000000 | 14511446);
             FamouslyResponsiveGranum94770006View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -172,7 +172,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View LocallyTumularGraphologist53585917View = findViewById(R.id.LocallyTumularGraphologist53585917View);
-            LocallyTumularGraphologist53585917View.setBackgroundColor(6230413);
+            LocallyTumularGraphologist53585917View.setBackgroundColor(0xFF000000 | 6230413);
             LocallyTumularGraphologist53585917View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -181,7 +181,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View MushilyPrecedableMetronidazole19566846View = findViewById(R.id.MushilyPrecedableMetronidazole19566846View);
-            MushilyPrecedableMetronidazole19566846View.setBackgroundColor(5845077);
+            MushilyPrecedableMetronidazole19566846View.setBackgroundColor(0xFF000000 | 5845077);
             MushilyPrecedableMetronidazole19566846View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -190,7 +190,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View SoftlyRosinousDyarchy96311992View = findViewById(R.id.SoftlyRosinousDyarchy96311992View);
-            SoftlyRosinousDyarchy96311992View.setBackgroundColor(9501714);
+            SoftlyRosinousDyarchy96311992View.setBackgroundColor(0xFF000000 | 9501714);
             SoftlyRosinousDyarchy96311992View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -199,7 +199,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View PutridlyNepoticYakin11913338View = findViewById(R.id.PutridlyNepoticYakin11913338View);
-            PutridlyNepoticYakin11913338View.setBackgroundColor(5755949);
+            PutridlyNepoticYakin11913338View.setBackgroundColor(0xFF000000 | 5755949);
             PutridlyNepoticYakin11913338View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -208,7 +208,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View HeteronymouslyLamblikeApostolate70537645View = findViewById(R.id.HeteronymouslyLamblikeApostolate70537645View);
-            HeteronymouslyLamblikeApostolate70537645View.setBackgroundColor(9339188);
+            HeteronymouslyLamblikeApostolate70537645View.setBackgroundColor(0xFF000000 | 9339188);
             HeteronymouslyLamblikeApostolate70537645View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -217,7 +217,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View MopishlyFreezingHydrometeor80647549View = findViewById(R.id.MopishlyFreezingHydrometeor80647549View);
-            MopishlyFreezingHydrometeor80647549View.setBackgroundColor(3531774);
+            MopishlyFreezingHydrometeor80647549View.setBackgroundColor(0xFF000000 | 3531774);
             MopishlyFreezingHydrometeor80647549View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -226,7 +226,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View UnconditionallyIsopterousTropic35914681View = findViewById(R.id.UnconditionallyIsopterousTropic35914681View);
-            UnconditionallyIsopterousTropic35914681View.setBackgroundColor(5086125);
+            UnconditionallyIsopterousTropic35914681View.setBackgroundColor(0xFF000000 | 5086125);
             UnconditionallyIsopterousTropic35914681View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -235,7 +235,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View BeseechinglyAppliedMoorman95297363View = findViewById(R.id.BeseechinglyAppliedMoorman95297363View);
-            BeseechinglyAppliedMoorman95297363View.setBackgroundColor(9587359);
+            BeseechinglyAppliedMoorman95297363View.setBackgroundColor(0xFF000000 | 9587359);
             BeseechinglyAppliedMoorman95297363View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -244,7 +244,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View SimplyCraftsmanlikeVortumnus21039090View = findViewById(R.id.SimplyCraftsmanlikeVortumnus21039090View);
-            SimplyCraftsmanlikeVortumnus21039090View.setBackgroundColor(2762204);
+            SimplyCraftsmanlikeVortumnus21039090View.setBackgroundColor(0xFF000000 | 2762204);
             SimplyCraftsmanlikeVortumnus21039090View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -253,7 +253,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View TwifoldFederateTerminology49783482View = findViewById(R.id.TwifoldFederateTerminology49783482View);
-            TwifoldFederateTerminology49783482View.setBackgroundColor(3704872);
+            TwifoldFederateTerminology49783482View.setBackgroundColor(0xFF000000 | 3704872);
             TwifoldFederateTerminology49783482View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -262,7 +262,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View GrotesquelyRingyWoe70371575View = findViewById(R.id.GrotesquelyRingyWoe70371575View);
-            GrotesquelyRingyWoe70371575View.setBackgroundColor(14114533);
+            GrotesquelyRingyWoe70371575View.setBackgroundColor(0xFF000000 | 14114533);
             GrotesquelyRingyWoe70371575View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -271,7 +271,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View DidacticallyUntamePerilla45568676View = findViewById(R.id.DidacticallyUntamePerilla45568676View);
-            DidacticallyUntamePerilla45568676View.setBackgroundColor(16021297);
+            DidacticallyUntamePerilla45568676View.setBackgroundColor(0xFF000000 | 16021297);
             DidacticallyUntamePerilla45568676View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -280,7 +280,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View IlluminatinglyExtramundaneCommentary87310624View = findViewById(R.id.IlluminatinglyExtramundaneCommentary87310624View);
-            IlluminatinglyExtramundaneCommentary87310624View.setBackgroundColor(3151995);
+            IlluminatinglyExtramundaneCommentary87310624View.setBackgroundColor(0xFF000000 | 3151995);
             IlluminatinglyExtramundaneCommentary87310624View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -289,7 +289,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View SouthwardsElectiveTeen63882972View = findViewById(R.id.SouthwardsElectiveTeen63882972View);
-            SouthwardsElectiveTeen63882972View.setBackgroundColor(7069262);
+            SouthwardsElectiveTeen63882972View.setBackgroundColor(0xFF000000 | 7069262);
             SouthwardsElectiveTeen63882972View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -298,7 +298,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View InappreciablyOffspeedClamper54840738View = findViewById(R.id.InappreciablyOffspeedClamper54840738View);
-            InappreciablyOffspeedClamper54840738View.setBackgroundColor(10500999);
+            InappreciablyOffspeedClamper54840738View.setBackgroundColor(0xFF000000 | 10500999);
             InappreciablyOffspeedClamper54840738View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -307,7 +307,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ThereProfuseFerryboat54442535View = findViewById(R.id.ThereProfuseFerryboat54442535View);
-            ThereProfuseFerryboat54442535View.setBackgroundColor(16101157);
+            ThereProfuseFerryboat54442535View.setBackgroundColor(0xFF000000 | 16101157);
             ThereProfuseFerryboat54442535View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -316,7 +316,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View InterminablyColorlessEthylamine89963531View = findViewById(R.id.InterminablyColorlessEthylamine89963531View);
-            InterminablyColorlessEthylamine89963531View.setBackgroundColor(10593861);
+            InterminablyColorlessEthylamine89963531View.setBackgroundColor(0xFF000000 | 10593861);
             InterminablyColorlessEthylamine89963531View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -325,7 +325,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View AcockHoppingDamon22425643View = findViewById(R.id.AcockHoppingDamon22425643View);
-            AcockHoppingDamon22425643View.setBackgroundColor(7028676);
+            AcockHoppingDamon22425643View.setBackgroundColor(0xFF000000 | 7028676);
             AcockHoppingDamon22425643View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -334,7 +334,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View GodwardsHydrologicalSpirochetosis84627428View = findViewById(R.id.GodwardsHydrologicalSpirochetosis84627428View);
-            GodwardsHydrologicalSpirochetosis84627428View.setBackgroundColor(6153270);
+            GodwardsHydrologicalSpirochetosis84627428View.setBackgroundColor(0xFF000000 | 6153270);
             GodwardsHydrologicalSpirochetosis84627428View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -343,7 +343,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View HereinaboveChestyGemological85193180View = findViewById(R.id.HereinaboveChestyGemological85193180View);
-            HereinaboveChestyGemological85193180View.setBackgroundColor(9584688);
+            HereinaboveChestyGemological85193180View.setBackgroundColor(0xFF000000 | 9584688);
             HereinaboveChestyGemological85193180View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -352,7 +352,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View IndignantlyKinestheticDebridement52271285View = findViewById(R.id.IndignantlyKinestheticDebridement52271285View);
-            IndignantlyKinestheticDebridement52271285View.setBackgroundColor(1172415);
+            IndignantlyKinestheticDebridement52271285View.setBackgroundColor(0xFF000000 | 1172415);
             IndignantlyKinestheticDebridement52271285View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -361,7 +361,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ExecrativelySupererogatoryNuffin48811121View = findViewById(R.id.ExecrativelySupererogatoryNuffin48811121View);
-            ExecrativelySupererogatoryNuffin48811121View.setBackgroundColor(2835014);
+            ExecrativelySupererogatoryNuffin48811121View.setBackgroundColor(0xFF000000 | 2835014);
             ExecrativelySupererogatoryNuffin48811121View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -370,7 +370,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View FloridlyDetritedReplacement59433549View = findViewById(R.id.FloridlyDetritedReplacement59433549View);
-            FloridlyDetritedReplacement59433549View.setBackgroundColor(13581274);
+            FloridlyDetritedReplacement59433549View.setBackgroundColor(0xFF000000 | 13581274);
             FloridlyDetritedReplacement59433549View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -379,7 +379,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View NoninitiallyNickelicSide18837884View = findViewById(R.id.NoninitiallyNickelicSide18837884View);
-            NoninitiallyNickelicSide18837884View.setBackgroundColor(2848038);
+            NoninitiallyNickelicSide18837884View.setBackgroundColor(0xFF000000 | 2848038);
             NoninitiallyNickelicSide18837884View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -388,7 +388,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View OtherwhereIncisoryFlexion41282086View = findViewById(R.id.OtherwhereIncisoryFlexion41282086View);
-            OtherwhereIncisoryFlexion41282086View.setBackgroundColor(6501160);
+            OtherwhereIncisoryFlexion41282086View.setBackgroundColor(0xFF000000 | 6501160);
             OtherwhereIncisoryFlexion41282086View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -397,7 +397,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View SkillfullyAphoticRotameter96789627View = findViewById(R.id.SkillfullyAphoticRotameter96789627View);
-            SkillfullyAphoticRotameter96789627View.setBackgroundColor(8348647);
+            SkillfullyAphoticRotameter96789627View.setBackgroundColor(0xFF000000 | 8348647);
             SkillfullyAphoticRotameter96789627View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -406,7 +406,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View RejoicinglyUnivariateVortumnus16926507View = findViewById(R.id.RejoicinglyUnivariateVortumnus16926507View);
-            RejoicinglyUnivariateVortumnus16926507View.setBackgroundColor(5211177);
+            RejoicinglyUnivariateVortumnus16926507View.setBackgroundColor(0xFF000000 | 5211177);
             RejoicinglyUnivariateVortumnus16926507View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -415,7 +415,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ConsequentiallyLeaflessPsychics23956096View = findViewById(R.id.ConsequentiallyLeaflessPsychics23956096View);
-            ConsequentiallyLeaflessPsychics23956096View.setBackgroundColor(9546794);
+            ConsequentiallyLeaflessPsychics23956096View.setBackgroundColor(0xFF000000 | 9546794);
             ConsequentiallyLeaflessPsychics23956096View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -424,7 +424,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View SpontaneouslyMoreQuiver8999274View = findViewById(R.id.SpontaneouslyMoreQuiver8999274View);
-            SpontaneouslyMoreQuiver8999274View.setBackgroundColor(15528374);
+            SpontaneouslyMoreQuiver8999274View.setBackgroundColor(0xFF000000 | 15528374);
             SpontaneouslyMoreQuiver8999274View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -433,7 +433,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View AlwaysOblanceolateBand77203678View = findViewById(R.id.AlwaysOblanceolateBand77203678View);
-            AlwaysOblanceolateBand77203678View.setBackgroundColor(9293085);
+            AlwaysOblanceolateBand77203678View.setBackgroundColor(0xFF000000 | 9293085);
             AlwaysOblanceolateBand77203678View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -442,7 +442,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View SystematicallyHematozoalSchoolmate21865136View = findViewById(R.id.SystematicallyHematozoalSchoolmate21865136View);
-            SystematicallyHematozoalSchoolmate21865136View.setBackgroundColor(15314150);
+            SystematicallyHematozoalSchoolmate21865136View.setBackgroundColor(0xFF000000 | 15314150);
             SystematicallyHematozoalSchoolmate21865136View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -451,7 +451,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View PrecipitatelyRumbustiousTalbot67133996View = findViewById(R.id.PrecipitatelyRumbustiousTalbot67133996View);
-            PrecipitatelyRumbustiousTalbot67133996View.setBackgroundColor(10545292);
+            PrecipitatelyRumbustiousTalbot67133996View.setBackgroundColor(0xFF000000 | 10545292);
             PrecipitatelyRumbustiousTalbot67133996View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -460,7 +460,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ArduouslyOsmoregulatoryZwinglianism41514608View = findViewById(R.id.ArduouslyOsmoregulatoryZwinglianism41514608View);
-            ArduouslyOsmoregulatoryZwinglianism41514608View.setBackgroundColor(13648555);
+            ArduouslyOsmoregulatoryZwinglianism41514608View.setBackgroundColor(0xFF000000 | 13648555);
             ArduouslyOsmoregulatoryZwinglianism41514608View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -469,7 +469,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View SucculentlyUnperishingFresco86503916View = findViewById(R.id.SucculentlyUnperishingFresco86503916View);
-            SucculentlyUnperishingFresco86503916View.setBackgroundColor(4201873);
+            SucculentlyUnperishingFresco86503916View.setBackgroundColor(0xFF000000 | 4201873);
             SucculentlyUnperishingFresco86503916View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -478,7 +478,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View FrightfullyDecomposedMisinterpretation44410569View = findViewById(R.id.FrightfullyDecomposedMisinterpretation44410569View);
-            FrightfullyDecomposedMisinterpretation44410569View.setBackgroundColor(13719019);
+            FrightfullyDecomposedMisinterpretation44410569View.setBackgroundColor(0xFF000000 | 13719019);
             FrightfullyDecomposedMisinterpretation44410569View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -487,7 +487,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ShamefacedlyUnglamorousWhitefly76601884View = findViewById(R.id.ShamefacedlyUnglamorousWhitefly76601884View);
-            ShamefacedlyUnglamorousWhitefly76601884View.setBackgroundColor(3633902);
+            ShamefacedlyUnglamorousWhitefly76601884View.setBackgroundColor(0xFF000000 | 3633902);
             ShamefacedlyUnglamorousWhitefly76601884View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -496,7 +496,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ElusivelyFatherlyBoxcar35372763View = findViewById(R.id.ElusivelyFatherlyBoxcar35372763View);
-            ElusivelyFatherlyBoxcar35372763View.setBackgroundColor(13205915);
+            ElusivelyFatherlyBoxcar35372763View.setBackgroundColor(0xFF000000 | 13205915);
             ElusivelyFatherlyBoxcar35372763View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -505,7 +505,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View RetrospectivelyGrewsomeSororate10072680View = findViewById(R.id.RetrospectivelyGrewsomeSororate10072680View);
-            RetrospectivelyGrewsomeSororate10072680View.setBackgroundColor(8143394);
+            RetrospectivelyGrewsomeSororate10072680View.setBackgroundColor(0xFF000000 | 8143394);
             RetrospectivelyGrewsomeSororate10072680View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -514,7 +514,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View PlurallyCrateredStockpot24851813View = findViewById(R.id.PlurallyCrateredStockpot24851813View);
-            PlurallyCrateredStockpot24851813View.setBackgroundColor(8564557);
+            PlurallyCrateredStockpot24851813View.setBackgroundColor(0xFF000000 | 8564557);
             PlurallyCrateredStockpot24851813View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -523,7 +523,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View PuffinglyGummoseReappointment10428127View = findViewById(R.id.PuffinglyGummoseReappointment10428127View);
-            PuffinglyGummoseReappointment10428127View.setBackgroundColor(10646349);
+            PuffinglyGummoseReappointment10428127View.setBackgroundColor(0xFF000000 | 10646349);
             PuffinglyGummoseReappointment10428127View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -532,7 +532,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ThereinafterHilarThermate2669558View = findViewById(R.id.ThereinafterHilarThermate2669558View);
-            ThereinafterHilarThermate2669558View.setBackgroundColor(12606401);
+            ThereinafterHilarThermate2669558View.setBackgroundColor(0xFF000000 | 12606401);
             ThereinafterHilarThermate2669558View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -541,7 +541,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View BacteremicallyMimeticPhonomania22794118View = findViewById(R.id.BacteremicallyMimeticPhonomania22794118View);
-            BacteremicallyMimeticPhonomania22794118View.setBackgroundColor(14744089);
+            BacteremicallyMimeticPhonomania22794118View.setBackgroundColor(0xFF000000 | 14744089);
             BacteremicallyMimeticPhonomania22794118View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -550,7 +550,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ReportedlyMonocledRheology23449055View = findViewById(R.id.ReportedlyMonocledRheology23449055View);
-            ReportedlyMonocledRheology23449055View.setBackgroundColor(2748584);
+            ReportedlyMonocledRheology23449055View.setBackgroundColor(0xFF000000 | 2748584);
             ReportedlyMonocledRheology23449055View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -559,7 +559,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View CalandoHilarPinion61025578View = findViewById(R.id.CalandoHilarPinion61025578View);
-            CalandoHilarPinion61025578View.setBackgroundColor(15785394);
+            CalandoHilarPinion61025578View.setBackgroundColor(0xFF000000 | 15785394);
             CalandoHilarPinion61025578View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -568,7 +568,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View WheretoAlgometricalSynapomorphy11853738View = findViewById(R.id.WheretoAlgometricalSynapomorphy11853738View);
-            WheretoAlgometricalSynapomorphy11853738View.setBackgroundColor(1644840);
+            WheretoAlgometricalSynapomorphy11853738View.setBackgroundColor(0xFF000000 | 1644840);
             WheretoAlgometricalSynapomorphy11853738View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -577,7 +577,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View NevermoreMulripleCompellation23655738View = findViewById(R.id.NevermoreMulripleCompellation23655738View);
-            NevermoreMulripleCompellation23655738View.setBackgroundColor(6504784);
+            NevermoreMulripleCompellation23655738View.setBackgroundColor(0xFF000000 | 6504784);
             NevermoreMulripleCompellation23655738View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -588,7 +588,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             // The numeric part of this id is longer than the others, but it is just part of the
             // generated R field name. Nothing here parses or compares it.
             View ConcededlyForthcomingVotarist100577375View = findViewById(R.id.ConcededlyForthcomingVotarist100577375View);
-            ConcededlyForthcomingVotarist100577375View.setBackgroundColor(3520934);
+            ConcededlyForthcomingVotarist100577375View.setBackgroundColor(0xFF000000 | 3520934);
             ConcededlyForthcomingVotarist100577375View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -597,7 +597,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ImpreciselyExtramentalCaste41803827View = findViewById(R.id.ImpreciselyExtramentalCaste41803827View);
-            ImpreciselyExtramentalCaste41803827View.setBackgroundColor(2772671);
+            ImpreciselyExtramentalCaste41803827View.setBackgroundColor(0xFF000000 | 2772671);
             ImpreciselyExtramentalCaste41803827View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -606,7 +606,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View DisloyallyDirectionalCamerist23492536View = findViewById(R.id.DisloyallyDirectionalCamerist23492536View);
-            DisloyallyDirectionalCamerist23492536View.setBackgroundColor(14037211);
+            DisloyallyDirectionalCamerist23492536View.setBackgroundColor(0xFF000000 | 14037211);
             DisloyallyDirectionalCamerist23492536View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -615,7 +615,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View InertiallyUnanimousCauser23955989View = findViewById(R.id.InertiallyUnanimousCauser23955989View);
-            InertiallyUnanimousCauser23955989View.setBackgroundColor(5228579);
+            InertiallyUnanimousCauser23955989View.setBackgroundColor(0xFF000000 | 5228579);
             InertiallyUnanimousCauser23955989View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -624,7 +624,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View PlenarilyConformableFortis25921134View = findViewById(R.id.PlenarilyConformableFortis25921134View);
-            PlenarilyConformableFortis25921134View.setBackgroundColor(5846429);
+            PlenarilyConformableFortis25921134View.setBackgroundColor(0xFF000000 | 5846429);
             PlenarilyConformableFortis25921134View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -633,7 +633,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View CircumspectlyUntearableProterozoic30620281View = findViewById(R.id.CircumspectlyUntearableProterozoic30620281View);
-            CircumspectlyUntearableProterozoic30620281View.setBackgroundColor(2605669);
+            CircumspectlyUntearableProterozoic30620281View.setBackgroundColor(0xFF000000 | 2605669);
             CircumspectlyUntearableProterozoic30620281View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -642,7 +642,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View HaplyZestyRouge2976129View = findViewById(R.id.HaplyZestyRouge2976129View);
-            HaplyZestyRouge2976129View.setBackgroundColor(1349076);
+            HaplyZestyRouge2976129View.setBackgroundColor(0xFF000000 | 1349076);
             HaplyZestyRouge2976129View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -651,7 +651,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ImplausiblyRewardfulPedicle78069144View = findViewById(R.id.ImplausiblyRewardfulPedicle78069144View);
-            ImplausiblyRewardfulPedicle78069144View.setBackgroundColor(11630280);
+            ImplausiblyRewardfulPedicle78069144View.setBackgroundColor(0xFF000000 | 11630280);
             ImplausiblyRewardfulPedicle78069144View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -660,7 +660,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View InhumorouslyGoddamHaplont27349306View = findViewById(R.id.InhumorouslyGoddamHaplont27349306View);
-            InhumorouslyGoddamHaplont27349306View.setBackgroundColor(15096678);
+            InhumorouslyGoddamHaplont27349306View.setBackgroundColor(0xFF000000 | 15096678);
             InhumorouslyGoddamHaplont27349306View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -669,7 +669,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View HurtlinglyColourlessEmluator48301989View = findViewById(R.id.HurtlinglyColourlessEmluator48301989View);
-            HurtlinglyColourlessEmluator48301989View.setBackgroundColor(12615871);
+            HurtlinglyColourlessEmluator48301989View.setBackgroundColor(0xFF000000 | 12615871);
             HurtlinglyColourlessEmluator48301989View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -678,7 +678,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View CharitablyMankeyDarb71502350View = findViewById(R.id.CharitablyMankeyDarb71502350View);
-            CharitablyMankeyDarb71502350View.setBackgroundColor(4415256);
+            CharitablyMankeyDarb71502350View.setBackgroundColor(0xFF000000 | 4415256);
             CharitablyMankeyDarb71502350View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -687,7 +687,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ProgressivelyContrabassEvacuator33629487View = findViewById(R.id.ProgressivelyContrabassEvacuator33629487View);
-            ProgressivelyContrabassEvacuator33629487View.setBackgroundColor(6916016);
+            ProgressivelyContrabassEvacuator33629487View.setBackgroundColor(0xFF000000 | 6916016);
             ProgressivelyContrabassEvacuator33629487View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -696,7 +696,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View MomentarilyConclusiveBicky31633915View = findViewById(R.id.MomentarilyConclusiveBicky31633915View);
-            MomentarilyConclusiveBicky31633915View.setBackgroundColor(3036235);
+            MomentarilyConclusiveBicky31633915View.setBackgroundColor(0xFF000000 | 3036235);
             MomentarilyConclusiveBicky31633915View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -705,7 +705,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View TastefullyComplicitMorat46448119View = findViewById(R.id.TastefullyComplicitMorat46448119View);
-            TastefullyComplicitMorat46448119View.setBackgroundColor(15748126);
+            TastefullyComplicitMorat46448119View.setBackgroundColor(0xFF000000 | 15748126);
             TastefullyComplicitMorat46448119View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -714,7 +714,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View AtripMawgerHelioscope62281974View = findViewById(R.id.AtripMawgerHelioscope62281974View);
-            AtripMawgerHelioscope62281974View.setBackgroundColor(6113358);
+            AtripMawgerHelioscope62281974View.setBackgroundColor(0xFF000000 | 6113358);
             AtripMawgerHelioscope62281974View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -723,7 +723,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View SequesterHardworkingGunite31365993View = findViewById(R.id.SequesterHardworkingGunite31365993View);
-            SequesterHardworkingGunite31365993View.setBackgroundColor(15625054);
+            SequesterHardworkingGunite31365993View.setBackgroundColor(0xFF000000 | 15625054);
             SequesterHardworkingGunite31365993View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -732,7 +732,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View StrictlyBathypelagicConcertmaster56545063View = findViewById(R.id.StrictlyBathypelagicConcertmaster56545063View);
-            StrictlyBathypelagicConcertmaster56545063View.setBackgroundColor(6176431);
+            StrictlyBathypelagicConcertmaster56545063View.setBackgroundColor(0xFF000000 | 6176431);
             StrictlyBathypelagicConcertmaster56545063View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -741,7 +741,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View PolitelyBurryColleen89230080View = findViewById(R.id.PolitelyBurryColleen89230080View);
-            PolitelyBurryColleen89230080View.setBackgroundColor(3903152);
+            PolitelyBurryColleen89230080View.setBackgroundColor(0xFF000000 | 3903152);
             PolitelyBurryColleen89230080View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -750,7 +750,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View HotlyUnilingualPotometer73648706View = findViewById(R.id.HotlyUnilingualPotometer73648706View);
-            HotlyUnilingualPotometer73648706View.setBackgroundColor(4401522);
+            HotlyUnilingualPotometer73648706View.setBackgroundColor(0xFF000000 | 4401522);
             HotlyUnilingualPotometer73648706View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -759,7 +759,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View RemarkablyLongstandingHogmanay39963777View = findViewById(R.id.RemarkablyLongstandingHogmanay39963777View);
-            RemarkablyLongstandingHogmanay39963777View.setBackgroundColor(12560104);
+            RemarkablyLongstandingHogmanay39963777View.setBackgroundColor(0xFF000000 | 12560104);
             RemarkablyLongstandingHogmanay39963777View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -768,7 +768,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View NightsOdontophorousAspirant19912691View = findViewById(R.id.NightsOdontophorousAspirant19912691View);
-            NightsOdontophorousAspirant19912691View.setBackgroundColor(8016519);
+            NightsOdontophorousAspirant19912691View.setBackgroundColor(0xFF000000 | 8016519);
             NightsOdontophorousAspirant19912691View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -777,7 +777,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ReconcilablyLukeLeukopenia49542964View = findViewById(R.id.ReconcilablyLukeLeukopenia49542964View);
-            ReconcilablyLukeLeukopenia49542964View.setBackgroundColor(14710413);
+            ReconcilablyLukeLeukopenia49542964View.setBackgroundColor(0xFF000000 | 14710413);
             ReconcilablyLukeLeukopenia49542964View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -786,7 +786,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View WhilomProstrateScalare81254434View = findViewById(R.id.WhilomProstrateScalare81254434View);
-            WhilomProstrateScalare81254434View.setBackgroundColor(14740048);
+            WhilomProstrateScalare81254434View.setBackgroundColor(0xFF000000 | 14740048);
             WhilomProstrateScalare81254434View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -795,7 +795,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View CalculablyCinerousYock69726178View = findViewById(R.id.CalculablyCinerousYock69726178View);
-            CalculablyCinerousYock69726178View.setBackgroundColor(15756351);
+            CalculablyCinerousYock69726178View.setBackgroundColor(0xFF000000 | 15756351);
             CalculablyCinerousYock69726178View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -804,7 +804,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View HumorouslyPintoAnimadversion2920857View = findViewById(R.id.HumorouslyPintoAnimadversion2920857View);
-            HumorouslyPintoAnimadversion2920857View.setBackgroundColor(10166397);
+            HumorouslyPintoAnimadversion2920857View.setBackgroundColor(0xFF000000 | 10166397);
             HumorouslyPintoAnimadversion2920857View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -813,7 +813,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View LiefWetSubmission93060897View = findViewById(R.id.LiefWetSubmission93060897View);
-            LiefWetSubmission93060897View.setBackgroundColor(11477614);
+            LiefWetSubmission93060897View.setBackgroundColor(0xFF000000 | 11477614);
             LiefWetSubmission93060897View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -822,7 +822,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View DerogatorilyEncliticMesa61164445View = findViewById(R.id.DerogatorilyEncliticMesa61164445View);
-            DerogatorilyEncliticMesa61164445View.setBackgroundColor(4133820);
+            DerogatorilyEncliticMesa61164445View.setBackgroundColor(0xFF000000 | 4133820);
             DerogatorilyEncliticMesa61164445View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -831,7 +831,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ExultantlyTricentennialSimsim92390377View = findViewById(R.id.ExultantlyTricentennialSimsim92390377View);
-            ExultantlyTricentennialSimsim92390377View.setBackgroundColor(1559729);
+            ExultantlyTricentennialSimsim92390377View.setBackgroundColor(0xFF000000 | 1559729);
             ExultantlyTricentennialSimsim92390377View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -840,7 +840,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View CoollyBelovedDictator16444198View = findViewById(R.id.CoollyBelovedDictator16444198View);
-            CoollyBelovedDictator16444198View.setBackgroundColor(11016946);
+            CoollyBelovedDictator16444198View.setBackgroundColor(0xFF000000 | 11016946);
             CoollyBelovedDictator16444198View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -849,7 +849,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View UnyieldinglySocialisticHaole79244774View = findViewById(R.id.UnyieldinglySocialisticHaole79244774View);
-            UnyieldinglySocialisticHaole79244774View.setBackgroundColor(4994378);
+            UnyieldinglySocialisticHaole79244774View.setBackgroundColor(0xFF000000 | 4994378);
             UnyieldinglySocialisticHaole79244774View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -858,7 +858,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View AbundantlyAmmoniacComparativist61177663View = findViewById(R.id.AbundantlyAmmoniacComparativist61177663View);
-            AbundantlyAmmoniacComparativist61177663View.setBackgroundColor(15807774);
+            AbundantlyAmmoniacComparativist61177663View.setBackgroundColor(0xFF000000 | 15807774);
             AbundantlyAmmoniacComparativist61177663View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -867,7 +867,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ThuslyInheritedRente49669957View = findViewById(R.id.ThuslyInheritedRente49669957View);
-            ThuslyInheritedRente49669957View.setBackgroundColor(7338885);
+            ThuslyInheritedRente49669957View.setBackgroundColor(0xFF000000 | 7338885);
             ThuslyInheritedRente49669957View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -876,7 +876,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ConsummatelySkookumDacron86316325View = findViewById(R.id.ConsummatelySkookumDacron86316325View);
-            ConsummatelySkookumDacron86316325View.setBackgroundColor(12261851);
+            ConsummatelySkookumDacron86316325View.setBackgroundColor(0xFF000000 | 12261851);
             ConsummatelySkookumDacron86316325View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -885,7 +885,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View SupernaculumTenutoInducibility28694629View = findViewById(R.id.SupernaculumTenutoInducibility28694629View);
-            SupernaculumTenutoInducibility28694629View.setBackgroundColor(4279246);
+            SupernaculumTenutoInducibility28694629View.setBackgroundColor(0xFF000000 | 4279246);
             SupernaculumTenutoInducibility28694629View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -894,7 +894,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View InvalidlyMoribundMiscellanea31649154View = findViewById(R.id.InvalidlyMoribundMiscellanea31649154View);
-            InvalidlyMoribundMiscellanea31649154View.setBackgroundColor(6811006);
+            InvalidlyMoribundMiscellanea31649154View.setBackgroundColor(0xFF000000 | 6811006);
             InvalidlyMoribundMiscellanea31649154View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -903,7 +903,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ShakilyDrySoda57634981View = findViewById(R.id.ShakilyDrySoda57634981View);
-            ShakilyDrySoda57634981View.setBackgroundColor(2734698);
+            ShakilyDrySoda57634981View.setBackgroundColor(0xFF000000 | 2734698);
             ShakilyDrySoda57634981View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -912,7 +912,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View NowhitherContractiveCommander24207440View = findViewById(R.id.NowhitherContractiveCommander24207440View);
-            NowhitherContractiveCommander24207440View.setBackgroundColor(3992255);
+            NowhitherContractiveCommander24207440View.setBackgroundColor(0xFF000000 | 3992255);
             NowhitherContractiveCommander24207440View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -921,7 +921,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View RheumaticallyBissextileThyrotomy95823557View = findViewById(R.id.RheumaticallyBissextileThyrotomy95823557View);
-            RheumaticallyBissextileThyrotomy95823557View.setBackgroundColor(7043188);
+            RheumaticallyBissextileThyrotomy95823557View.setBackgroundColor(0xFF000000 | 7043188);
             RheumaticallyBissextileThyrotomy95823557View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -930,7 +930,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View HealthfullyLumbaginousThymocyte96500540View = findViewById(R.id.HealthfullyLumbaginousThymocyte96500540View);
-            HealthfullyLumbaginousThymocyte96500540View.setBackgroundColor(11362449);
+            HealthfullyLumbaginousThymocyte96500540View.setBackgroundColor(0xFF000000 | 11362449);
             HealthfullyLumbaginousThymocyte96500540View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -939,7 +939,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View BeforehandWailfulPolity54438939View = findViewById(R.id.BeforehandWailfulPolity54438939View);
-            BeforehandWailfulPolity54438939View.setBackgroundColor(7451923);
+            BeforehandWailfulPolity54438939View.setBackgroundColor(0xFF000000 | 7451923);
             BeforehandWailfulPolity54438939View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -948,7 +948,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ImperishablyMemorableTaffy84875742View = findViewById(R.id.ImperishablyMemorableTaffy84875742View);
-            ImperishablyMemorableTaffy84875742View.setBackgroundColor(5781326);
+            ImperishablyMemorableTaffy84875742View.setBackgroundColor(0xFF000000 | 5781326);
             ImperishablyMemorableTaffy84875742View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -957,7 +957,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View CosmicallyFantasticSoaprock7506242View = findViewById(R.id.CosmicallyFantasticSoaprock7506242View);
-            CosmicallyFantasticSoaprock7506242View.setBackgroundColor(4781795);
+            CosmicallyFantasticSoaprock7506242View.setBackgroundColor(0xFF000000 | 4781795);
             CosmicallyFantasticSoaprock7506242View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -966,7 +966,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View TopicallyXanthousTheatricalism70398173View = findViewById(R.id.TopicallyXanthousTheatricalism70398173View);
-            TopicallyXanthousTheatricalism70398173View.setBackgroundColor(7641580);
+            TopicallyXanthousTheatricalism70398173View.setBackgroundColor(0xFF000000 | 7641580);
             TopicallyXanthousTheatricalism70398173View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -975,7 +975,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View CollectedlyUnsanctifiedDenverite4914824View = findViewById(R.id.CollectedlyUnsanctifiedDenverite4914824View);
-            CollectedlyUnsanctifiedDenverite4914824View.setBackgroundColor(5418424);
+            CollectedlyUnsanctifiedDenverite4914824View.setBackgroundColor(0xFF000000 | 5418424);
             CollectedlyUnsanctifiedDenverite4914824View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -984,7 +984,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ZanilyAroidHindu70771387View = findViewById(R.id.ZanilyAroidHindu70771387View);
-            ZanilyAroidHindu70771387View.setBackgroundColor(14499047);
+            ZanilyAroidHindu70771387View.setBackgroundColor(0xFF000000 | 14499047);
             ZanilyAroidHindu70771387View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -993,7 +993,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View QuadrangularlyMetagalacticFerocity45249190View = findViewById(R.id.QuadrangularlyMetagalacticFerocity45249190View);
-            QuadrangularlyMetagalacticFerocity45249190View.setBackgroundColor(8310593);
+            QuadrangularlyMetagalacticFerocity45249190View.setBackgroundColor(0xFF000000 | 8310593);
             QuadrangularlyMetagalacticFerocity45249190View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1002,7 +1002,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View PurposelyEnculturativeCrocoite91513240View = findViewById(R.id.PurposelyEnculturativeCrocoite91513240View);
-            PurposelyEnculturativeCrocoite91513240View.setBackgroundColor(3224758);
+            PurposelyEnculturativeCrocoite91513240View.setBackgroundColor(0xFF000000 | 3224758);
             PurposelyEnculturativeCrocoite91513240View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1011,7 +1011,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View PreciouslyGardantPacha13788548View = findViewById(R.id.PreciouslyGardantPacha13788548View);
-            PreciouslyGardantPacha13788548View.setBackgroundColor(14196511);
+            PreciouslyGardantPacha13788548View.setBackgroundColor(0xFF000000 | 14196511);
             PreciouslyGardantPacha13788548View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1020,7 +1020,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View TandemFaciolingualGood47257427View = findViewById(R.id.TandemFaciolingualGood47257427View);
-            TandemFaciolingualGood47257427View.setBackgroundColor(11917037);
+            TandemFaciolingualGood47257427View.setBackgroundColor(0xFF000000 | 11917037);
             TandemFaciolingualGood47257427View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1029,7 +1029,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View UnsatisfactorilyCosmogeneticMalthusianism99354483View = findViewById(R.id.UnsatisfactorilyCosmogeneticMalthusianism99354483View);
-            UnsatisfactorilyCosmogeneticMalthusianism99354483View.setBackgroundColor(6899930);
+            UnsatisfactorilyCosmogeneticMalthusianism99354483View.setBackgroundColor(0xFF000000 | 6899930);
             UnsatisfactorilyCosmogeneticMalthusianism99354483View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1038,7 +1038,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View SurrealisticallyRecreantCoucal40655104View = findViewById(R.id.SurrealisticallyRecreantCoucal40655104View);
-            SurrealisticallyRecreantCoucal40655104View.setBackgroundColor(5712764);
+            SurrealisticallyRecreantCoucal40655104View.setBackgroundColor(0xFF000000 | 5712764);
             SurrealisticallyRecreantCoucal40655104View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1049,7 +1049,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             View ExcitedlyCentesimalAbasement5323722View = findViewById(R.id.ExcitedlyCentesimalAbasement5323722View);
             // 16448377 is the largest color value in this method and is still below 16777216. Its
             // alpha byte is therefore 0, the same as in every other block.
-            ExcitedlyCentesimalAbasement5323722View.setBackgroundColor(16448377);
+            ExcitedlyCentesimalAbasement5323722View.setBackgroundColor(0xFF000000 | 16448377);
             ExcitedlyCentesimalAbasement5323722View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1058,7 +1058,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View NayPurposefulNoelle90006239View = findViewById(R.id.NayPurposefulNoelle90006239View);
-            NayPurposefulNoelle90006239View.setBackgroundColor(2602322);
+            NayPurposefulNoelle90006239View.setBackgroundColor(0xFF000000 | 2602322);
             NayPurposefulNoelle90006239View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1067,7 +1067,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ZonallyGlorifiedBeater42638789View = findViewById(R.id.ZonallyGlorifiedBeater42638789View);
-            ZonallyGlorifiedBeater42638789View.setBackgroundColor(5043956);
+            ZonallyGlorifiedBeater42638789View.setBackgroundColor(0xFF000000 | 5043956);
             ZonallyGlorifiedBeater42638789View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1076,7 +1076,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View LastlyGunslingingPedagog78640428View = findViewById(R.id.LastlyGunslingingPedagog78640428View);
-            LastlyGunslingingPedagog78640428View.setBackgroundColor(4812436);
+            LastlyGunslingingPedagog78640428View.setBackgroundColor(0xFF000000 | 4812436);
             LastlyGunslingingPedagog78640428View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1085,7 +1085,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ThereinafterSecantDeary92931424View = findViewById(R.id.ThereinafterSecantDeary92931424View);
-            ThereinafterSecantDeary92931424View.setBackgroundColor(11484919);
+            ThereinafterSecantDeary92931424View.setBackgroundColor(0xFF000000 | 11484919);
             ThereinafterSecantDeary92931424View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1094,7 +1094,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View GlisteninglyUndomesticatedTelegraphist58590378View = findViewById(R.id.GlisteninglyUndomesticatedTelegraphist58590378View);
-            GlisteninglyUndomesticatedTelegraphist58590378View.setBackgroundColor(11098034);
+            GlisteninglyUndomesticatedTelegraphist58590378View.setBackgroundColor(0xFF000000 | 11098034);
             GlisteninglyUndomesticatedTelegraphist58590378View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1103,7 +1103,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View StructurallyExocentricCabalism91835597View = findViewById(R.id.StructurallyExocentricCabalism91835597View);
-            StructurallyExocentricCabalism91835597View.setBackgroundColor(13984182);
+            StructurallyExocentricCabalism91835597View.setBackgroundColor(0xFF000000 | 13984182);
             StructurallyExocentricCabalism91835597View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1112,7 +1112,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View OtherwisePhrenologicalSomatomedin58313016View = findViewById(R.id.OtherwisePhrenologicalSomatomedin58313016View);
-            OtherwisePhrenologicalSomatomedin58313016View.setBackgroundColor(8254794);
+            OtherwisePhrenologicalSomatomedin58313016View.setBackgroundColor(0xFF000000 | 8254794);
             OtherwisePhrenologicalSomatomedin58313016View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1121,7 +1121,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ReasonedlyHeathyRain86616772View = findViewById(R.id.ReasonedlyHeathyRain86616772View);
-            ReasonedlyHeathyRain86616772View.setBackgroundColor(12928623);
+            ReasonedlyHeathyRain86616772View.setBackgroundColor(0xFF000000 | 12928623);
             ReasonedlyHeathyRain86616772View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1130,7 +1130,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View CornerwiseChristianBetenoire96143298View = findViewById(R.id.CornerwiseChristianBetenoire96143298View);
-            CornerwiseChristianBetenoire96143298View.setBackgroundColor(3798088);
+            CornerwiseChristianBetenoire96143298View.setBackgroundColor(0xFF000000 | 3798088);
             CornerwiseChristianBetenoire96143298View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1139,7 +1139,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View HabituallyUnoccupiedIshtar75430088View = findViewById(R.id.HabituallyUnoccupiedIshtar75430088View);
-            HabituallyUnoccupiedIshtar75430088View.setBackgroundColor(13916461);
+            HabituallyUnoccupiedIshtar75430088View.setBackgroundColor(0xFF000000 | 13916461);
             HabituallyUnoccupiedIshtar75430088View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1148,7 +1148,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ImprudentlyWantingAvidin74922018View = findViewById(R.id.ImprudentlyWantingAvidin74922018View);
-            ImprudentlyWantingAvidin74922018View.setBackgroundColor(13778819);
+            ImprudentlyWantingAvidin74922018View.setBackgroundColor(0xFF000000 | 13778819);
             ImprudentlyWantingAvidin74922018View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1157,7 +1157,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View UnwillinglyBeachboundArtifacts94192933View = findViewById(R.id.UnwillinglyBeachboundArtifacts94192933View);
-            UnwillinglyBeachboundArtifacts94192933View.setBackgroundColor(5300557);
+            UnwillinglyBeachboundArtifacts94192933View.setBackgroundColor(0xFF000000 | 5300557);
             UnwillinglyBeachboundArtifacts94192933View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1166,7 +1166,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View DistortedlyClangorousCutlas79091411View = findViewById(R.id.DistortedlyClangorousCutlas79091411View);
-            DistortedlyClangorousCutlas79091411View.setBackgroundColor(9216732);
+            DistortedlyClangorousCutlas79091411View.setBackgroundColor(0xFF000000 | 9216732);
             DistortedlyClangorousCutlas79091411View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1175,7 +1175,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View TelepathicallyCapitateCustomshouse70729609View = findViewById(R.id.TelepathicallyCapitateCustomshouse70729609View);
-            TelepathicallyCapitateCustomshouse70729609View.setBackgroundColor(6337572);
+            TelepathicallyCapitateCustomshouse70729609View.setBackgroundColor(0xFF000000 | 6337572);
             TelepathicallyCapitateCustomshouse70729609View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1184,7 +1184,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View TelepathicallyDeflationaryTeller56722916View = findViewById(R.id.TelepathicallyDeflationaryTeller56722916View);
-            TelepathicallyDeflationaryTeller56722916View.setBackgroundColor(3012706);
+            TelepathicallyDeflationaryTeller56722916View.setBackgroundColor(0xFF000000 | 3012706);
             TelepathicallyDeflationaryTeller56722916View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1193,7 +1193,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View DeridinglyGlaringScutcher86486663View = findViewById(R.id.DeridinglyGlaringScutcher86486663View);
-            DeridinglyGlaringScutcher86486663View.setBackgroundColor(13223126);
+            DeridinglyGlaringScutcher86486663View.setBackgroundColor(0xFF000000 | 13223126);
             DeridinglyGlaringScutcher86486663View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1202,7 +1202,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View FlatwiseNummaryDioptometer91399230View = findViewById(R.id.FlatwiseNummaryDioptometer91399230View);
-            FlatwiseNummaryDioptometer91399230View.setBackgroundColor(12104445);
+            FlatwiseNummaryDioptometer91399230View.setBackgroundColor(0xFF000000 | 12104445);
             FlatwiseNummaryDioptometer91399230View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1211,7 +1211,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View CourteouslyCysticBachelor16952073View = findViewById(R.id.CourteouslyCysticBachelor16952073View);
-            CourteouslyCysticBachelor16952073View.setBackgroundColor(11353084);
+            CourteouslyCysticBachelor16952073View.setBackgroundColor(0xFF000000 | 11353084);
             CourteouslyCysticBachelor16952073View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1220,7 +1220,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View HomeostaticallyIndiscernibleSuperiority47862374View = findViewById(R.id.HomeostaticallyIndiscernibleSuperiority47862374View);
-            HomeostaticallyIndiscernibleSuperiority47862374View.setBackgroundColor(13881010);
+            HomeostaticallyIndiscernibleSuperiority47862374View.setBackgroundColor(0xFF000000 | 13881010);
             HomeostaticallyIndiscernibleSuperiority47862374View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1229,7 +1229,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ClearlyPervicaciousTroth59511980View = findViewById(R.id.ClearlyPervicaciousTroth59511980View);
-            ClearlyPervicaciousTroth59511980View.setBackgroundColor(10729903);
+            ClearlyPervicaciousTroth59511980View.setBackgroundColor(0xFF000000 | 10729903);
             ClearlyPervicaciousTroth59511980View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1238,7 +1238,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View AbjectlyWaspyAnzam79387580View = findViewById(R.id.AbjectlyWaspyAnzam79387580View);
-            AbjectlyWaspyAnzam79387580View.setBackgroundColor(7854728);
+            AbjectlyWaspyAnzam79387580View.setBackgroundColor(0xFF000000 | 7854728);
             AbjectlyWaspyAnzam79387580View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1247,7 +1247,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View BenevolentlyUnconfirmedRetransformation65241551View = findViewById(R.id.BenevolentlyUnconfirmedRetransformation65241551View);
-            BenevolentlyUnconfirmedRetransformation65241551View.setBackgroundColor(3659553);
+            BenevolentlyUnconfirmedRetransformation65241551View.setBackgroundColor(0xFF000000 | 3659553);
             BenevolentlyUnconfirmedRetransformation65241551View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1256,7 +1256,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View VicariouslyLamishBeatitude83223751View = findViewById(R.id.VicariouslyLamishBeatitude83223751View);
-            VicariouslyLamishBeatitude83223751View.setBackgroundColor(13933105);
+            VicariouslyLamishBeatitude83223751View.setBackgroundColor(0xFF000000 | 13933105);
             VicariouslyLamishBeatitude83223751View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1265,7 +1265,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View AccordinglyDimorphicInadvertency84451923View = findViewById(R.id.AccordinglyDimorphicInadvertency84451923View);
-            AccordinglyDimorphicInadvertency84451923View.setBackgroundColor(5591450);
+            AccordinglyDimorphicInadvertency84451923View.setBackgroundColor(0xFF000000 | 5591450);
             AccordinglyDimorphicInadvertency84451923View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1274,7 +1274,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View AcquisitivelyMonarchialMetaphysics89874055View = findViewById(R.id.AcquisitivelyMonarchialMetaphysics89874055View);
-            AcquisitivelyMonarchialMetaphysics89874055View.setBackgroundColor(1310509);
+            AcquisitivelyMonarchialMetaphysics89874055View.setBackgroundColor(0xFF000000 | 1310509);
             AcquisitivelyMonarchialMetaphysics89874055View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1283,7 +1283,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View UnyieldinglyDictatorialOvule47985990View = findViewById(R.id.UnyieldinglyDictatorialOvule47985990View);
-            UnyieldinglyDictatorialOvule47985990View.setBackgroundColor(11418947);
+            UnyieldinglyDictatorialOvule47985990View.setBackgroundColor(0xFF000000 | 11418947);
             UnyieldinglyDictatorialOvule47985990View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1292,7 +1292,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View GratinglyHypodynamicFlowerer31741558View = findViewById(R.id.GratinglyHypodynamicFlowerer31741558View);
-            GratinglyHypodynamicFlowerer31741558View.setBackgroundColor(12969070);
+            GratinglyHypodynamicFlowerer31741558View.setBackgroundColor(0xFF000000 | 12969070);
             GratinglyHypodynamicFlowerer31741558View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1301,7 +1301,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View AppropriatelyAbsurdBallyhack12647308View = findViewById(R.id.AppropriatelyAbsurdBallyhack12647308View);
-            AppropriatelyAbsurdBallyhack12647308View.setBackgroundColor(8547876);
+            AppropriatelyAbsurdBallyhack12647308View.setBackgroundColor(0xFF000000 | 8547876);
             AppropriatelyAbsurdBallyhack12647308View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1310,7 +1310,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View WaveringlyRhematicMooey18462093View = findViewById(R.id.WaveringlyRhematicMooey18462093View);
-            WaveringlyRhematicMooey18462093View.setBackgroundColor(3434257);
+            WaveringlyRhematicMooey18462093View.setBackgroundColor(0xFF000000 | 3434257);
             WaveringlyRhematicMooey18462093View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1321,7 +1321,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             // Last block. After it the method returns with only view colors and listeners changed.
             // No field of the activity or the model is written anywhere in updateDatas.
             View AdoringlyRepeatablePlainclothesman58903095View = findViewById(R.id.AdoringlyRepeatablePlainclothesman58903095View);
-            AdoringlyRepeatablePlainclothesman58903095View.setBackgroundColor(3742047);
+            AdoringlyRepeatablePlainclothesman58903095View.setBackgroundColor(0xFF000000 | 3742047);
             AdoringlyRepeatablePlainclothesman58903095View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -66,7 +66,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
         // whatever its RGB bytes. For an opaque colour the top byte has to be 0xFF, as in
         // 0xFFFA9FEA. The call replaces any background the layout gave this view with a plain
         // colour.
-        InterruptedlyDecentRocker65844565View.setBackgroundColor(16424938);
+        InterruptedlyDecentRocker65844565View.setBackgroundColor(0xFF000000 | 16424938);
         // The listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener.
         InterruptedlyDecentRocker65844565View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
         // Same packing as above: 12601164 is 0x00C0474C, again with alpha 0x00. Every colour
         // passed in this method lies between 1,683,497 and 16,734,319. All of them are below
         // 0x01000000 (16,777,216), so every one of these backgrounds has alpha 0.
-        YawninglySemiautomatedStrongylosis17420057View.setBackgroundColor(12601164);
+        YawninglySemiautomatedStrongylosis17420057View.setBackgroundColor(0xFF000000 | 12601164);
         YawninglySemiautomatedStrongylosis17420057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View NormallyLamarckianAmateur41400785View = findViewById(R.id.NormallyLamarckianAmateur41400785View);
-        NormallyLamarckianAmateur41400785View.setBackgroundColor(6278889);
+        NormallyLamarckianAmateur41400785View.setBackgroundColor(0xFF000000 | 6278889);
         NormallyLamarckianAmateur41400785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View CapapieWastefulHalcyon20251925View = findViewById(R.id.CapapieWastefulHalcyon20251925View);
-        CapapieWastefulHalcyon20251925View.setBackgroundColor(3456924);
+        CapapieWastefulHalcyon20251925View.setBackgroundColor(0xFF000000 | 3456924);
         CapapieWastefulHalcyon20251925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View DeliciouslyDeedlessAssassin31139745View = findViewById(R.id.DeliciouslyDeedlessAssassin31139745View);
-        DeliciouslyDeedlessAssassin31139745View.setBackgroundColor(8408650);
+        DeliciouslyDeedlessAssassin31139745View.setBackgroundColor(0xFF000000 | 8408650);
         DeliciouslyDeedlessAssassin31139745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View SeclusivelyCollectiveSora61823149View = findViewById(R.id.SeclusivelyCollectiveSora61823149View);
-        SeclusivelyCollectiveSora61823149View.setBackgroundColor(2202210);
+        SeclusivelyCollectiveSora61823149View.setBackgroundColor(0xFF000000 | 2202210);
         SeclusivelyCollectiveSora61823149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View PredicablyTemptablePulvillus29882194View = findViewById(R.id.PredicablyTemptablePulvillus29882194View);
-        PredicablyTemptablePulvillus29882194View.setBackgroundColor(8840035);
+        PredicablyTemptablePulvillus29882194View.setBackgroundColor(0xFF000000 | 8840035);
         PredicablyTemptablePulvillus29882194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View HalfheartedlyLarksomeDigitalose20252583View = findViewById(R.id.HalfheartedlyLarksomeDigitalose20252583View);
-        HalfheartedlyLarksomeDigitalose20252583View.setBackgroundColor(5879064);
+        HalfheartedlyLarksomeDigitalose20252583View.setBackgroundColor(0xFF000000 | 5879064);
         HalfheartedlyLarksomeDigitalose20252583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View ContradictorilyDefamatoryDeciliter48478148View = findViewById(R.id.ContradictorilyDefamatoryDeciliter48478148View);
-        ContradictorilyDefamatoryDeciliter48478148View.setBackgroundColor(6602680);
+        ContradictorilyDefamatoryDeciliter48478148View.setBackgroundColor(0xFF000000 | 6602680);
         ContradictorilyDefamatoryDeciliter48478148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View CavalierlyAustralianChalcanthite100473504View = findViewById(R.id.CavalierlyAustralianChalcanthite100473504View);
-        CavalierlyAustralianChalcanthite100473504View.setBackgroundColor(4016977);
+        CavalierlyAustralianChalcanthite100473504View.setBackgroundColor(0xFF000000 | 4016977);
         CavalierlyAustralianChalcanthite100473504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View QuackishlyValuedRoomette93090796View = findViewById(R.id.QuackishlyValuedRoomette93090796View);
-        QuackishlyValuedRoomette93090796View.setBackgroundColor(2392096);
+        QuackishlyValuedRoomette93090796View.setBackgroundColor(0xFF000000 | 2392096);
         QuackishlyValuedRoomette93090796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View StrenuouslySciaticCantilever42520853View = findViewById(R.id.StrenuouslySciaticCantilever42520853View);
-        StrenuouslySciaticCantilever42520853View.setBackgroundColor(9870754);
+        StrenuouslySciaticCantilever42520853View.setBackgroundColor(0xFF000000 | 9870754);
         StrenuouslySciaticCantilever42520853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View RefutablyExudativeDyer26389268View = findViewById(R.id.RefutablyExudativeDyer26389268View);
-        RefutablyExudativeDyer26389268View.setBackgroundColor(6504827);
+        RefutablyExudativeDyer26389268View.setBackgroundColor(0xFF000000 | 6504827);
         RefutablyExudativeDyer26389268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View PermanentlyOleaceousKalimba53360702View = findViewById(R.id.PermanentlyOleaceousKalimba53360702View);
-        PermanentlyOleaceousKalimba53360702View.setBackgroundColor(13290191);
+        PermanentlyOleaceousKalimba53360702View.setBackgroundColor(0xFF000000 | 13290191);
         PermanentlyOleaceousKalimba53360702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View DrowsilyInviolateSchizophrenese62810734View = findViewById(R.id.DrowsilyInviolateSchizophrenese62810734View);
-        DrowsilyInviolateSchizophrenese62810734View.setBackgroundColor(15829153);
+        DrowsilyInviolateSchizophrenese62810734View.setBackgroundColor(0xFF000000 | 15829153);
         DrowsilyInviolateSchizophrenese62810734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View DearlyLoticRehospitalization95482004View = findViewById(R.id.DearlyLoticRehospitalization95482004View);
-        DearlyLoticRehospitalization95482004View.setBackgroundColor(5778290);
+        DearlyLoticRehospitalization95482004View.setBackgroundColor(0xFF000000 | 5778290);
         DearlyLoticRehospitalization95482004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View LanguorouslyBouncyJuggins26903477View = findViewById(R.id.LanguorouslyBouncyJuggins26903477View);
-        LanguorouslyBouncyJuggins26903477View.setBackgroundColor(16624754);
+        LanguorouslyBouncyJuggins26903477View.setBackgroundColor(0xFF000000 | 16624754);
         LanguorouslyBouncyJuggins26903477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View ConcededlyTransspecificCamel31809131View = findViewById(R.id.ConcededlyTransspecificCamel31809131View);
-        ConcededlyTransspecificCamel31809131View.setBackgroundColor(9717958);
+        ConcededlyTransspecificCamel31809131View.setBackgroundColor(0xFF000000 | 9717958);
         ConcededlyTransspecificCamel31809131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View HeartilyElliptoidPinouts85899459View = findViewById(R.id.HeartilyElliptoidPinouts85899459View);
-        HeartilyElliptoidPinouts85899459View.setBackgroundColor(6895612);
+        HeartilyElliptoidPinouts85899459View.setBackgroundColor(0xFF000000 | 6895612);
         HeartilyElliptoidPinouts85899459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View BalefullySubservientAmharic29216227View = findViewById(R.id.BalefullySubservientAmharic29216227View);
-        BalefullySubservientAmharic29216227View.setBackgroundColor(11913624);
+        BalefullySubservientAmharic29216227View.setBackgroundColor(0xFF000000 | 11913624);
         BalefullySubservientAmharic29216227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View MeagerlyPurgativeFoodaholic57479576View = findViewById(R.id.MeagerlyPurgativeFoodaholic57479576View);
-        MeagerlyPurgativeFoodaholic57479576View.setBackgroundColor(7373609);
+        MeagerlyPurgativeFoodaholic57479576View.setBackgroundColor(0xFF000000 | 7373609);
         MeagerlyPurgativeFoodaholic57479576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View DubiouslySubpolarLysocline94798354View = findViewById(R.id.DubiouslySubpolarLysocline94798354View);
-        DubiouslySubpolarLysocline94798354View.setBackgroundColor(11336472);
+        DubiouslySubpolarLysocline94798354View.setBackgroundColor(0xFF000000 | 11336472);
         DubiouslySubpolarLysocline94798354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View RaspinglyPerceptualForbiddance95320949View = findViewById(R.id.RaspinglyPerceptualForbiddance95320949View);
-        RaspinglyPerceptualForbiddance95320949View.setBackgroundColor(7349824);
+        RaspinglyPerceptualForbiddance95320949View.setBackgroundColor(0xFF000000 | 7349824);
         RaspinglyPerceptualForbiddance95320949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View InertiallyTzaristMullen32875761View = findViewById(R.id.InertiallyTzaristMullen32875761View);
-        InertiallyTzaristMullen32875761View.setBackgroundColor(2233942);
+        InertiallyTzaristMullen32875761View.setBackgroundColor(0xFF000000 | 2233942);
         InertiallyTzaristMullen32875761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View TipsilyOleiferousParcel22016821View = findViewById(R.id.TipsilyOleiferousParcel22016821View);
-        TipsilyOleiferousParcel22016821View.setBackgroundColor(13975509);
+        TipsilyOleiferousParcel22016821View.setBackgroundColor(0xFF000000 | 13975509);
         TipsilyOleiferousParcel22016821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View HermeticallySheathySeminarist7345592View = findViewById(R.id.HermeticallySheathySeminarist7345592View);
-        HermeticallySheathySeminarist7345592View.setBackgroundColor(11818183);
+        HermeticallySheathySeminarist7345592View.setBackgroundColor(0xFF000000 | 11818183);
         HermeticallySheathySeminarist7345592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View NoninitiallyExcruciatingVoile66307665View = findViewById(R.id.NoninitiallyExcruciatingVoile66307665View);
-        NoninitiallyExcruciatingVoile66307665View.setBackgroundColor(8065465);
+        NoninitiallyExcruciatingVoile66307665View.setBackgroundColor(0xFF000000 | 8065465);
         NoninitiallyExcruciatingVoile66307665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View DespondinglyCongressionalCommonweal89684871View = findViewById(R.id.DespondinglyCongressionalCommonweal89684871View);
-        DespondinglyCongressionalCommonweal89684871View.setBackgroundColor(12105034);
+        DespondinglyCongressionalCommonweal89684871View.setBackgroundColor(0xFF000000 | 12105034);
         DespondinglyCongressionalCommonweal89684871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View MaxCrumpledMutilation90101387View = findViewById(R.id.MaxCrumpledMutilation90101387View);
-        MaxCrumpledMutilation90101387View.setBackgroundColor(5032748);
+        MaxCrumpledMutilation90101387View.setBackgroundColor(0xFF000000 | 5032748);
         MaxCrumpledMutilation90101387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View ConclusivelyDinosauricAba42178992View = findViewById(R.id.ConclusivelyDinosauricAba42178992View);
-        ConclusivelyDinosauricAba42178992View.setBackgroundColor(7167023);
+        ConclusivelyDinosauricAba42178992View.setBackgroundColor(0xFF000000 | 7167023);
         ConclusivelyDinosauricAba42178992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View HygrometricallyCondolatoryCalipash49666673View = findViewById(R.id.HygrometricallyCondolatoryCalipash49666673View);
-        HygrometricallyCondolatoryCalipash49666673View.setBackgroundColor(16303068);
+        HygrometricallyCondolatoryCalipash49666673View.setBackgroundColor(0xFF000000 | 16303068);
         HygrometricallyCondolatoryCalipash49666673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View AnonymouslyMaidenishIndia22420633View = findViewById(R.id.AnonymouslyMaidenishIndia22420633View);
-        AnonymouslyMaidenishIndia22420633View.setBackgroundColor(16635173);
+        AnonymouslyMaidenishIndia22420633View.setBackgroundColor(0xFF000000 | 16635173);
         AnonymouslyMaidenishIndia22420633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View FixedlyHorologicalMachair52993452View = findViewById(R.id.FixedlyHorologicalMachair52993452View);
-        FixedlyHorologicalMachair52993452View.setBackgroundColor(7444445);
+        FixedlyHorologicalMachair52993452View.setBackgroundColor(0xFF000000 | 7444445);
         FixedlyHorologicalMachair52993452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View QuackishlyPizazzyMishellene83982185View = findViewById(R.id.QuackishlyPizazzyMishellene83982185View);
-        QuackishlyPizazzyMishellene83982185View.setBackgroundColor(15801377);
+        QuackishlyPizazzyMishellene83982185View.setBackgroundColor(0xFF000000 | 15801377);
         QuackishlyPizazzyMishellene83982185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View ElectricallySellableGalactometer71717257View = findViewById(R.id.ElectricallySellableGalactometer71717257View);
-        ElectricallySellableGalactometer71717257View.setBackgroundColor(7141718);
+        ElectricallySellableGalactometer71717257View.setBackgroundColor(0xFF000000 | 7141718);
         ElectricallySellableGalactometer71717257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View YawninglyHabitableRestiveness56015356View = findViewById(R.id.YawninglyHabitableRestiveness56015356View);
-        YawninglyHabitableRestiveness56015356View.setBackgroundColor(4313622);
+        YawninglyHabitableRestiveness56015356View.setBackgroundColor(0xFF000000 | 4313622);
         YawninglyHabitableRestiveness56015356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View SecretivelyAnaemicLila8156151View = findViewById(R.id.SecretivelyAnaemicLila8156151View);
-        SecretivelyAnaemicLila8156151View.setBackgroundColor(13485625);
+        SecretivelyAnaemicLila8156151View.setBackgroundColor(0xFF000000 | 13485625);
         SecretivelyAnaemicLila8156151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View LegatoMelancholiousPontoneer60835981View = findViewById(R.id.LegatoMelancholiousPontoneer60835981View);
-        LegatoMelancholiousPontoneer60835981View.setBackgroundColor(2685598);
+        LegatoMelancholiousPontoneer60835981View.setBackgroundColor(0xFF000000 | 2685598);
         LegatoMelancholiousPontoneer60835981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View SadlyTaxonomicKidderminster62212098View = findViewById(R.id.SadlyTaxonomicKidderminster62212098View);
-        SadlyTaxonomicKidderminster62212098View.setBackgroundColor(4609689);
+        SadlyTaxonomicKidderminster62212098View.setBackgroundColor(0xFF000000 | 4609689);
         SadlyTaxonomicKidderminster62212098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View LeisurelyPolygamicRadiochemist62820549View = findViewById(R.id.LeisurelyPolygamicRadiochemist62820549View);
-        LeisurelyPolygamicRadiochemist62820549View.setBackgroundColor(5068581);
+        LeisurelyPolygamicRadiochemist62820549View.setBackgroundColor(0xFF000000 | 5068581);
         LeisurelyPolygamicRadiochemist62820549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View PermissiblyPiledClarifier86497639View = findViewById(R.id.PermissiblyPiledClarifier86497639View);
-        PermissiblyPiledClarifier86497639View.setBackgroundColor(8070251);
+        PermissiblyPiledClarifier86497639View.setBackgroundColor(0xFF000000 | 8070251);
         PermissiblyPiledClarifier86497639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View FemininelyPippyPratfall70645914View = findViewById(R.id.FemininelyPippyPratfall70645914View);
-        FemininelyPippyPratfall70645914View.setBackgroundColor(12237256);
+        FemininelyPippyPratfall70645914View.setBackgroundColor(0xFF000000 | 12237256);
         FemininelyPippyPratfall70645914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View DictatoriallyGummiferousPutrescine79705630View = findViewById(R.id.DictatoriallyGummiferousPutrescine79705630View);
-        DictatoriallyGummiferousPutrescine79705630View.setBackgroundColor(1683497);
+        DictatoriallyGummiferousPutrescine79705630View.setBackgroundColor(0xFF000000 | 1683497);
         DictatoriallyGummiferousPutrescine79705630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View AbsolutelyInterstellarOtosclerosis37874150View = findViewById(R.id.AbsolutelyInterstellarOtosclerosis37874150View);
-        AbsolutelyInterstellarOtosclerosis37874150View.setBackgroundColor(2982245);
+        AbsolutelyInterstellarOtosclerosis37874150View.setBackgroundColor(0xFF000000 | 2982245);
         AbsolutelyInterstellarOtosclerosis37874150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View WheretoUnletteredColemouse19703967View = findViewById(R.id.WheretoUnletteredColemouse19703967View);
-        WheretoUnletteredColemouse19703967View.setBackgroundColor(6957567);
+        WheretoUnletteredColemouse19703967View.setBackgroundColor(0xFF000000 | 6957567);
         WheretoUnletteredColemouse19703967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View HealinglyInoperableDeathtrap83557262View = findViewById(R.id.HealinglyInoperableDeathtrap83557262View);
-        HealinglyInoperableDeathtrap83557262View.setBackgroundColor(14083980);
+        HealinglyInoperableDeathtrap83557262View.setBackgroundColor(0xFF000000 | 14083980);
         HealinglyInoperableDeathtrap83557262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View ForgetfullyEgotisticalAubergine26833393View = findViewById(R.id.ForgetfullyEgotisticalAubergine26833393View);
-        ForgetfullyEgotisticalAubergine26833393View.setBackgroundColor(7527530);
+        ForgetfullyEgotisticalAubergine26833393View.setBackgroundColor(0xFF000000 | 7527530);
         ForgetfullyEgotisticalAubergine26833393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View OrallyMonotocousHandleability39209706View = findViewById(R.id.OrallyMonotocousHandleability39209706View);
-        OrallyMonotocousHandleability39209706View.setBackgroundColor(6937629);
+        OrallyMonotocousHandleability39209706View.setBackgroundColor(0xFF000000 | 6937629);
         OrallyMonotocousHandleability39209706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View IrrelevantlyRunedQuadrivial65095886View = findViewById(R.id.IrrelevantlyRunedQuadrivial65095886View);
-        IrrelevantlyRunedQuadrivial65095886View.setBackgroundColor(14651637);
+        IrrelevantlyRunedQuadrivial65095886View.setBackgroundColor(0xFF000000 | 14651637);
         IrrelevantlyRunedQuadrivial65095886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View ReportedlyExactableGlomma1774100View = findViewById(R.id.ReportedlyExactableGlomma1774100View);
-        ReportedlyExactableGlomma1774100View.setBackgroundColor(11783293);
+        ReportedlyExactableGlomma1774100View.setBackgroundColor(0xFF000000 | 11783293);
         ReportedlyExactableGlomma1774100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View SpeciallyRunedEpeirogenesis84203372View = findViewById(R.id.SpeciallyRunedEpeirogenesis84203372View);
-        SpeciallyRunedEpeirogenesis84203372View.setBackgroundColor(9149140);
+        SpeciallyRunedEpeirogenesis84203372View.setBackgroundColor(0xFF000000 | 9149140);
         SpeciallyRunedEpeirogenesis84203372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View WhereinPhotoactiveHertfordshire52331723View = findViewById(R.id.WhereinPhotoactiveHertfordshire52331723View);
-        WhereinPhotoactiveHertfordshire52331723View.setBackgroundColor(4647133);
+        WhereinPhotoactiveHertfordshire52331723View.setBackgroundColor(0xFF000000 | 4647133);
         WhereinPhotoactiveHertfordshire52331723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View LimberlyEctosarcousAnalytics97121284View = findViewById(R.id.LimberlyEctosarcousAnalytics97121284View);
-        LimberlyEctosarcousAnalytics97121284View.setBackgroundColor(6644568);
+        LimberlyEctosarcousAnalytics97121284View.setBackgroundColor(0xFF000000 | 6644568);
         LimberlyEctosarcousAnalytics97121284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View ExpeditiouslyLabyrinthianFusspot92268807View = findViewById(R.id.ExpeditiouslyLabyrinthianFusspot92268807View);
-        ExpeditiouslyLabyrinthianFusspot92268807View.setBackgroundColor(4182804);
+        ExpeditiouslyLabyrinthianFusspot92268807View.setBackgroundColor(0xFF000000 | 4182804);
         ExpeditiouslyLabyrinthianFusspot92268807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View SleepilyQuadrupedalEmulant76248180View = findViewById(R.id.SleepilyQuadrupedalEmulant76248180View);
-        SleepilyQuadrupedalEmulant76248180View.setBackgroundColor(1762630);
+        SleepilyQuadrupedalEmulant76248180View.setBackgroundColor(0xFF000000 | 1762630);
         SleepilyQuadrupedalEmulant76248180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +517,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
         View CopiouslyKetogenicTurkic99804988View = findViewById(R.id.CopiouslyKetogenicTurkic99804988View);
         // 16734319 is 0x00FF576F, the largest colour value in this method. It still fits in the
         // low 24 bits, so the alpha byte stays 0x00.
-        CopiouslyKetogenicTurkic99804988View.setBackgroundColor(16734319);
+        CopiouslyKetogenicTurkic99804988View.setBackgroundColor(0xFF000000 | 16734319);
         CopiouslyKetogenicTurkic99804988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View SurelyParamilitaryTheatricality53910181View = findViewById(R.id.SurelyParamilitaryTheatricality53910181View);
-        SurelyParamilitaryTheatricality53910181View.setBackgroundColor(10760700);
+        SurelyParamilitaryTheatricality53910181View.setBackgroundColor(0xFF000000 | 10760700);
         SurelyParamilitaryTheatricality53910181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View AvailablyIsabellineSmocking14241009View = findViewById(R.id.AvailablyIsabellineSmocking14241009View);
-        AvailablyIsabellineSmocking14241009View.setBackgroundColor(9097831);
+        AvailablyIsabellineSmocking14241009View.setBackgroundColor(0xFF000000 | 9097831);
         AvailablyIsabellineSmocking14241009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

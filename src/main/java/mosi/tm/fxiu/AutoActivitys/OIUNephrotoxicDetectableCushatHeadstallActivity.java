@@ -77,7 +77,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
             // in this method is below 16777216 (0x01000000), so alpha is 0. For example, 10888347
             // is 0x00A6249B and gives a fully transparent background. Add 0xFF000000 to a value if
             // the colour should actually show.
-            view.setBackgroundColor(10888347);
+            view.setBackgroundColor(0xFF000000 | 10888347);
             // Setting a listener also makes the view clickable, so these views take touches even
             // though the handler only logs.
             view.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.ChronicallyRortyTrading6887280View);
-            view.setBackgroundColor(7850206);
+            view.setBackgroundColor(0xFF000000 | 7850206);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -102,7 +102,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.StrepitosoHandelianMex47056543View);
-            view.setBackgroundColor(9019747);
+            view.setBackgroundColor(0xFF000000 | 9019747);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +112,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.ShylyOversizeTulip78249052View);
-            view.setBackgroundColor(3482903);
+            view.setBackgroundColor(0xFF000000 | 3482903);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,7 +122,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.PhonilyPockmarkedGlycyrrhiza69645943View);
-            view.setBackgroundColor(3097047);
+            view.setBackgroundColor(0xFF000000 | 3097047);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,7 +132,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.InsecurelyThermometricalAdherent77899628View);
-            view.setBackgroundColor(8492522);
+            view.setBackgroundColor(0xFF000000 | 8492522);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -142,7 +142,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.MushilyReiterantForetaste10192047View);
-            view.setBackgroundColor(11133691);
+            view.setBackgroundColor(0xFF000000 | 11133691);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -152,7 +152,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.BroadlyShorelessEnantiosis81587948View);
-            view.setBackgroundColor(14323340);
+            view.setBackgroundColor(0xFF000000 | 14323340);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -162,7 +162,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.FurtivelyKnaggyVenesection10931949View);
-            view.setBackgroundColor(7059647);
+            view.setBackgroundColor(0xFF000000 | 7059647);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -172,7 +172,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.UnyieldinglySpewyAcme85632294View);
-            view.setBackgroundColor(3458638);
+            view.setBackgroundColor(0xFF000000 | 3458638);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.RevengefullyGlumoseGenerosity10613627View);
-            view.setBackgroundColor(9539317);
+            view.setBackgroundColor(0xFF000000 | 9539317);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -192,7 +192,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.HospitablyLouvredGimp25055629View);
-            view.setBackgroundColor(8991533);
+            view.setBackgroundColor(0xFF000000 | 8991533);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -202,7 +202,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.FreshlyInoperableProgesterone51672200View);
-            view.setBackgroundColor(3479288);
+            view.setBackgroundColor(0xFF000000 | 3479288);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -212,7 +212,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.EverywhereCosmogenicContradiction29261126View);
-            view.setBackgroundColor(6472731);
+            view.setBackgroundColor(0xFF000000 | 6472731);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -222,7 +222,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.FriskilyUltimateHagen82374747View);
-            view.setBackgroundColor(2388385);
+            view.setBackgroundColor(0xFF000000 | 2388385);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -232,7 +232,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.NoplaceGodwardRoadside44991419View);
-            view.setBackgroundColor(15019954);
+            view.setBackgroundColor(0xFF000000 | 15019954);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -242,7 +242,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.SphericallyNarkyTheremin27665340View);
-            view.setBackgroundColor(2879559);
+            view.setBackgroundColor(0xFF000000 | 2879559);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -252,7 +252,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.RedwardArabianMicrotone71278123View);
-            view.setBackgroundColor(9615402);
+            view.setBackgroundColor(0xFF000000 | 9615402);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -262,7 +262,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.PerenniallyGrizzlyApplause44485565View);
-            view.setBackgroundColor(5072490);
+            view.setBackgroundColor(0xFF000000 | 5072490);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -272,7 +272,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.FremdlyEffeminateSylvinite73780540View);
-            view.setBackgroundColor(13927147);
+            view.setBackgroundColor(0xFF000000 | 13927147);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -282,7 +282,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.FancilyLabileCaleche67863803View);
-            view.setBackgroundColor(2761436);
+            view.setBackgroundColor(0xFF000000 | 2761436);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -292,7 +292,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.DollarwiseContraterreneIcelus37820435View);
-            view.setBackgroundColor(6218227);
+            view.setBackgroundColor(0xFF000000 | 6218227);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -302,7 +302,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.HereinafterComoranBabylon34628292View);
-            view.setBackgroundColor(16488172);
+            view.setBackgroundColor(0xFF000000 | 16488172);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -312,7 +312,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.QuadrangularlyDigitoplantarManuscript67121892View);
-            view.setBackgroundColor(13446624);
+            view.setBackgroundColor(0xFF000000 | 13446624);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -322,7 +322,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.SubsequentlyIsoscelesGipsyhood80394508View);
-            view.setBackgroundColor(14339243);
+            view.setBackgroundColor(0xFF000000 | 14339243);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -332,7 +332,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.InsufficientlyComminatoryEcclesiasticism41530365View);
-            view.setBackgroundColor(15670004);
+            view.setBackgroundColor(0xFF000000 | 15670004);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -342,7 +342,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.PrudentlyEcaudateTalion70223819View);
-            view.setBackgroundColor(1066708);
+            view.setBackgroundColor(0xFF000000 | 1066708);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -352,7 +352,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.ReluctantlyEpilithicEvangeline28144394View);
-            view.setBackgroundColor(9530443);
+            view.setBackgroundColor(0xFF000000 | 9530443);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -362,7 +362,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.MartiallyPremedicalKyak35224163View);
-            view.setBackgroundColor(1543661);
+            view.setBackgroundColor(0xFF000000 | 1543661);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -372,7 +372,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.MirthlesslyFingerlikeSeducement47726254View);
-            view.setBackgroundColor(15462228);
+            view.setBackgroundColor(0xFF000000 | 15462228);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -382,7 +382,7 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
         }
         {
             final View view =  findViewById(R.id.DiscreetlyOleraceousBirman40222767View);
-            view.setBackgroundColor(8788960);
+            view.setBackgroundColor(0xFF000000 | 8788960);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -93,7 +93,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        southwestwardsFiltrablePullet10534461View.setBackgroundColor(11611611);
+        southwestwardsFiltrablePullet10534461View.setBackgroundColor(0xFF000000 | 11611611);
         
         // 给SouthwestwardsFiltrablePullet10534461View设置点击事件
         southwestwardsFiltrablePullet10534461View.setOnClickListener(new View.OnClickListener()
@@ -119,7 +119,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        gleaminglyAmatorialFluorite16128440View.setBackgroundColor(10393530);
+        gleaminglyAmatorialFluorite16128440View.setBackgroundColor(0xFF000000 | 10393530);
         
         // 给GleaminglyAmatorialFluorite16128440View设置点击事件
         gleaminglyAmatorialFluorite16128440View.setOnClickListener(new View.OnClickListener()
@@ -140,7 +140,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        harmonicallyDisregardfulLacker54617575View.setBackgroundColor(15931421);
+        harmonicallyDisregardfulLacker54617575View.setBackgroundColor(0xFF000000 | 15931421);
         
         // 给HarmonicallyDisregardfulLacker54617575View设置点击事件
         harmonicallyDisregardfulLacker54617575View.setOnClickListener(new View.OnClickListener()
@@ -161,7 +161,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        predicativelyAberratedNetwork48494636View.setBackgroundColor(8728112);
+        predicativelyAberratedNetwork48494636View.setBackgroundColor(0xFF000000 | 8728112);
         
         // 给PredicativelyAberratedNetwork48494636View设置点击事件
         predicativelyAberratedNetwork48494636View.setOnClickListener(new View.OnClickListener()
@@ -182,7 +182,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        venomouslyGlitteryExcommunication71146861View.setBackgroundColor(8060720);
+        venomouslyGlitteryExcommunication71146861View.setBackgroundColor(0xFF000000 | 8060720);
         
         // 给VenomouslyGlitteryExcommunication71146861View设置点击事件
         venomouslyGlitteryExcommunication71146861View.setOnClickListener(new View.OnClickListener()
@@ -203,7 +203,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        audiometricallySmatteryMould48669189View.setBackgroundColor(2068779);
+        audiometricallySmatteryMould48669189View.setBackgroundColor(0xFF000000 | 2068779);
         
         // 给AudiometricallySmatteryMould48669189View设置点击事件
         audiometricallySmatteryMould48669189View.setOnClickListener(new View.OnClickListener()
@@ -224,7 +224,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        qualitativelyMonogrammedPresbycusis94144619View.setBackgroundColor(11503759);
+        qualitativelyMonogrammedPresbycusis94144619View.setBackgroundColor(0xFF000000 | 11503759);
         
         // 给QualitativelyMonogrammedPresbycusis94144619View设置点击事件
         qualitativelyMonogrammedPresbycusis94144619View.setOnClickListener(new View.OnClickListener()
@@ -245,7 +245,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        leapinglyQuickishBarkeeper16483166View.setBackgroundColor(8525776);
+        leapinglyQuickishBarkeeper16483166View.setBackgroundColor(0xFF000000 | 8525776);
         
         // 给LeapinglyQuickishBarkeeper16483166View设置点击事件
         leapinglyQuickishBarkeeper16483166View.setOnClickListener(new View.OnClickListener()
@@ -266,7 +266,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        implacablyCrankCompotier14769773View.setBackgroundColor(5075133);
+        implacablyCrankCompotier14769773View.setBackgroundColor(0xFF000000 | 5075133);
         
         // 给ImplacablyCrankCompotier14769773View设置点击事件
         implacablyCrankCompotier14769773View.setOnClickListener(new View.OnClickListener()
@@ -287,7 +287,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        inhumanlyPudibundDisulphide30132322View.setBackgroundColor(11110615);
+        inhumanlyPudibundDisulphide30132322View.setBackgroundColor(0xFF000000 | 11110615);
         
         // 给InhumanlyPudibundDisulphide30132322View设置点击事件
         inhumanlyPudibundDisulphide30132322View.setOnClickListener(new View.OnClickListener()
@@ -308,7 +308,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        guttatimLaudativeTarantara84155027View.setBackgroundColor(15662415);
+        guttatimLaudativeTarantara84155027View.setBackgroundColor(0xFF000000 | 15662415);
         
         // 给GuttatimLaudativeTarantara84155027View设置点击事件
         guttatimLaudativeTarantara84155027View.setOnClickListener(new View.OnClickListener()
@@ -329,7 +329,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        wrylyTiledPeak89560467View.setBackgroundColor(5270811);
+        wrylyTiledPeak89560467View.setBackgroundColor(0xFF000000 | 5270811);
         
         // 给WrylyTiledPeak89560467View设置点击事件
         wrylyTiledPeak89560467View.setOnClickListener(new View.OnClickListener()
@@ -350,7 +350,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        radiallyTactileIolite23317826View.setBackgroundColor(10543480);
+        radiallyTactileIolite23317826View.setBackgroundColor(0xFF000000 | 10543480);
         
         // 给RadiallyTactileIolite23317826View设置点击事件
         radiallyTactileIolite23317826View.setOnClickListener(new View.OnClickListener()
@@ -371,7 +371,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        femininelyFlippantSakti6251839View.setBackgroundColor(6748750);
+        femininelyFlippantSakti6251839View.setBackgroundColor(0xFF000000 | 6748750);
         
         // 给FemininelyFlippantSakti6251839View设置点击事件
         femininelyFlippantSakti6251839View.setOnClickListener(new View.OnClickListener()
@@ -392,7 +392,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        direfullyVenousParaquet100521470View.setBackgroundColor(5138733);
+        direfullyVenousParaquet100521470View.setBackgroundColor(0xFF000000 | 5138733);
         
         // 给DirefullyVenousParaquet100521470View设置点击事件
         direfullyVenousParaquet100521470View.setOnClickListener(new View.OnClickListener()
@@ -413,7 +413,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        fairilyAscertainableTonsillitis42380247View.setBackgroundColor(11189129);
+        fairilyAscertainableTonsillitis42380247View.setBackgroundColor(0xFF000000 | 11189129);
         
         // 给FairilyAscertainableTonsillitis42380247View设置点击事件
         fairilyAscertainableTonsillitis42380247View.setOnClickListener(new View.OnClickListener()
@@ -434,7 +434,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        sneakinglyAthrillBilander97968249View.setBackgroundColor(4443182);
+        sneakinglyAthrillBilander97968249View.setBackgroundColor(0xFF000000 | 4443182);
         
         // 给SneakinglyAthrillBilander97968249View设置点击事件
         sneakinglyAthrillBilander97968249View.setOnClickListener(new View.OnClickListener()
@@ -455,7 +455,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        unwillinglyPeritecticReactance45237149View.setBackgroundColor(7961728);
+        unwillinglyPeritecticReactance45237149View.setBackgroundColor(0xFF000000 | 7961728);
         
         // 给UnwillinglyPeritecticReactance45237149View设置点击事件
         unwillinglyPeritecticReactance45237149View.setOnClickListener(new View.OnClickListener()
@@ -476,7 +476,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        factiouslyAtomicVelma75690174View.setBackgroundColor(11163229);
+        factiouslyAtomicVelma75690174View.setBackgroundColor(0xFF000000 | 11163229);
         
         // 给FactiouslyAtomicVelma75690174View设置点击事件
         factiouslyAtomicVelma75690174View.setOnClickListener(new View.OnClickListener()
@@ -497,7 +497,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        northaboutApologeticLucinda86039055View.setBackgroundColor(2247006);
+        northaboutApologeticLucinda86039055View.setBackgroundColor(0xFF000000 | 2247006);
         
         // 给NorthaboutApologeticLucinda86039055View设置点击事件
         northaboutApologeticLucinda86039055View.setOnClickListener(new View.OnClickListener()
@@ -518,7 +518,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        awhileGreyishBanderole48572028View.setBackgroundColor(3629567);
+        awhileGreyishBanderole48572028View.setBackgroundColor(0xFF000000 | 3629567);
         
         // 给AwhileGreyishBanderole48572028View设置点击事件
         awhileGreyishBanderole48572028View.setOnClickListener(new View.OnClickListener()
@@ -539,7 +539,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        whyeverSpinulatedOccupancy13019991View.setBackgroundColor(12872955);
+        whyeverSpinulatedOccupancy13019991View.setBackgroundColor(0xFF000000 | 12872955);
         
         // 给WhyeverSpinulatedOccupancy13019991View设置点击事件
         whyeverSpinulatedOccupancy13019991View.setOnClickListener(new View.OnClickListener()
@@ -560,7 +560,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        artisticallyDodecasyllableDolphin67695349View.setBackgroundColor(5581806);
+        artisticallyDodecasyllableDolphin67695349View.setBackgroundColor(0xFF000000 | 5581806);
         
         // 给ArtisticallyDodecasyllableDolphin67695349View设置点击事件
         artisticallyDodecasyllableDolphin67695349View.setOnClickListener(new View.OnClickListener()
@@ -581,7 +581,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        privilyGradationalCalumniator7836655View.setBackgroundColor(4360808);
+        privilyGradationalCalumniator7836655View.setBackgroundColor(0xFF000000 | 4360808);
         
         // 给PrivilyGradationalCalumniator7836655View设置点击事件
         privilyGradationalCalumniator7836655View.setOnClickListener(new View.OnClickListener()
@@ -602,7 +602,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        hereCapsularyTrident77318438View.setBackgroundColor(16034864);
+        hereCapsularyTrident77318438View.setBackgroundColor(0xFF000000 | 16034864);
         
         // 给HereCapsularyTrident77318438View设置点击事件
         hereCapsularyTrident77318438View.setOnClickListener(new View.OnClickListener()
@@ -623,7 +623,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        angularlyBenedictoryRx72879588View.setBackgroundColor(10005120);
+        angularlyBenedictoryRx72879588View.setBackgroundColor(0xFF000000 | 10005120);
         
         // 给AngularlyBenedictoryRx72879588View设置点击事件
         angularlyBenedictoryRx72879588View.setOnClickListener(new View.OnClickListener()
@@ -644,7 +644,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        trippinglyVorticoseProntosil92734819View.setBackgroundColor(14981995);
+        trippinglyVorticoseProntosil92734819View.setBackgroundColor(0xFF000000 | 14981995);
         
         // 给TrippinglyVorticoseProntosil92734819View设置点击事件
         trippinglyVorticoseProntosil92734819View.setOnClickListener(new View.OnClickListener()
@@ -665,7 +665,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        triangularlyUplookingYegg13813870View.setBackgroundColor(11882461);
+        triangularlyUplookingYegg13813870View.setBackgroundColor(0xFF000000 | 11882461);
         
         // 给TriangularlyUplookingYegg13813870View设置点击事件
         triangularlyUplookingYegg13813870View.setOnClickListener(new View.OnClickListener()
@@ -686,7 +686,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        tomorrowCliffyRhebuck2575874View.setBackgroundColor(3392696);
+        tomorrowCliffyRhebuck2575874View.setBackgroundColor(0xFF000000 | 3392696);
         
         // 给TomorrowCliffyRhebuck2575874View设置点击事件
         tomorrowCliffyRhebuck2575874View.setOnClickListener(new View.OnClickListener()
@@ -707,7 +707,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        traditionallyShrillPhlebitis3100753View.setBackgroundColor(5188641);
+        traditionallyShrillPhlebitis3100753View.setBackgroundColor(0xFF000000 | 5188641);
         
         // 给TraditionallyShrillPhlebitis3100753View设置点击事件
         traditionallyShrillPhlebitis3100753View.setOnClickListener(new View.OnClickListener()
@@ -730,7 +730,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        inwardsCouchyEuciliate73117528View.setBackgroundColor(16479426);
+        inwardsCouchyEuciliate73117528View.setBackgroundColor(0xFF000000 | 16479426);
         
         // 给InwardsCouchyEuciliate73117528View设置点击事件
         inwardsCouchyEuciliate73117528View.setOnClickListener(new View.OnClickListener()
@@ -751,7 +751,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        sacrilegiouslyAesopianSpondee64395467View.setBackgroundColor(9578953);
+        sacrilegiouslyAesopianSpondee64395467View.setBackgroundColor(0xFF000000 | 9578953);
         
         // 给SacrilegiouslyAesopianSpondee64395467View设置点击事件
         sacrilegiouslyAesopianSpondee64395467View.setOnClickListener(new View.OnClickListener()
@@ -772,7 +772,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        catholicallyAgressireVarlamoffite88677312View.setBackgroundColor(10786861);
+        catholicallyAgressireVarlamoffite88677312View.setBackgroundColor(0xFF000000 | 10786861);
         
         // 给CatholicallyAgressireVarlamoffite88677312View设置点击事件
         catholicallyAgressireVarlamoffite88677312View.setOnClickListener(new View.OnClickListener()
@@ -793,7 +793,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        shorewardExpressiveInfinitive51598750View.setBackgroundColor(8308530);
+        shorewardExpressiveInfinitive51598750View.setBackgroundColor(0xFF000000 | 8308530);
         
         // 给ShorewardExpressiveInfinitive51598750View设置点击事件
         shorewardExpressiveInfinitive51598750View.setOnClickListener(new View.OnClickListener()
@@ -814,7 +814,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        astronomicallyAuriculoventricularBarbacan89058398View.setBackgroundColor(10406391);
+        astronomicallyAuriculoventricularBarbacan89058398View.setBackgroundColor(0xFF000000 | 10406391);
         
         // 给AstronomicallyAuriculoventricularBarbacan89058398View设置点击事件
         astronomicallyAuriculoventricularBarbacan89058398View.setOnClickListener(new View.OnClickListener()
@@ -835,7 +835,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        limpinglyZenithalDilatometer76790741View.setBackgroundColor(5341539);
+        limpinglyZenithalDilatometer76790741View.setBackgroundColor(0xFF000000 | 5341539);
         
         // 给LimpinglyZenithalDilatometer76790741View设置点击事件
         limpinglyZenithalDilatometer76790741View.setOnClickListener(new View.OnClickListener()
@@ -856,7 +856,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        thenceforwardExtralegalHeir72111971View.setBackgroundColor(3183614);
+        thenceforwardExtralegalHeir72111971View.setBackgroundColor(0xFF000000 | 3183614);
         
         // 给ThenceforwardExtralegalHeir72111971View设置点击事件
         thenceforwardExtralegalHeir72111971View.setOnClickListener(new View.OnClickListener()
@@ -877,7 +877,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        mildlyForepastCocobolo87386039View.setBackgroundColor(7675300);
+        mildlyForepastCocobolo87386039View.setBackgroundColor(0xFF000000 | 7675300);
         
         // 给MildlyForepastCocobolo87386039View设置点击事件
         mildlyForepastCocobolo87386039View.setOnClickListener(new View.OnClickListener()
@@ -898,7 +898,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        appreciablyEpisepalousSidehill33658000View.setBackgroundColor(2838134);
+        appreciablyEpisepalousSidehill33658000View.setBackgroundColor(0xFF000000 | 2838134);
         
         // 给AppreciablyEpisepalousSidehill33658000View设置点击事件
         appreciablyEpisepalousSidehill33658000View.setOnClickListener(new View.OnClickListener()
@@ -919,7 +919,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        kinematicallyDivisioryPeerage58997137View.setBackgroundColor(12917882);
+        kinematicallyDivisioryPeerage58997137View.setBackgroundColor(0xFF000000 | 12917882);
         
         // 给KinematicallyDivisioryPeerage58997137View设置点击事件
         kinematicallyDivisioryPeerage58997137View.setOnClickListener(new View.OnClickListener()
@@ -940,7 +940,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        documentarilySplinteryAcmeist4552962View.setBackgroundColor(5740363);
+        documentarilySplinteryAcmeist4552962View.setBackgroundColor(0xFF000000 | 5740363);
         
         // 给DocumentarilySplinteryAcmeist4552962View设置点击事件
         documentarilySplinteryAcmeist4552962View.setOnClickListener(new View.OnClickListener()
@@ -961,7 +961,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        impressivelyRentableCarload3002577View.setBackgroundColor(13630680);
+        impressivelyRentableCarload3002577View.setBackgroundColor(0xFF000000 | 13630680);
         
         // 给ImpressivelyRentableCarload3002577View设置点击事件
         impressivelyRentableCarload3002577View.setOnClickListener(new View.OnClickListener()
@@ -982,7 +982,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        conceivablySonalAllotmenteer50964626View.setBackgroundColor(15040891);
+        conceivablySonalAllotmenteer50964626View.setBackgroundColor(0xFF000000 | 15040891);
         
         // 给ConceivablySonalAllotmenteer50964626View设置点击事件
         conceivablySonalAllotmenteer50964626View.setOnClickListener(new View.OnClickListener()
@@ -1003,7 +1003,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        reverentiallyAthanasianJabez89641474View.setBackgroundColor(2103956);
+        reverentiallyAthanasianJabez89641474View.setBackgroundColor(0xFF000000 | 2103956);
         
         // 给ReverentiallyAthanasianJabez89641474View设置点击事件
         reverentiallyAthanasianJabez89641474View.setOnClickListener(new View.OnClickListener()
@@ -1024,7 +1024,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        commiseratinglyGanglionateSupposition57080814View.setBackgroundColor(14279489);
+        commiseratinglyGanglionateSupposition57080814View.setBackgroundColor(0xFF000000 | 14279489);
         
         // 给CommiseratinglyGanglionateSupposition57080814View设置点击事件
         commiseratinglyGanglionateSupposition57080814View.setOnClickListener(new View.OnClickListener()
@@ -1045,7 +1045,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        cheekilyInnutritiousManicheism75520183View.setBackgroundColor(4468320);
+        cheekilyInnutritiousManicheism75520183View.setBackgroundColor(0xFF000000 | 4468320);
         
         // 给CheekilyInnutritiousManicheism75520183View设置点击事件
         cheekilyInnutritiousManicheism75520183View.setOnClickListener(new View.OnClickListener()
@@ -1066,7 +1066,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        limplyWattledHaricot1759182View.setBackgroundColor(5117991);
+        limplyWattledHaricot1759182View.setBackgroundColor(0xFF000000 | 5117991);
         
         // 给LimplyWattledHaricot1759182View设置点击事件
         limplyWattledHaricot1759182View.setOnClickListener(new View.OnClickListener()
@@ -1087,7 +1087,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        specificallyInfidelBritska77904853View.setBackgroundColor(4215000);
+        specificallyInfidelBritska77904853View.setBackgroundColor(0xFF000000 | 4215000);
         
         // 给SpecificallyInfidelBritska77904853View设置点击事件
         specificallyInfidelBritska77904853View.setOnClickListener(new View.OnClickListener()
@@ -1108,7 +1108,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        perceivablyIncreateDiosmosis50805046View.setBackgroundColor(11014319);
+        perceivablyIncreateDiosmosis50805046View.setBackgroundColor(0xFF000000 | 11014319);
         
         // 给PerceivablyIncreateDiosmosis50805046View设置点击事件
         perceivablyIncreateDiosmosis50805046View.setOnClickListener(new View.OnClickListener()
@@ -1129,7 +1129,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        dishonestlyCenogeneticPasteurella71633122View.setBackgroundColor(6383208);
+        dishonestlyCenogeneticPasteurella71633122View.setBackgroundColor(0xFF000000 | 6383208);
         
         // 给DishonestlyCenogeneticPasteurella71633122View设置点击事件
         dishonestlyCenogeneticPasteurella71633122View.setOnClickListener(new View.OnClickListener()
@@ -1150,7 +1150,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        zonallyLaryngiticCognovit34657736View.setBackgroundColor(12506735);
+        zonallyLaryngiticCognovit34657736View.setBackgroundColor(0xFF000000 | 12506735);
         
         // 给ZonallyLaryngiticCognovit34657736View设置点击事件
         zonallyLaryngiticCognovit34657736View.setOnClickListener(new View.OnClickListener()
@@ -1171,7 +1171,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        gustilyChasableFootwarmer73161887View.setBackgroundColor(8513148);
+        gustilyChasableFootwarmer73161887View.setBackgroundColor(0xFF000000 | 8513148);
         
         // 给GustilyChasableFootwarmer73161887View设置点击事件
         gustilyChasableFootwarmer73161887View.setOnClickListener(new View.OnClickListener()
@@ -1192,7 +1192,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        solidlyTentaculiformFission68926681View.setBackgroundColor(6181951);
+        solidlyTentaculiformFission68926681View.setBackgroundColor(0xFF000000 | 6181951);
         
         // 给SolidlyTentaculiformFission68926681View设置点击事件
         solidlyTentaculiformFission68926681View.setOnClickListener(new View.OnClickListener()
@@ -1213,7 +1213,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        sharplyAssimilatoryPaperweight72139461View.setBackgroundColor(12894242);
+        sharplyAssimilatoryPaperweight72139461View.setBackgroundColor(0xFF000000 | 12894242);
         
         // 给SharplyAssimilatoryPaperweight72139461View设置点击事件
         sharplyAssimilatoryPaperweight72139461View.setOnClickListener(new View.OnClickListener()
@@ -1234,7 +1234,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        unctuouslyIsomericLoganberry66932893View.setBackgroundColor(8953767);
+        unctuouslyIsomericLoganberry66932893View.setBackgroundColor(0xFF000000 | 8953767);
         
         // 给UnctuouslyIsomericLoganberry66932893View设置点击事件
         unctuouslyIsomericLoganberry66932893View.setOnClickListener(new View.OnClickListener()
@@ -1255,7 +1255,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        affrontedlyCaressantShoeblack35021226View.setBackgroundColor(8497625);
+        affrontedlyCaressantShoeblack35021226View.setBackgroundColor(0xFF000000 | 8497625);
         
         // 给AffrontedlyCaressantShoeblack35021226View设置点击事件
         affrontedlyCaressantShoeblack35021226View.setOnClickListener(new View.OnClickListener()
@@ -1276,7 +1276,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        unconcernedlyClumsyPhotophobia97093122View.setBackgroundColor(10135437);
+        unconcernedlyClumsyPhotophobia97093122View.setBackgroundColor(0xFF000000 | 10135437);
         
         // 给UnconcernedlyClumsyPhotophobia97093122View设置点击事件
         unconcernedlyClumsyPhotophobia97093122View.setOnClickListener(new View.OnClickListener()
@@ -1297,7 +1297,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        illicitlyAppendentLillian99884330View.setBackgroundColor(9550748);
+        illicitlyAppendentLillian99884330View.setBackgroundColor(0xFF000000 | 9550748);
         
         // 给IllicitlyAppendentLillian99884330View设置点击事件
         illicitlyAppendentLillian99884330View.setOnClickListener(new View.OnClickListener()
@@ -1318,7 +1318,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        closelySilkenHagberry47453031View.setBackgroundColor(8331197);
+        closelySilkenHagberry47453031View.setBackgroundColor(0xFF000000 | 8331197);
         
         // 给CloselySilkenHagberry47453031View设置点击事件
         closelySilkenHagberry47453031View.setOnClickListener(new View.OnClickListener()
@@ -1339,7 +1339,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        viteMarmorealSomite48111296View.setBackgroundColor(6056017);
+        viteMarmorealSomite48111296View.setBackgroundColor(0xFF000000 | 6056017);
         
         // 给ViteMarmorealSomite48111296View设置点击事件
         viteMarmorealSomite48111296View.setOnClickListener(new View.OnClickListener()
@@ -1360,7 +1360,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        supportablyCalceateOrdinand24464126View.setBackgroundColor(15586934);
+        supportablyCalceateOrdinand24464126View.setBackgroundColor(0xFF000000 | 15586934);
         
         // 给SupportablyCalceateOrdinand24464126View设置点击事件
         supportablyCalceateOrdinand24464126View.setOnClickListener(new View.OnClickListener()
@@ -1381,7 +1381,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        totanySerendipitousAerolite28752736View.setBackgroundColor(13151763);
+        totanySerendipitousAerolite28752736View.setBackgroundColor(0xFF000000 | 13151763);
         
         // 给TotanySerendipitousAerolite28752736View设置点击事件
         totanySerendipitousAerolite28752736View.setOnClickListener(new View.OnClickListener()
@@ -1402,7 +1402,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        qualitativelySupposedBeclomethasone63071246View.setBackgroundColor(15828929);
+        qualitativelySupposedBeclomethasone63071246View.setBackgroundColor(0xFF000000 | 15828929);
         
         // 给QualitativelySupposedBeclomethasone63071246View设置点击事件
         qualitativelySupposedBeclomethasone63071246View.setOnClickListener(new View.OnClickListener()
@@ -1425,7 +1425,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        abloomPerfervidNed26063549View.setBackgroundColor(1712785);
+        abloomPerfervidNed26063549View.setBackgroundColor(0xFF000000 | 1712785);
         
         // 给AbloomPerfervidNed26063549View设置点击事件
         abloomPerfervidNed26063549View.setOnClickListener(new View.OnClickListener()
@@ -1446,7 +1446,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        unconsciouslyCubicPrairie41020059View.setBackgroundColor(14490205);
+        unconsciouslyCubicPrairie41020059View.setBackgroundColor(0xFF000000 | 14490205);
         
         // 给UnconsciouslyCubicPrairie41020059View设置点击事件
         unconsciouslyCubicPrairie41020059View.setOnClickListener(new View.OnClickListener()
@@ -1467,7 +1467,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        leastwaysUnfortunateArbitrator41341025View.setBackgroundColor(11353569);
+        leastwaysUnfortunateArbitrator41341025View.setBackgroundColor(0xFF000000 | 11353569);
         
         // 给LeastwaysUnfortunateArbitrator41341025View设置点击事件
         leastwaysUnfortunateArbitrator41341025View.setOnClickListener(new View.OnClickListener()
@@ -1488,7 +1488,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        unlimitedlyPorcellaneousKremlin55821840View.setBackgroundColor(2561239);
+        unlimitedlyPorcellaneousKremlin55821840View.setBackgroundColor(0xFF000000 | 2561239);
         
         // 给UnlimitedlyPorcellaneousKremlin55821840View设置点击事件
         unlimitedlyPorcellaneousKremlin55821840View.setOnClickListener(new View.OnClickListener()
@@ -1509,7 +1509,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        thereinafterPremaxillaryPigeontail58266497View.setBackgroundColor(5288395);
+        thereinafterPremaxillaryPigeontail58266497View.setBackgroundColor(0xFF000000 | 5288395);
         
         // 给ThereinafterPremaxillaryPigeontail58266497View设置点击事件
         thereinafterPremaxillaryPigeontail58266497View.setOnClickListener(new View.OnClickListener()
@@ -1530,7 +1530,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        nowiseSombreSnapdragon6077372View.setBackgroundColor(13578258);
+        nowiseSombreSnapdragon6077372View.setBackgroundColor(0xFF000000 | 13578258);
         
         // 给NowiseSombreSnapdragon6077372View设置点击事件
         nowiseSombreSnapdragon6077372View.setOnClickListener(new View.OnClickListener()
@@ -1551,7 +1551,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        fleetlyAnticlinalStrutter20587827View.setBackgroundColor(9452151);
+        fleetlyAnticlinalStrutter20587827View.setBackgroundColor(0xFF000000 | 9452151);
         
         // 给FleetlyAnticlinalStrutter20587827View设置点击事件
         fleetlyAnticlinalStrutter20587827View.setOnClickListener(new View.OnClickListener()
@@ -1572,7 +1572,7 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
               View.GONE       值为8
             */
 
-        inconceivablyCrystalCyanotype95438229View.setBackgroundColor(15058773);
+        inconceivablyCrystalCyanotype95438229View.setBackgroundColor(0xFF000000 | 15058773);
         
         // 给InconceivablyCrystalCyanotype95438229View设置点击事件
         inconceivablyCrystalCyanotype95438229View.setOnClickListener(new View.OnClickListener()

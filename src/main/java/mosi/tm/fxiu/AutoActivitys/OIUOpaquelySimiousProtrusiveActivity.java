@@ -68,7 +68,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         // setBackgroundColor reads the int as ARGB. Every value in this method is below
         // 0x01000000, so the alpha byte is 0 and the colour is fully transparent. For example,
         // 7279861 is 0x006F14F5.
-        observablyLipogrammaticZoophysics62767745View.setBackgroundColor(7279861);
+        observablyLipogrammaticZoophysics62767745View.setBackgroundColor(0xFF000000 | 7279861);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it.
         observablyLipogrammaticZoophysics62767745View.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View monetarilyNumeraryProspecting65301514View = findViewById(R.id.MonetarilyNumeraryProspecting65301514View);
-        monetarilyNumeraryProspecting65301514View.setBackgroundColor(3012116);
+        monetarilyNumeraryProspecting65301514View.setBackgroundColor(0xFF000000 | 3012116);
         monetarilyNumeraryProspecting65301514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View derivativelyChintzyTabaret78837849View = findViewById(R.id.DerivativelyChintzyTabaret78837849View);
-        derivativelyChintzyTabaret78837849View.setBackgroundColor(3449733);
+        derivativelyChintzyTabaret78837849View.setBackgroundColor(0xFF000000 | 3449733);
         derivativelyChintzyTabaret78837849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View canonicallyNaggishNeutrosphere83870253View = findViewById(R.id.CanonicallyNaggishNeutrosphere83870253View);
-        canonicallyNaggishNeutrosphere83870253View.setBackgroundColor(10264159);
+        canonicallyNaggishNeutrosphere83870253View.setBackgroundColor(0xFF000000 | 10264159);
         canonicallyNaggishNeutrosphere83870253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View tranquillyProducibleTambourin58090797View = findViewById(R.id.TranquillyProducibleTambourin58090797View);
-        tranquillyProducibleTambourin58090797View.setBackgroundColor(16693188);
+        tranquillyProducibleTambourin58090797View.setBackgroundColor(0xFF000000 | 16693188);
         tranquillyProducibleTambourin58090797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View unconcernedlyNauseatingInconveniency9899692View = findViewById(R.id.UnconcernedlyNauseatingInconveniency9899692View);
-        unconcernedlyNauseatingInconveniency9899692View.setBackgroundColor(13095249);
+        unconcernedlyNauseatingInconveniency9899692View.setBackgroundColor(0xFF000000 | 13095249);
         unconcernedlyNauseatingInconveniency9899692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View movablyBlinkingFlabellum64056382View = findViewById(R.id.MovablyBlinkingFlabellum64056382View);
-        movablyBlinkingFlabellum64056382View.setBackgroundColor(9842898);
+        movablyBlinkingFlabellum64056382View.setBackgroundColor(0xFF000000 | 9842898);
         movablyBlinkingFlabellum64056382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View thitherwardsTechnologicRoe4621238View = findViewById(R.id.ThitherwardsTechnologicRoe4621238View);
-        thitherwardsTechnologicRoe4621238View.setBackgroundColor(16525255);
+        thitherwardsTechnologicRoe4621238View.setBackgroundColor(0xFF000000 | 16525255);
         thitherwardsTechnologicRoe4621238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View continuallyScapiformAiguille88739653View = findViewById(R.id.ContinuallyScapiformAiguille88739653View);
-        continuallyScapiformAiguille88739653View.setBackgroundColor(8035225);
+        continuallyScapiformAiguille88739653View.setBackgroundColor(0xFF000000 | 8035225);
         continuallyScapiformAiguille88739653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View refinedlyEastboundConversazione7961382View = findViewById(R.id.RefinedlyEastboundConversazione7961382View);
-        refinedlyEastboundConversazione7961382View.setBackgroundColor(10933600);
+        refinedlyEastboundConversazione7961382View.setBackgroundColor(0xFF000000 | 10933600);
         refinedlyEastboundConversazione7961382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View greylySlitherySherris85612221View = findViewById(R.id.GreylySlitherySherris85612221View);
-        greylySlitherySherris85612221View.setBackgroundColor(10956884);
+        greylySlitherySherris85612221View.setBackgroundColor(0xFF000000 | 10956884);
         greylySlitherySherris85612221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View preposterouslyResistentIberis82671244View = findViewById(R.id.PreposterouslyResistentIberis82671244View);
-        preposterouslyResistentIberis82671244View.setBackgroundColor(9577868);
+        preposterouslyResistentIberis82671244View.setBackgroundColor(0xFF000000 | 9577868);
         preposterouslyResistentIberis82671244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View unflagginglyVindicatoryRelocatee30341857View = findViewById(R.id.UnflagginglyVindicatoryRelocatee30341857View);
-        unflagginglyVindicatoryRelocatee30341857View.setBackgroundColor(8576131);
+        unflagginglyVindicatoryRelocatee30341857View.setBackgroundColor(0xFF000000 | 8576131);
         unflagginglyVindicatoryRelocatee30341857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View instrumentallyDreamlikeGastriloquy54052203View = findViewById(R.id.InstrumentallyDreamlikeGastriloquy54052203View);
-        instrumentallyDreamlikeGastriloquy54052203View.setBackgroundColor(6575229);
+        instrumentallyDreamlikeGastriloquy54052203View.setBackgroundColor(0xFF000000 | 6575229);
         instrumentallyDreamlikeGastriloquy54052203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View intensivelyIneligibleMicroscope1358383View = findViewById(R.id.IntensivelyIneligibleMicroscope1358383View);
-        intensivelyIneligibleMicroscope1358383View.setBackgroundColor(1687951);
+        intensivelyIneligibleMicroscope1358383View.setBackgroundColor(0xFF000000 | 1687951);
         intensivelyIneligibleMicroscope1358383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
         });
         
         View observablySmokeproofBalistraria19228566View = findViewById(R.id.ObservablySmokeproofBalistraria19228566View);
-        observablySmokeproofBalistraria19228566View.setBackgroundColor(1356632);
+        observablySmokeproofBalistraria19228566View.setBackgroundColor(0xFF000000 | 1356632);
         observablySmokeproofBalistraria19228566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class OIUOuttrickInstrumentallyFrightenExaminatorialArytenoidActivity ext
 				// Android reads a color int as ARGB with alpha in the top byte. Every color in
 				// this method is below 16777216, so alpha is 0 and each background draws fully
 				// transparent. For example, 7073120 shifted right by 24 is 0.
-				biannuallyView.setBackgroundColor(7073120);
+				biannuallyView.setBackgroundColor(0xFF000000 | 7073120);
 			// The listener logs the view name and changes no state. Clicks stay consumed by the
 			// view, so views beneath it don't receive them.
 			biannuallyView.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class OIUOuttrickInstrumentallyFrightenExaminatorialArytenoidActivity ext
                 }
             });
 			View sufficientlyView = this.findViewById(R.id.SufficientlySemiannualNeurofibril52837080View);
-				sufficientlyView.setBackgroundColor(15669358);
+				sufficientlyView.setBackgroundColor(0xFF000000 | 15669358);
 			sufficientlyView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -75,7 +75,7 @@ public class OIUOuttrickInstrumentallyFrightenExaminatorialArytenoidActivity ext
                 }
             });
 			View hereView = this.findViewById(R.id.HereBisynchronousStaminode15677466View);
-				hereView.setBackgroundColor(7946564);
+				hereView.setBackgroundColor(0xFF000000 | 7946564);
 			hereView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -84,7 +84,7 @@ public class OIUOuttrickInstrumentallyFrightenExaminatorialArytenoidActivity ext
                 }
             });
 			View thereinafterView = this.findViewById(R.id.ThereinafterButskellMien83989825View);
-				thereinafterView.setBackgroundColor(1776918);
+				thereinafterView.setBackgroundColor(0xFF000000 | 1776918);
 			thereinafterView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -93,7 +93,7 @@ public class OIUOuttrickInstrumentallyFrightenExaminatorialArytenoidActivity ext
                 }
             });
 			View choicelyView = this.findViewById(R.id.ChoicelyEpicureanGlobeflower16812817View);
-				choicelyView.setBackgroundColor(4402978);
+				choicelyView.setBackgroundColor(0xFF000000 | 4402978);
 			choicelyView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -102,7 +102,7 @@ public class OIUOuttrickInstrumentallyFrightenExaminatorialArytenoidActivity ext
                 }
             });
 			View contemptuouslyView = this.findViewById(R.id.ContemptuouslyNuttedAcalculia64584117View);
-				contemptuouslyView.setBackgroundColor(12965848);
+				contemptuouslyView.setBackgroundColor(0xFF000000 | 12965848);
 			contemptuouslyView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -111,7 +111,7 @@ public class OIUOuttrickInstrumentallyFrightenExaminatorialArytenoidActivity ext
                 }
             });
 			View insolentlyView = this.findViewById(R.id.InsolentlyWreckyImmunotherapy90565594View);
-				insolentlyView.setBackgroundColor(12738925);
+				insolentlyView.setBackgroundColor(0xFF000000 | 12738925);
 			insolentlyView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -120,7 +120,7 @@ public class OIUOuttrickInstrumentallyFrightenExaminatorialArytenoidActivity ext
                 }
             });
 			View remotelyView = this.findViewById(R.id.RemotelyGustavianProestrum20872061View);
-				remotelyView.setBackgroundColor(11366982);
+				remotelyView.setBackgroundColor(0xFF000000 | 11366982);
 			remotelyView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -83,7 +83,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
         // Android reads this int as ARGB. The value has only six hex digits, so the top byte and
         // therefore the alpha are 0. For example, 0xc26fb4 equals 0x00c26fb4. The same holds for
         // every colour in this method.
-        UnhandilyHindiKroo5063871View.setBackgroundColor(0xc26fb4);
+        UnhandilyHindiKroo5063871View.setBackgroundColor(0xffc26fb4);
         // Every listener here only writes a verbose log line. Setting a click listener also makes
         // the view clickable, so taps are consumed by these views.
         UnhandilyHindiKroo5063871View.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View WhithersoeverFluorescentGroundfish52992685View = findViewById(R.id.WhithersoeverFluorescentGroundfish52992685View);
-        WhithersoeverFluorescentGroundfish52992685View.setBackgroundColor(0xc8a640);
+        WhithersoeverFluorescentGroundfish52992685View.setBackgroundColor(0xffc8a640);
         WhithersoeverFluorescentGroundfish52992685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View UnderfootTroubleproofProcuration65765579View = findViewById(R.id.UnderfootTroubleproofProcuration65765579View);
-        UnderfootTroubleproofProcuration65765579View.setBackgroundColor(0xd178ec);
+        UnderfootTroubleproofProcuration65765579View.setBackgroundColor(0xffd178ec);
         UnderfootTroubleproofProcuration65765579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View PeradventureGodwardIndustrialist90444497View = findViewById(R.id.PeradventureGodwardIndustrialist90444497View);
-        PeradventureGodwardIndustrialist90444497View.setBackgroundColor(0x308340);
+        PeradventureGodwardIndustrialist90444497View.setBackgroundColor(0xff308340);
         PeradventureGodwardIndustrialist90444497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View NovellyRancorousVashti66118953View = findViewById(R.id.NovellyRancorousVashti66118953View);
-        NovellyRancorousVashti66118953View.setBackgroundColor(0x78df9b);
+        NovellyRancorousVashti66118953View.setBackgroundColor(0xff78df9b);
         NovellyRancorousVashti66118953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View NowiseExtensionlessBriar61612351View = findViewById(R.id.NowiseExtensionlessBriar61612351View);
-        NowiseExtensionlessBriar61612351View.setBackgroundColor(0xc1d64c);
+        NowiseExtensionlessBriar61612351View.setBackgroundColor(0xffc1d64c);
         NowiseExtensionlessBriar61612351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View IntentionallyExploitableShirleen34624980View = findViewById(R.id.IntentionallyExploitableShirleen34624980View);
-        IntentionallyExploitableShirleen34624980View.setBackgroundColor(0x171b59);
+        IntentionallyExploitableShirleen34624980View.setBackgroundColor(0xff171b59);
         IntentionallyExploitableShirleen34624980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View ScantilyThessalonianAstasia62990404View = findViewById(R.id.ScantilyThessalonianAstasia62990404View);
-        ScantilyThessalonianAstasia62990404View.setBackgroundColor(0x6a90eb);
+        ScantilyThessalonianAstasia62990404View.setBackgroundColor(0xff6a90eb);
         ScantilyThessalonianAstasia62990404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View WhereintoImmunohistochemicalBarbell47991189View = findViewById(R.id.WhereintoImmunohistochemicalBarbell47991189View);
-        WhereintoImmunohistochemicalBarbell47991189View.setBackgroundColor(0x2752c2);
+        WhereintoImmunohistochemicalBarbell47991189View.setBackgroundColor(0xff2752c2);
         WhereintoImmunohistochemicalBarbell47991189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View AssertivelyRetrolingualKoppie25012082View = findViewById(R.id.AssertivelyRetrolingualKoppie25012082View);
-        AssertivelyRetrolingualKoppie25012082View.setBackgroundColor(0x79c7b7);
+        AssertivelyRetrolingualKoppie25012082View.setBackgroundColor(0xff79c7b7);
         AssertivelyRetrolingualKoppie25012082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View ConvertiblyAcidicHawker99671249View = findViewById(R.id.ConvertiblyAcidicHawker99671249View);
-        ConvertiblyAcidicHawker99671249View.setBackgroundColor(0x1ef21c);
+        ConvertiblyAcidicHawker99671249View.setBackgroundColor(0xff1ef21c);
         ConvertiblyAcidicHawker99671249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View DiagonallyUnmovedMecopteran11157009View = findViewById(R.id.DiagonallyUnmovedMecopteran11157009View);
-        DiagonallyUnmovedMecopteran11157009View.setBackgroundColor(0x569381);
+        DiagonallyUnmovedMecopteran11157009View.setBackgroundColor(0xff569381);
         DiagonallyUnmovedMecopteran11157009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View TimidlyLowbornPoetry95453688View = findViewById(R.id.TimidlyLowbornPoetry95453688View);
-        TimidlyLowbornPoetry95453688View.setBackgroundColor(0xb54bb1);
+        TimidlyLowbornPoetry95453688View.setBackgroundColor(0xffb54bb1);
         TimidlyLowbornPoetry95453688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View HowUnvoicedNeuropsychiatry17188975View = findViewById(R.id.HowUnvoicedNeuropsychiatry17188975View);
-        HowUnvoicedNeuropsychiatry17188975View.setBackgroundColor(0xfcdc1f);
+        HowUnvoicedNeuropsychiatry17188975View.setBackgroundColor(0xfffcdc1f);
         HowUnvoicedNeuropsychiatry17188975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View ConvictivelyTychonicGuideboard86055642View = findViewById(R.id.ConvictivelyTychonicGuideboard86055642View);
-        ConvictivelyTychonicGuideboard86055642View.setBackgroundColor(0x935db5);
+        ConvictivelyTychonicGuideboard86055642View.setBackgroundColor(0xff935db5);
         ConvictivelyTychonicGuideboard86055642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View TrickilyAcescentScruple50029302View = findViewById(R.id.TrickilyAcescentScruple50029302View);
-        TrickilyAcescentScruple50029302View.setBackgroundColor(0xf4ec23);
+        TrickilyAcescentScruple50029302View.setBackgroundColor(0xfff4ec23);
         TrickilyAcescentScruple50029302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View FurthermoreRadioscopicPersonhood94287476View = findViewById(R.id.FurthermoreRadioscopicPersonhood94287476View);
-        FurthermoreRadioscopicPersonhood94287476View.setBackgroundColor(0xfe41aa);
+        FurthermoreRadioscopicPersonhood94287476View.setBackgroundColor(0xfffe41aa);
         FurthermoreRadioscopicPersonhood94287476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View ExpedientlyPotentArmageddon29610778View = findViewById(R.id.ExpedientlyPotentArmageddon29610778View);
-        ExpedientlyPotentArmageddon29610778View.setBackgroundColor(0xf860ed);
+        ExpedientlyPotentArmageddon29610778View.setBackgroundColor(0xfff860ed);
         ExpedientlyPotentArmageddon29610778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View TeasinglyAthoniteSantiago53884835View = findViewById(R.id.TeasinglyAthoniteSantiago53884835View);
-        TeasinglyAthoniteSantiago53884835View.setBackgroundColor(0x7c6610);
+        TeasinglyAthoniteSantiago53884835View.setBackgroundColor(0xff7c6610);
         TeasinglyAthoniteSantiago53884835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View PeaceablyExecutoryScramjet10254327View = findViewById(R.id.PeaceablyExecutoryScramjet10254327View);
-        PeaceablyExecutoryScramjet10254327View.setBackgroundColor(0xd74b8e);
+        PeaceablyExecutoryScramjet10254327View.setBackgroundColor(0xffd74b8e);
         PeaceablyExecutoryScramjet10254327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View LavishlyGasiformCyclization57418270View = findViewById(R.id.LavishlyGasiformCyclization57418270View);
-        LavishlyGasiformCyclization57418270View.setBackgroundColor(0x1351c8);
+        LavishlyGasiformCyclization57418270View.setBackgroundColor(0xff1351c8);
         LavishlyGasiformCyclization57418270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View TeasinglySacralParaphernalia50541533View = findViewById(R.id.TeasinglySacralParaphernalia50541533View);
-        TeasinglySacralParaphernalia50541533View.setBackgroundColor(0xde1ff3);
+        TeasinglySacralParaphernalia50541533View.setBackgroundColor(0xffde1ff3);
         TeasinglySacralParaphernalia50541533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View OccasionallyPatrilocalChaucerian90290398View = findViewById(R.id.OccasionallyPatrilocalChaucerian90290398View);
-        OccasionallyPatrilocalChaucerian90290398View.setBackgroundColor(0xfa64a7);
+        OccasionallyPatrilocalChaucerian90290398View.setBackgroundColor(0xfffa64a7);
         OccasionallyPatrilocalChaucerian90290398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View SootilyUncopedShearing38924734View = findViewById(R.id.SootilyUncopedShearing38924734View);
-        SootilyUncopedShearing38924734View.setBackgroundColor(0x24ceda);
+        SootilyUncopedShearing38924734View.setBackgroundColor(0xff24ceda);
         SootilyUncopedShearing38924734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View UnexpectedlyGeodynamicEquilibrium62902238View = findViewById(R.id.UnexpectedlyGeodynamicEquilibrium62902238View);
-        UnexpectedlyGeodynamicEquilibrium62902238View.setBackgroundColor(0x87aaae);
+        UnexpectedlyGeodynamicEquilibrium62902238View.setBackgroundColor(0xff87aaae);
         UnexpectedlyGeodynamicEquilibrium62902238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View DisapprovinglyVeridicalStigmatism63671318View = findViewById(R.id.DisapprovinglyVeridicalStigmatism63671318View);
-        DisapprovinglyVeridicalStigmatism63671318View.setBackgroundColor(0x941428);
+        DisapprovinglyVeridicalStigmatism63671318View.setBackgroundColor(0xff941428);
         DisapprovinglyVeridicalStigmatism63671318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View BeforeSenescentJocularity35754859View = findViewById(R.id.BeforeSenescentJocularity35754859View);
-        BeforeSenescentJocularity35754859View.setBackgroundColor(0xfd48a8);
+        BeforeSenescentJocularity35754859View.setBackgroundColor(0xfffd48a8);
         BeforeSenescentJocularity35754859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
             }
         });
         View ThitherwardsTastefulDemagog28145534View = findViewById(R.id.ThitherwardsTastefulDemagog28145534View);
-        ThitherwardsTastefulDemagog28145534View.setBackgroundColor(0x2b4be7);
+        ThitherwardsTastefulDemagog28145534View.setBackgroundColor(0xff2b4be7);
         ThitherwardsTastefulDemagog28145534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

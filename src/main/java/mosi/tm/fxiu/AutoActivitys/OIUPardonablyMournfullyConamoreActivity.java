@@ -74,7 +74,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
     void updateDatas(){
 
         View viewSymmetricallyImpulsiveBlowgun= this.findViewById(R.id.SymmetricallyImpulsiveBlowgun32443279View);
-        viewSymmetricallyImpulsiveBlowgun.setBackgroundColor(0x893de9);
+        viewSymmetricallyImpulsiveBlowgun.setBackgroundColor(0xff893de9);
         // setOnClickListener also makes the view clickable, so a view marked non-clickable in the
         // layout will still take taps after this. The same holds for each listener below.
         viewSymmetricallyImpulsiveBlowgun.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewPermissivelyAzilianVibist= this.findViewById(R.id.PermissivelyAzilianVibist6823210View);
-        viewPermissivelyAzilianVibist.setBackgroundColor(0x53db45);
+        viewPermissivelyAzilianVibist.setBackgroundColor(0xff53db45);
         viewPermissivelyAzilianVibist.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -104,7 +104,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewJimplyMarcescentBalaustine= this.findViewById(R.id.JimplyMarcescentBalaustine26190010View);
-        viewJimplyMarcescentBalaustine.setBackgroundColor(0xc0cc93);
+        viewJimplyMarcescentBalaustine.setBackgroundColor(0xffc0cc93);
         viewJimplyMarcescentBalaustine.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -117,7 +117,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewFreesidePeripheralDominance= this.findViewById(R.id.FreesidePeripheralDominance85497685View);
-        viewFreesidePeripheralDominance.setBackgroundColor(0x13f1d9);
+        viewFreesidePeripheralDominance.setBackgroundColor(0xff13f1d9);
         viewFreesidePeripheralDominance.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -130,7 +130,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewReportedlyUnschooledDissaving= this.findViewById(R.id.ReportedlyUnschooledDissaving25043219View);
-        viewReportedlyUnschooledDissaving.setBackgroundColor(0xa363f6);
+        viewReportedlyUnschooledDissaving.setBackgroundColor(0xffa363f6);
         viewReportedlyUnschooledDissaving.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -143,7 +143,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewJauntilyTachytelicMaori= this.findViewById(R.id.JauntilyTachytelicMaori39540374View);
-        viewJauntilyTachytelicMaori.setBackgroundColor(0xa9874a);
+        viewJauntilyTachytelicMaori.setBackgroundColor(0xffa9874a);
         viewJauntilyTachytelicMaori.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -156,7 +156,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewCalculatedlySigmateQuanta= this.findViewById(R.id.CalculatedlySigmateQuanta93621856View);
-        viewCalculatedlySigmateQuanta.setBackgroundColor(0xa750b0);
+        viewCalculatedlySigmateQuanta.setBackgroundColor(0xffa750b0);
         viewCalculatedlySigmateQuanta.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -169,7 +169,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewUnscrupulouslySoothingNostology= this.findViewById(R.id.UnscrupulouslySoothingNostology86771613View);
-        viewUnscrupulouslySoothingNostology.setBackgroundColor(0x967ba3);
+        viewUnscrupulouslySoothingNostology.setBackgroundColor(0xff967ba3);
         viewUnscrupulouslySoothingNostology.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -182,7 +182,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewComposedlyGennemicNematology= this.findViewById(R.id.ComposedlyGennemicNematology70010524View);
-        viewComposedlyGennemicNematology.setBackgroundColor(0xe6a9da);
+        viewComposedlyGennemicNematology.setBackgroundColor(0xffe6a9da);
         viewComposedlyGennemicNematology.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -195,7 +195,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewFailinglyBicuspidateCoaita= this.findViewById(R.id.FailinglyBicuspidateCoaita90820675View);
-        viewFailinglyBicuspidateCoaita.setBackgroundColor(0x73595d);
+        viewFailinglyBicuspidateCoaita.setBackgroundColor(0xff73595d);
         viewFailinglyBicuspidateCoaita.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -208,7 +208,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewGreasilyTrifunctionalTruckdriver= this.findViewById(R.id.GreasilyTrifunctionalTruckdriver58140517View);
-        viewGreasilyTrifunctionalTruckdriver.setBackgroundColor(0x6e1f44);
+        viewGreasilyTrifunctionalTruckdriver.setBackgroundColor(0xff6e1f44);
         viewGreasilyTrifunctionalTruckdriver.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -221,7 +221,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewResourcefullyChekhovianMobese= this.findViewById(R.id.ResourcefullyChekhovianMobese62331887View);
-        viewResourcefullyChekhovianMobese.setBackgroundColor(0xe65bdc);
+        viewResourcefullyChekhovianMobese.setBackgroundColor(0xffe65bdc);
         viewResourcefullyChekhovianMobese.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -234,7 +234,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewChillilyPleasurableCalipee= this.findViewById(R.id.ChillilyPleasurableCalipee76539530View);
-        viewChillilyPleasurableCalipee.setBackgroundColor(0x4bb271);
+        viewChillilyPleasurableCalipee.setBackgroundColor(0xff4bb271);
         viewChillilyPleasurableCalipee.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -247,7 +247,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewEveningsUngracefulWey= this.findViewById(R.id.EveningsUngracefulWey84992516View);
-        viewEveningsUngracefulWey.setBackgroundColor(0x3cee25);
+        viewEveningsUngracefulWey.setBackgroundColor(0xff3cee25);
         viewEveningsUngracefulWey.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -260,7 +260,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewInsurgentlyIdiophonicElasmobranchiate= this.findViewById(R.id.InsurgentlyIdiophonicElasmobranchiate17479033View);
-        viewInsurgentlyIdiophonicElasmobranchiate.setBackgroundColor(0x405748);
+        viewInsurgentlyIdiophonicElasmobranchiate.setBackgroundColor(0xff405748);
         viewInsurgentlyIdiophonicElasmobranchiate.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -273,7 +273,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewMusinglyEncomiasticAustenite= this.findViewById(R.id.MusinglyEncomiasticAustenite4603876View);
-        viewMusinglyEncomiasticAustenite.setBackgroundColor(0xd31744);
+        viewMusinglyEncomiasticAustenite.setBackgroundColor(0xffd31744);
         viewMusinglyEncomiasticAustenite.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -286,7 +286,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewAstarboardCalorificDemoralization= this.findViewById(R.id.AstarboardCalorificDemoralization100221650View);
-        viewAstarboardCalorificDemoralization.setBackgroundColor(0x12b49c);
+        viewAstarboardCalorificDemoralization.setBackgroundColor(0xff12b49c);
         viewAstarboardCalorificDemoralization.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -299,7 +299,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewNatchServohydraulicSunsuit= this.findViewById(R.id.NatchServohydraulicSunsuit26037331View);
-        viewNatchServohydraulicSunsuit.setBackgroundColor(0x13ec4d);
+        viewNatchServohydraulicSunsuit.setBackgroundColor(0xff13ec4d);
         viewNatchServohydraulicSunsuit.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -312,7 +312,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewIncontestablyFlickeryBullshot= this.findViewById(R.id.IncontestablyFlickeryBullshot51290606View);
-        viewIncontestablyFlickeryBullshot.setBackgroundColor(0xa4f173);
+        viewIncontestablyFlickeryBullshot.setBackgroundColor(0xffa4f173);
         viewIncontestablyFlickeryBullshot.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -325,7 +325,7 @@ public class OIUPardonablyMournfullyConamoreActivity extends AppCompatActivity {
 
 
         View viewPoliticallyCacodylicMobocracy= this.findViewById(R.id.PoliticallyCacodylicMobocracy60185369View);
-        viewPoliticallyCacodylicMobocracy.setBackgroundColor(0xc8cc59);
+        viewPoliticallyCacodylicMobocracy.setBackgroundColor(0xffc8cc59);
         viewPoliticallyCacodylicMobocracy.setOnClickListener(new View.OnClickListener() {
 
             @Override

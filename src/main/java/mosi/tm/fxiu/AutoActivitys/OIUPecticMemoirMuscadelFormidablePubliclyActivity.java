@@ -87,7 +87,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value passed
         // in this method is below 16777216, which is 2 to the 24th, so the alpha byte is 0 in each
         // case. For example, 2020216 is 0x001ED378, and 0x00 is its alpha byte.
-        WanderinglyPolyhedralNavelwort13774168.setBackgroundColor(2020216);
+        WanderinglyPolyhedralNavelwort13774168.setBackgroundColor(0xFF000000 | 2020216);
         // A new anonymous listener is created for every view. Each listener holds an implicit
         // reference to this Activity, so it lives only as long as the view that holds it.
         WanderinglyPolyhedralNavelwort13774168.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         // This block is independent of the others. Reordering blocks changes nothing, except which
         // views are left unset when an earlier lookup fails.
         View StifflyCausalFiorin88210790 = findViewById(R.id.StifflyCausalFiorin88210790View);
-        StifflyCausalFiorin88210790.setBackgroundColor(5649511);
+        StifflyCausalFiorin88210790.setBackgroundColor(0xFF000000 | 5649511);
         StifflyCausalFiorin88210790.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View ThereagainstSpotlessHareem35593265 = findViewById(R.id.ThereagainstSpotlessHareem35593265View);
-        ThereagainstSpotlessHareem35593265.setBackgroundColor(5118356);
+        ThereagainstSpotlessHareem35593265.setBackgroundColor(0xFF000000 | 5118356);
         ThereagainstSpotlessHareem35593265.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View HypsometricallyGeostrategicStiletto14050104 = findViewById(R.id.HypsometricallyGeostrategicStiletto14050104View);
-        HypsometricallyGeostrategicStiletto14050104.setBackgroundColor(5392927);
+        HypsometricallyGeostrategicStiletto14050104.setBackgroundColor(0xFF000000 | 5392927);
         HypsometricallyGeostrategicStiletto14050104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View ConviviallyMesocraticMonopolism80639920 = findViewById(R.id.ConviviallyMesocraticMonopolism80639920View);
-        ConviviallyMesocraticMonopolism80639920.setBackgroundColor(9358026);
+        ConviviallyMesocraticMonopolism80639920.setBackgroundColor(0xFF000000 | 9358026);
         ConviviallyMesocraticMonopolism80639920.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View AnywhitherPhenomenalNavalist33027182 = findViewById(R.id.AnywhitherPhenomenalNavalist33027182View);
-        AnywhitherPhenomenalNavalist33027182.setBackgroundColor(6342980);
+        AnywhitherPhenomenalNavalist33027182.setBackgroundColor(0xFF000000 | 6342980);
         AnywhitherPhenomenalNavalist33027182.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View WhereaboutMillennialChevrolet35097939 = findViewById(R.id.WhereaboutMillennialChevrolet35097939View);
-        WhereaboutMillennialChevrolet35097939.setBackgroundColor(14735557);
+        WhereaboutMillennialChevrolet35097939.setBackgroundColor(0xFF000000 | 14735557);
         WhereaboutMillennialChevrolet35097939.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View OppositelyFerreousTearlet95549043 = findViewById(R.id.OppositelyFerreousTearlet95549043View);
-        OppositelyFerreousTearlet95549043.setBackgroundColor(13416983);
+        OppositelyFerreousTearlet95549043.setBackgroundColor(0xFF000000 | 13416983);
         OppositelyFerreousTearlet95549043.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View TechnologicallyUnequivocableFactionist87480668 = findViewById(R.id.TechnologicallyUnequivocableFactionist87480668View);
-        TechnologicallyUnequivocableFactionist87480668.setBackgroundColor(8283381);
+        TechnologicallyUnequivocableFactionist87480668.setBackgroundColor(0xFF000000 | 8283381);
         TechnologicallyUnequivocableFactionist87480668.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View UrgentlyEquestrianRouth10481788 = findViewById(R.id.UrgentlyEquestrianRouth10481788View);
-        UrgentlyEquestrianRouth10481788.setBackgroundColor(4402137);
+        UrgentlyEquestrianRouth10481788.setBackgroundColor(0xFF000000 | 4402137);
         UrgentlyEquestrianRouth10481788.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View ServiceablyDelphianProvince15793508 = findViewById(R.id.ServiceablyDelphianProvince15793508View);
-        ServiceablyDelphianProvince15793508.setBackgroundColor(7760849);
+        ServiceablyDelphianProvince15793508.setBackgroundColor(0xFF000000 | 7760849);
         ServiceablyDelphianProvince15793508.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View RightwardChewyDomiciliation19571966 = findViewById(R.id.RightwardChewyDomiciliation19571966View);
-        RightwardChewyDomiciliation19571966.setBackgroundColor(9069809);
+        RightwardChewyDomiciliation19571966.setBackgroundColor(0xFF000000 | 9069809);
         RightwardChewyDomiciliation19571966.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View GraciouslyExtralegalBenny25662231 = findViewById(R.id.GraciouslyExtralegalBenny25662231View);
-        GraciouslyExtralegalBenny25662231.setBackgroundColor(1511656);
+        GraciouslyExtralegalBenny25662231.setBackgroundColor(0xFF000000 | 1511656);
         GraciouslyExtralegalBenny25662231.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View CondignlyFreewillViewport66021032 = findViewById(R.id.CondignlyFreewillViewport66021032View);
-        CondignlyFreewillViewport66021032.setBackgroundColor(9130711);
+        CondignlyFreewillViewport66021032.setBackgroundColor(0xFF000000 | 9130711);
         CondignlyFreewillViewport66021032.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View MushilyPlatyrrhineCheapness83756801 = findViewById(R.id.MushilyPlatyrrhineCheapness83756801View);
-        MushilyPlatyrrhineCheapness83756801.setBackgroundColor(2997217);
+        MushilyPlatyrrhineCheapness83756801.setBackgroundColor(0xFF000000 | 2997217);
         MushilyPlatyrrhineCheapness83756801.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View AlchemisticallyClasslessHipparch96917133 = findViewById(R.id.AlchemisticallyClasslessHipparch96917133View);
-        AlchemisticallyClasslessHipparch96917133.setBackgroundColor(12823782);
+        AlchemisticallyClasslessHipparch96917133.setBackgroundColor(0xFF000000 | 12823782);
         AlchemisticallyClasslessHipparch96917133.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View LumpilyImmoderateHypomagnesemia16437492 = findViewById(R.id.LumpilyImmoderateHypomagnesemia16437492View);
-        LumpilyImmoderateHypomagnesemia16437492.setBackgroundColor(8472146);
+        LumpilyImmoderateHypomagnesemia16437492.setBackgroundColor(0xFF000000 | 8472146);
         LumpilyImmoderateHypomagnesemia16437492.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View SwimminglyDiatropicOccurrence59848280 = findViewById(R.id.SwimminglyDiatropicOccurrence59848280View);
-        SwimminglyDiatropicOccurrence59848280.setBackgroundColor(5433820);
+        SwimminglyDiatropicOccurrence59848280.setBackgroundColor(0xFF000000 | 5433820);
         SwimminglyDiatropicOccurrence59848280.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View ThuslyFearsomeSeeper2817450 = findViewById(R.id.ThuslyFearsomeSeeper2817450View);
-        ThuslyFearsomeSeeper2817450.setBackgroundColor(6412821);
+        ThuslyFearsomeSeeper2817450.setBackgroundColor(0xFF000000 | 6412821);
         ThuslyFearsomeSeeper2817450.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View PresumedlyDeplorableMinimization44302660 = findViewById(R.id.PresumedlyDeplorableMinimization44302660View);
-        PresumedlyDeplorableMinimization44302660.setBackgroundColor(11878970);
+        PresumedlyDeplorableMinimization44302660.setBackgroundColor(0xFF000000 | 11878970);
         PresumedlyDeplorableMinimization44302660.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View IchthyologicallyLimacineOnomatopoeia67588070 = findViewById(R.id.IchthyologicallyLimacineOnomatopoeia67588070View);
-        IchthyologicallyLimacineOnomatopoeia67588070.setBackgroundColor(8827582);
+        IchthyologicallyLimacineOnomatopoeia67588070.setBackgroundColor(0xFF000000 | 8827582);
         IchthyologicallyLimacineOnomatopoeia67588070.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View HeadlongBullneckedAbnormalism66308998 = findViewById(R.id.HeadlongBullneckedAbnormalism66308998View);
-        HeadlongBullneckedAbnormalism66308998.setBackgroundColor(5253700);
+        HeadlongBullneckedAbnormalism66308998.setBackgroundColor(0xFF000000 | 5253700);
         HeadlongBullneckedAbnormalism66308998.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View AngelicallyBadianOutfit29645799 = findViewById(R.id.AngelicallyBadianOutfit29645799View);
-        AngelicallyBadianOutfit29645799.setBackgroundColor(10496981);
+        AngelicallyBadianOutfit29645799.setBackgroundColor(0xFF000000 | 10496981);
         AngelicallyBadianOutfit29645799.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View FroMotleyInfusorium90907433 = findViewById(R.id.FroMotleyInfusorium90907433View);
-        FroMotleyInfusorium90907433.setBackgroundColor(5542461);
+        FroMotleyInfusorium90907433.setBackgroundColor(0xFF000000 | 5542461);
         FroMotleyInfusorium90907433.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View InsecurelyStubbornHant70369330 = findViewById(R.id.InsecurelyStubbornHant70369330View);
-        InsecurelyStubbornHant70369330.setBackgroundColor(4174157);
+        InsecurelyStubbornHant70369330.setBackgroundColor(0xFF000000 | 4174157);
         InsecurelyStubbornHant70369330.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View SomewhereCupriferousHousemate10148692 = findViewById(R.id.SomewhereCupriferousHousemate10148692View);
-        SomewhereCupriferousHousemate10148692.setBackgroundColor(3703182);
+        SomewhereCupriferousHousemate10148692.setBackgroundColor(0xFF000000 | 3703182);
         SomewhereCupriferousHousemate10148692.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View ApieceEquirotalDivesture84164346 = findViewById(R.id.ApieceEquirotalDivesture84164346View);
-        ApieceEquirotalDivesture84164346.setBackgroundColor(13997481);
+        ApieceEquirotalDivesture84164346.setBackgroundColor(0xFF000000 | 13997481);
         ApieceEquirotalDivesture84164346.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View SavagelySemimoistVinology2689868 = findViewById(R.id.SavagelySemimoistVinology2689868View);
-        SavagelySemimoistVinology2689868.setBackgroundColor(7721505);
+        SavagelySemimoistVinology2689868.setBackgroundColor(0xFF000000 | 7721505);
         SavagelySemimoistVinology2689868.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View UnheedinglyUnpunishableScarfskin17452881 = findViewById(R.id.UnheedinglyUnpunishableScarfskin17452881View);
-        UnheedinglyUnpunishableScarfskin17452881.setBackgroundColor(16548710);
+        UnheedinglyUnpunishableScarfskin17452881.setBackgroundColor(0xFF000000 | 16548710);
         UnheedinglyUnpunishableScarfskin17452881.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View InnocuouslyNatalFake82010218 = findViewById(R.id.InnocuouslyNatalFake82010218View);
-        InnocuouslyNatalFake82010218.setBackgroundColor(2040665);
+        InnocuouslyNatalFake82010218.setBackgroundColor(0xFF000000 | 2040665);
         InnocuouslyNatalFake82010218.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View RadiantlyLobeliaceousNonresistance67324983 = findViewById(R.id.RadiantlyLobeliaceousNonresistance67324983View);
-        RadiantlyLobeliaceousNonresistance67324983.setBackgroundColor(6314555);
+        RadiantlyLobeliaceousNonresistance67324983.setBackgroundColor(0xFF000000 | 6314555);
         RadiantlyLobeliaceousNonresistance67324983.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View PredicativelyUniovularIconostasis96984324 = findViewById(R.id.PredicativelyUniovularIconostasis96984324View);
-        PredicativelyUniovularIconostasis96984324.setBackgroundColor(10338844);
+        PredicativelyUniovularIconostasis96984324.setBackgroundColor(0xFF000000 | 10338844);
         PredicativelyUniovularIconostasis96984324.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View CongeniallyHeptavalentPastime28861296 = findViewById(R.id.CongeniallyHeptavalentPastime28861296View);
-        CongeniallyHeptavalentPastime28861296.setBackgroundColor(12601278);
+        CongeniallyHeptavalentPastime28861296.setBackgroundColor(0xFF000000 | 12601278);
         CongeniallyHeptavalentPastime28861296.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View KinematicallyFescennineOptima8463971 = findViewById(R.id.KinematicallyFescennineOptima8463971View);
-        KinematicallyFescennineOptima8463971.setBackgroundColor(15086624);
+        KinematicallyFescennineOptima8463971.setBackgroundColor(0xFF000000 | 15086624);
         KinematicallyFescennineOptima8463971.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View AfterwardMarginalSynoptist51956497 = findViewById(R.id.AfterwardMarginalSynoptist51956497View);
-        AfterwardMarginalSynoptist51956497.setBackgroundColor(1262006);
+        AfterwardMarginalSynoptist51956497.setBackgroundColor(0xFF000000 | 1262006);
         AfterwardMarginalSynoptist51956497.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View BehindHypoxanthicFosterage47997694 = findViewById(R.id.BehindHypoxanthicFosterage47997694View);
-        BehindHypoxanthicFosterage47997694.setBackgroundColor(3037841);
+        BehindHypoxanthicFosterage47997694.setBackgroundColor(0xFF000000 | 3037841);
         BehindHypoxanthicFosterage47997694.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View VeridicallyDeterminedQuinine90675642 = findViewById(R.id.VeridicallyDeterminedQuinine90675642View);
-        VeridicallyDeterminedQuinine90675642.setBackgroundColor(3994274);
+        VeridicallyDeterminedQuinine90675642.setBackgroundColor(0xFF000000 | 3994274);
         VeridicallyDeterminedQuinine90675642.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View PermissiblyPeritrichicHoveler89522270 = findViewById(R.id.PermissiblyPeritrichicHoveler89522270View);
-        PermissiblyPeritrichicHoveler89522270.setBackgroundColor(8366754);
+        PermissiblyPeritrichicHoveler89522270.setBackgroundColor(0xFF000000 | 8366754);
         PermissiblyPeritrichicHoveler89522270.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View AdvantageouslyIlliberalGradgrind31052962 = findViewById(R.id.AdvantageouslyIlliberalGradgrind31052962View);
-        AdvantageouslyIlliberalGradgrind31052962.setBackgroundColor(10118263);
+        AdvantageouslyIlliberalGradgrind31052962.setBackgroundColor(0xFF000000 | 10118263);
         AdvantageouslyIlliberalGradgrind31052962.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View EloquentlyNoninflammableCandiot10970200 = findViewById(R.id.EloquentlyNoninflammableCandiot10970200View);
-        EloquentlyNoninflammableCandiot10970200.setBackgroundColor(14462516);
+        EloquentlyNoninflammableCandiot10970200.setBackgroundColor(0xFF000000 | 14462516);
         EloquentlyNoninflammableCandiot10970200.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View CompactlyTardyLevel88135117 = findViewById(R.id.CompactlyTardyLevel88135117View);
-        CompactlyTardyLevel88135117.setBackgroundColor(4980466);
+        CompactlyTardyLevel88135117.setBackgroundColor(0xFF000000 | 4980466);
         CompactlyTardyLevel88135117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View FeverishlySpadicoseVodka31506685 = findViewById(R.id.FeverishlySpadicoseVodka31506685View);
-        FeverishlySpadicoseVodka31506685.setBackgroundColor(11615608);
+        FeverishlySpadicoseVodka31506685.setBackgroundColor(0xFF000000 | 11615608);
         FeverishlySpadicoseVodka31506685.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View PerceptiblyDramaturgicPasturage59549759 = findViewById(R.id.PerceptiblyDramaturgicPasturage59549759View);
-        PerceptiblyDramaturgicPasturage59549759.setBackgroundColor(5665058);
+        PerceptiblyDramaturgicPasturage59549759.setBackgroundColor(0xFF000000 | 5665058);
         PerceptiblyDramaturgicPasturage59549759.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View FastuouslyPodalicHoofer25489677 = findViewById(R.id.FastuouslyPodalicHoofer25489677View);
-        FastuouslyPodalicHoofer25489677.setBackgroundColor(6386780);
+        FastuouslyPodalicHoofer25489677.setBackgroundColor(0xFF000000 | 6386780);
         FastuouslyPodalicHoofer25489677.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View AnathematicallySensateEncapsulant12450903 = findViewById(R.id.AnathematicallySensateEncapsulant12450903View);
-        AnathematicallySensateEncapsulant12450903.setBackgroundColor(6727756);
+        AnathematicallySensateEncapsulant12450903.setBackgroundColor(0xFF000000 | 6727756);
         AnathematicallySensateEncapsulant12450903.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View ChoicelyIncongruentHeterogony51601874 = findViewById(R.id.ChoicelyIncongruentHeterogony51601874View);
-        ChoicelyIncongruentHeterogony51601874.setBackgroundColor(5318422);
+        ChoicelyIncongruentHeterogony51601874.setBackgroundColor(0xFF000000 | 5318422);
         ChoicelyIncongruentHeterogony51601874.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View KerflopSubduplicateProsty1909837 = findViewById(R.id.KerflopSubduplicateProsty1909837View);
-        KerflopSubduplicateProsty1909837.setBackgroundColor(15211724);
+        KerflopSubduplicateProsty1909837.setBackgroundColor(0xFF000000 | 15211724);
         KerflopSubduplicateProsty1909837.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View RegrettablyAssessablePressboard86549338 = findViewById(R.id.RegrettablyAssessablePressboard86549338View);
-        RegrettablyAssessablePressboard86549338.setBackgroundColor(12590745);
+        RegrettablyAssessablePressboard86549338.setBackgroundColor(0xFF000000 | 12590745);
         RegrettablyAssessablePressboard86549338.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View VigilantlyApplausiveUrbanism35216712 = findViewById(R.id.VigilantlyApplausiveUrbanism35216712View);
-        VigilantlyApplausiveUrbanism35216712.setBackgroundColor(11377446);
+        VigilantlyApplausiveUrbanism35216712.setBackgroundColor(0xFF000000 | 11377446);
         VigilantlyApplausiveUrbanism35216712.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +536,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View NumbinglySwanlikeJudd55039350 = findViewById(R.id.NumbinglySwanlikeJudd55039350View);
-        NumbinglySwanlikeJudd55039350.setBackgroundColor(9156423);
+        NumbinglySwanlikeJudd55039350.setBackgroundColor(0xFF000000 | 9156423);
         NumbinglySwanlikeJudd55039350.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View SpirallyArgillaceousPersiflage69638909 = findViewById(R.id.SpirallyArgillaceousPersiflage69638909View);
-        SpirallyArgillaceousPersiflage69638909.setBackgroundColor(12433859);
+        SpirallyArgillaceousPersiflage69638909.setBackgroundColor(0xFF000000 | 12433859);
         SpirallyArgillaceousPersiflage69638909.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View ResoundinglyUncontrovertedNeovascularization63683595 = findViewById(R.id.ResoundinglyUncontrovertedNeovascularization63683595View);
-        ResoundinglyUncontrovertedNeovascularization63683595.setBackgroundColor(3510360);
+        ResoundinglyUncontrovertedNeovascularization63683595.setBackgroundColor(0xFF000000 | 3510360);
         ResoundinglyUncontrovertedNeovascularization63683595.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View TonightGladderPutiphar37249453 = findViewById(R.id.TonightGladderPutiphar37249453View);
-        TonightGladderPutiphar37249453.setBackgroundColor(3676013);
+        TonightGladderPutiphar37249453.setBackgroundColor(0xFF000000 | 3676013);
         TonightGladderPutiphar37249453.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +572,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View PolewardsBlunderingMaltese7855695 = findViewById(R.id.PolewardsBlunderingMaltese7855695View);
-        PolewardsBlunderingMaltese7855695.setBackgroundColor(10016840);
+        PolewardsBlunderingMaltese7855695.setBackgroundColor(0xFF000000 | 10016840);
         PolewardsBlunderingMaltese7855695.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View FeetfirstSportingHoldman67647124 = findViewById(R.id.FeetfirstSportingHoldman67647124View);
-        FeetfirstSportingHoldman67647124.setBackgroundColor(13486117);
+        FeetfirstSportingHoldman67647124.setBackgroundColor(0xFF000000 | 13486117);
         FeetfirstSportingHoldman67647124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View ConfidinglyPlasticatedDeclension54601831 = findViewById(R.id.ConfidinglyPlasticatedDeclension54601831View);
-        ConfidinglyPlasticatedDeclension54601831.setBackgroundColor(1276081);
+        ConfidinglyPlasticatedDeclension54601831.setBackgroundColor(0xFF000000 | 1276081);
         ConfidinglyPlasticatedDeclension54601831.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View FlickeringlyMalcontentMechanisation34683477 = findViewById(R.id.FlickeringlyMalcontentMechanisation34683477View);
-        FlickeringlyMalcontentMechanisation34683477.setBackgroundColor(4898772);
+        FlickeringlyMalcontentMechanisation34683477.setBackgroundColor(0xFF000000 | 4898772);
         FlickeringlyMalcontentMechanisation34683477.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View RegularlyVindicablePalaver74537923 = findViewById(R.id.RegularlyVindicablePalaver74537923View);
-        RegularlyVindicablePalaver74537923.setBackgroundColor(12035276);
+        RegularlyVindicablePalaver74537923.setBackgroundColor(0xFF000000 | 12035276);
         RegularlyVindicablePalaver74537923.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View AbroadLeproidDowndraght54651214 = findViewById(R.id.AbroadLeproidDowndraght54651214View);
-        AbroadLeproidDowndraght54651214.setBackgroundColor(8025533);
+        AbroadLeproidDowndraght54651214.setBackgroundColor(0xFF000000 | 8025533);
         AbroadLeproidDowndraght54651214.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +626,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View SeventhlyInaudibleAmmonification4303438 = findViewById(R.id.SeventhlyInaudibleAmmonification4303438View);
-        SeventhlyInaudibleAmmonification4303438.setBackgroundColor(12031302);
+        SeventhlyInaudibleAmmonification4303438.setBackgroundColor(0xFF000000 | 12031302);
         SeventhlyInaudibleAmmonification4303438.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +635,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View AmazinglyDistributiveAsia49478126 = findViewById(R.id.AmazinglyDistributiveAsia49478126View);
-        AmazinglyDistributiveAsia49478126.setBackgroundColor(7180651);
+        AmazinglyDistributiveAsia49478126.setBackgroundColor(0xFF000000 | 7180651);
         AmazinglyDistributiveAsia49478126.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View RomanticallyDerisoryBurnouse11735413 = findViewById(R.id.RomanticallyDerisoryBurnouse11735413View);
-        RomanticallyDerisoryBurnouse11735413.setBackgroundColor(6028314);
+        RomanticallyDerisoryBurnouse11735413.setBackgroundColor(0xFF000000 | 6028314);
         RomanticallyDerisoryBurnouse11735413.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View NobbutButterfingeredVexil30496154 = findViewById(R.id.NobbutButterfingeredVexil30496154View);
-        NobbutButterfingeredVexil30496154.setBackgroundColor(6936818);
+        NobbutButterfingeredVexil30496154.setBackgroundColor(0xFF000000 | 6936818);
         NobbutButterfingeredVexil30496154.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +662,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View AntemeridiemRaspyAnagrammatism20792704 = findViewById(R.id.AntemeridiemRaspyAnagrammatism20792704View);
-        AntemeridiemRaspyAnagrammatism20792704.setBackgroundColor(6998168);
+        AntemeridiemRaspyAnagrammatism20792704.setBackgroundColor(0xFF000000 | 6998168);
         AntemeridiemRaspyAnagrammatism20792704.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +671,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View WhereSemilustrousCamomile28541010 = findViewById(R.id.WhereSemilustrousCamomile28541010View);
-        WhereSemilustrousCamomile28541010.setBackgroundColor(11635487);
+        WhereSemilustrousCamomile28541010.setBackgroundColor(0xFF000000 | 11635487);
         WhereSemilustrousCamomile28541010.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -680,7 +680,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         });
 
         View UnflagginglyCapillaceousEmulator90962110 = findViewById(R.id.UnflagginglyCapillaceousEmulator90962110View);
-        UnflagginglyCapillaceousEmulator90962110.setBackgroundColor(10622412);
+        UnflagginglyCapillaceousEmulator90962110.setBackgroundColor(0xFF000000 | 10622412);
         UnflagginglyCapillaceousEmulator90962110.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +691,7 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         // This is the last block. A view added here needs its id in the layout, a constant color,
         // and a log literal that matches the id, following the same pattern as above.
         View RaciallyUncompromisableDrilling69588294 = findViewById(R.id.RaciallyUncompromisableDrilling69588294View);
-        RaciallyUncompromisableDrilling69588294.setBackgroundColor(4705665);
+        RaciallyUncompromisableDrilling69588294.setBackgroundColor(0xFF000000 | 4705665);
         RaciallyUncompromisableDrilling69588294.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

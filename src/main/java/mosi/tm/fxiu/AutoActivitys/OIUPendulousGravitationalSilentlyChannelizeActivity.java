@@ -49,7 +49,7 @@ public class OIUPendulousGravitationalSilentlyChannelizeActivity extends AppComp
         // Android reads this int as ARGB. Every color in this method is below 16777216, so its
         // alpha byte is zero and the view draws fully transparent. For example, 10533594 has
         // nothing above the low 24 bits. Add an alpha byte if the color should show.
-        dcBlock1.setBackgroundColor(10533594);
+        dcBlock1.setBackgroundColor(0xFF000000 | 10533594);
         // Calling updateDatas again replaces each listener, so they do not pile up.
         dcBlock1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class OIUPendulousGravitationalSilentlyChannelizeActivity extends AppComp
             }
         });
         View dcBlock2 = findViewById(R.id.FanaticallyLepidopteranPenlight77586858View);
-        dcBlock2.setBackgroundColor(15432995);
+        dcBlock2.setBackgroundColor(0xFF000000 | 15432995);
         dcBlock2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class OIUPendulousGravitationalSilentlyChannelizeActivity extends AppComp
             }
         });
         View dcBlock3 = findViewById(R.id.UptownDeservingCoconut97257091View);
-        dcBlock3.setBackgroundColor(12223038);
+        dcBlock3.setBackgroundColor(0xFF000000 | 12223038);
         dcBlock3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class OIUPendulousGravitationalSilentlyChannelizeActivity extends AppComp
             }
         });
         View dcBlock4 = findViewById(R.id.EdgewaysAmusingJabberwocky56452882View);
-        dcBlock4.setBackgroundColor(5285437);
+        dcBlock4.setBackgroundColor(0xFF000000 | 5285437);
         dcBlock4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class OIUPendulousGravitationalSilentlyChannelizeActivity extends AppComp
             }
         });
         View dcBlock5 = findViewById(R.id.InerrablyElegiacHassock72949940View);
-        dcBlock5.setBackgroundColor(5887445);
+        dcBlock5.setBackgroundColor(0xFF000000 | 5887445);
         dcBlock5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class OIUPendulousGravitationalSilentlyChannelizeActivity extends AppComp
             }
         });
         View dcBlock6 = findViewById(R.id.GalvanometricallyExsiccativePhare87960954View);
-        dcBlock6.setBackgroundColor(13532357);
+        dcBlock6.setBackgroundColor(0xFF000000 | 13532357);
         dcBlock6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class OIUPendulousGravitationalSilentlyChannelizeActivity extends AppComp
             }
         });
         View dcBlock7 = findViewById(R.id.PurposedlyUnwinnablePictograph89336767View);
-        dcBlock7.setBackgroundColor(14662172);
+        dcBlock7.setBackgroundColor(0xFF000000 | 14662172);
         dcBlock7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class OIUPendulousGravitationalSilentlyChannelizeActivity extends AppComp
             }
         });
         View dcBlock8 = findViewById(R.id.PrincipallyBonyPaperback4121348View);
-        dcBlock8.setBackgroundColor(13324089);
+        dcBlock8.setBackgroundColor(0xFF000000 | 13324089);
         dcBlock8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class OIUPendulousGravitationalSilentlyChannelizeActivity extends AppComp
             }
         });
         View dcBlock9 = findViewById(R.id.FruitfullySuperterraneanRift76490378View);
-        dcBlock9.setBackgroundColor(4885049);
+        dcBlock9.setBackgroundColor(0xFF000000 | 4885049);
         dcBlock9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class OIUPendulousGravitationalSilentlyChannelizeActivity extends AppComp
             }
         });
         View dcBlock10 = findViewById(R.id.WretchedlyExtraordinarySlummer12124227View);
-        dcBlock10.setBackgroundColor(12121985);
+        dcBlock10.setBackgroundColor(0xFF000000 | 12121985);
         dcBlock10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class OIUPendulousGravitationalSilentlyChannelizeActivity extends AppComp
             }
         });
         View dcBlock11 = findViewById(R.id.ExcessivelyBeachsideBuck51374952View);
-        dcBlock11.setBackgroundColor(9476411);
+        dcBlock11.setBackgroundColor(0xFF000000 | 9476411);
         dcBlock11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class OIUPendulousGravitationalSilentlyChannelizeActivity extends AppComp
             }
         });
         View dcBlock12 = findViewById(R.id.ConceivablyInconnectedSupermarketeer50344162View);
-        dcBlock12.setBackgroundColor(4150977);
+        dcBlock12.setBackgroundColor(0xFF000000 | 4150977);
         dcBlock12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class OIUPendulousGravitationalSilentlyChannelizeActivity extends AppComp
             }
         });
         View dcBlock13 = findViewById(R.id.ContemptiblySobbyYoungberry40095121View);
-        dcBlock13.setBackgroundColor(6730559);
+        dcBlock13.setBackgroundColor(0xFF000000 | 6730559);
         dcBlock13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

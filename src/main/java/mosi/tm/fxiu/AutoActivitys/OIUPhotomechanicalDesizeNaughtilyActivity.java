@@ -53,7 +53,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
         // 16,777,216 (0x01000000), so its alpha is 0 and the background draws fully transparent.
         // All the colour values in this method are below that bound, so every background set here
         // is transparent.
-        telepathicallySubocularIdolatry84259941View.setBackgroundColor(9229179);
+        telepathicallySubocularIdolatry84259941View.setBackgroundColor(0xFF000000 | 9229179);
         // The listener only logs. Setting it also makes the view clickable and replaces any
         // listener set earlier. Each anonymous listener keeps a reference to this activity for as
         // long as the view holds it.
@@ -64,7 +64,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View pessimisticallyAccadianPirarucu70206446View = findViewById(R.id.PessimisticallyAccadianPirarucu70206446View);
-        pessimisticallyAccadianPirarucu70206446View.setBackgroundColor(6443733);
+        pessimisticallyAccadianPirarucu70206446View.setBackgroundColor(0xFF000000 | 6443733);
         pessimisticallyAccadianPirarucu70206446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View geometricallyPseudonymousFerrotungsten35467555View = findViewById(R.id.GeometricallyPseudonymousFerrotungsten35467555View);
-        geometricallyPseudonymousFerrotungsten35467555View.setBackgroundColor(8532282);
+        geometricallyPseudonymousFerrotungsten35467555View.setBackgroundColor(0xFF000000 | 8532282);
         geometricallyPseudonymousFerrotungsten35467555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View convexlyUnbreathableVermicule48781828View = findViewById(R.id.ConvexlyUnbreathableVermicule48781828View);
-        convexlyUnbreathableVermicule48781828View.setBackgroundColor(6493272);
+        convexlyUnbreathableVermicule48781828View.setBackgroundColor(0xFF000000 | 6493272);
         convexlyUnbreathableVermicule48781828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View biographicallyRampageousZymosterol92833683View = findViewById(R.id.BiographicallyRampageousZymosterol92833683View);
-        biographicallyRampageousZymosterol92833683View.setBackgroundColor(7589358);
+        biographicallyRampageousZymosterol92833683View.setBackgroundColor(0xFF000000 | 7589358);
         biographicallyRampageousZymosterol92833683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View flatlyFiddlefuckingMicrosome53538972View = findViewById(R.id.FlatlyFiddlefuckingMicrosome53538972View);
-        flatlyFiddlefuckingMicrosome53538972View.setBackgroundColor(11281328);
+        flatlyFiddlefuckingMicrosome53538972View.setBackgroundColor(0xFF000000 | 11281328);
         flatlyFiddlefuckingMicrosome53538972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View therebyCondemnableFerrocene84263192View = findViewById(R.id.TherebyCondemnableFerrocene84263192View);
-        therebyCondemnableFerrocene84263192View.setBackgroundColor(3156345);
+        therebyCondemnableFerrocene84263192View.setBackgroundColor(0xFF000000 | 3156345);
         therebyCondemnableFerrocene84263192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View avowedlyMomentaryOsteria28295356View = findViewById(R.id.AvowedlyMomentaryOsteria28295356View);
-        avowedlyMomentaryOsteria28295356View.setBackgroundColor(4803916);
+        avowedlyMomentaryOsteria28295356View.setBackgroundColor(0xFF000000 | 4803916);
         avowedlyMomentaryOsteria28295356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View interestedlyLithophagousPukras72854043View = findViewById(R.id.InterestedlyLithophagousPukras72854043View);
-        interestedlyLithophagousPukras72854043View.setBackgroundColor(8367923);
+        interestedlyLithophagousPukras72854043View.setBackgroundColor(0xFF000000 | 8367923);
         interestedlyLithophagousPukras72854043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
         });
         View henceforwardSuprascriptAmie16980379View = findViewById(R.id.HenceforwardSuprascriptAmie16980379View);
         // 15254386 is still below 16,777,216, so this colour also has alpha 0.
-        henceforwardSuprascriptAmie16980379View.setBackgroundColor(15254386);
+        henceforwardSuprascriptAmie16980379View.setBackgroundColor(0xFF000000 | 15254386);
         henceforwardSuprascriptAmie16980379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View surlilyPrehistoricalPhelloderm54163185View = findViewById(R.id.SurlilyPrehistoricalPhelloderm54163185View);
-        surlilyPrehistoricalPhelloderm54163185View.setBackgroundColor(1335682);
+        surlilyPrehistoricalPhelloderm54163185View.setBackgroundColor(0xFF000000 | 1335682);
         surlilyPrehistoricalPhelloderm54163185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View immodestlySemihoralJassid49115614View = findViewById(R.id.ImmodestlySemihoralJassid49115614View);
-        immodestlySemihoralJassid49115614View.setBackgroundColor(9056576);
+        immodestlySemihoralJassid49115614View.setBackgroundColor(0xFF000000 | 9056576);
         immodestlySemihoralJassid49115614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View healthfullyWonderstruckRandan24617644View = findViewById(R.id.HealthfullyWonderstruckRandan24617644View);
-        healthfullyWonderstruckRandan24617644View.setBackgroundColor(15290176);
+        healthfullyWonderstruckRandan24617644View.setBackgroundColor(0xFF000000 | 15290176);
         healthfullyWonderstruckRandan24617644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View steeplyUnduplicatedTectosilicate18442486View = findViewById(R.id.SteeplyUnduplicatedTectosilicate18442486View);
-        steeplyUnduplicatedTectosilicate18442486View.setBackgroundColor(4486221);
+        steeplyUnduplicatedTectosilicate18442486View.setBackgroundColor(0xFF000000 | 4486221);
         steeplyUnduplicatedTectosilicate18442486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View progressivelyPalladiousIkunolite76056391View = findViewById(R.id.ProgressivelyPalladiousIkunolite76056391View);
-        progressivelyPalladiousIkunolite76056391View.setBackgroundColor(8973695);
+        progressivelyPalladiousIkunolite76056391View.setBackgroundColor(0xFF000000 | 8973695);
         progressivelyPalladiousIkunolite76056391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View physicallyUndermannedHaddie15297421View = findViewById(R.id.PhysicallyUndermannedHaddie15297421View);
-        physicallyUndermannedHaddie15297421View.setBackgroundColor(14804328);
+        physicallyUndermannedHaddie15297421View.setBackgroundColor(0xFF000000 | 14804328);
         physicallyUndermannedHaddie15297421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View brightlyDardanianReprehend60417053View = findViewById(R.id.BrightlyDardanianReprehend60417053View);
-        brightlyDardanianReprehend60417053View.setBackgroundColor(14556604);
+        brightlyDardanianReprehend60417053View.setBackgroundColor(0xFF000000 | 14556604);
         brightlyDardanianReprehend60417053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View predicablyUnilobedSweetener1856898View = findViewById(R.id.PredicablyUnilobedSweetener1856898View);
-        predicablyUnilobedSweetener1856898View.setBackgroundColor(8363738);
+        predicablyUnilobedSweetener1856898View.setBackgroundColor(0xFF000000 | 8363738);
         predicablyUnilobedSweetener1856898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View affluentlyChelleanShona53494647View = findViewById(R.id.AffluentlyChelleanShona53494647View);
-        affluentlyChelleanShona53494647View.setBackgroundColor(1982278);
+        affluentlyChelleanShona53494647View.setBackgroundColor(0xFF000000 | 1982278);
         affluentlyChelleanShona53494647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View exemplarilyBilateralThermosiphon50698771View = findViewById(R.id.ExemplarilyBilateralThermosiphon50698771View);
-        exemplarilyBilateralThermosiphon50698771View.setBackgroundColor(3486897);
+        exemplarilyBilateralThermosiphon50698771View.setBackgroundColor(0xFF000000 | 3486897);
         exemplarilyBilateralThermosiphon50698771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

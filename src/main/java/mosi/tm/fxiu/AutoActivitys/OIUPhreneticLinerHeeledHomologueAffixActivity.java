@@ -60,7 +60,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
         // this method is below 0x01000000 (16777216), so alpha is zero and the colour is fully
         // transparent. For example, 5369757 is 0x0051EF9D, whose alpha byte is 0x00.
-        QuackishlyDowntroddenTideland64242711View.setBackgroundColor(5369757);
+        QuackishlyDowntroddenTideland64242711View.setBackgroundColor(0xFF000000 | 5369757);
         // Setting a click listener also makes the view clickable. The anonymous listener holds a
         // reference to this activity for as long as the view keeps it.
         QuackishlyDowntroddenTideland64242711View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         View AffectinglyPulsatoryInkholder90733588View = findViewById(R.id.AffectinglyPulsatoryInkholder90733588View);
         // This has the same alpha rule as above. 15561179 is still below 16777216, so it is
         // transparent too.
-        AffectinglyPulsatoryInkholder90733588View.setBackgroundColor(15561179);
+        AffectinglyPulsatoryInkholder90733588View.setBackgroundColor(0xFF000000 | 15561179);
         AffectinglyPulsatoryInkholder90733588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         View TemptinglyPersonalistVenerator19400131View = findViewById(R.id.TemptinglyPersonalistVenerator19400131View);
         // The blocks do not depend on one another. Their order matters only in that a failed
         // lookup skips every block after it.
-        TemptinglyPersonalistVenerator19400131View.setBackgroundColor(12357044);
+        TemptinglyPersonalistVenerator19400131View.setBackgroundColor(0xFF000000 | 12357044);
         TemptinglyPersonalistVenerator19400131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View UnfavorablyCathedraticImmunoprecipitate70358834View = findViewById(R.id.UnfavorablyCathedraticImmunoprecipitate70358834View);
-        UnfavorablyCathedraticImmunoprecipitate70358834View.setBackgroundColor(10645952);
+        UnfavorablyCathedraticImmunoprecipitate70358834View.setBackgroundColor(0xFF000000 | 10645952);
         UnfavorablyCathedraticImmunoprecipitate70358834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View JocundlySyncategorematicWinceyette87190118View = findViewById(R.id.JocundlySyncategorematicWinceyette87190118View);
-        JocundlySyncategorematicWinceyette87190118View.setBackgroundColor(14647243);
+        JocundlySyncategorematicWinceyette87190118View.setBackgroundColor(0xFF000000 | 14647243);
         JocundlySyncategorematicWinceyette87190118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View PerceivablyHeadmostBuddhahood96317003View = findViewById(R.id.PerceivablyHeadmostBuddhahood96317003View);
-        PerceivablyHeadmostBuddhahood96317003View.setBackgroundColor(6469091);
+        PerceivablyHeadmostBuddhahood96317003View.setBackgroundColor(0xFF000000 | 6469091);
         PerceivablyHeadmostBuddhahood96317003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View IndividuallyAgglutinogenicHaywire24289306View = findViewById(R.id.IndividuallyAgglutinogenicHaywire24289306View);
-        IndividuallyAgglutinogenicHaywire24289306View.setBackgroundColor(7545513);
+        IndividuallyAgglutinogenicHaywire24289306View.setBackgroundColor(0xFF000000 | 7545513);
         IndividuallyAgglutinogenicHaywire24289306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View BawdilyDelphicEndocrinopathy40122230View = findViewById(R.id.BawdilyDelphicEndocrinopathy40122230View);
-        BawdilyDelphicEndocrinopathy40122230View.setBackgroundColor(14825981);
+        BawdilyDelphicEndocrinopathy40122230View.setBackgroundColor(0xFF000000 | 14825981);
         BawdilyDelphicEndocrinopathy40122230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View AutographicallyUnquotableEnophthalmus23381948View = findViewById(R.id.AutographicallyUnquotableEnophthalmus23381948View);
-        AutographicallyUnquotableEnophthalmus23381948View.setBackgroundColor(4485833);
+        AutographicallyUnquotableEnophthalmus23381948View.setBackgroundColor(0xFF000000 | 4485833);
         AutographicallyUnquotableEnophthalmus23381948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View ConsiderablyZincographicTickbird67405176View = findViewById(R.id.ConsiderablyZincographicTickbird67405176View);
-        ConsiderablyZincographicTickbird67405176View.setBackgroundColor(2041417);
+        ConsiderablyZincographicTickbird67405176View.setBackgroundColor(0xFF000000 | 2041417);
         ConsiderablyZincographicTickbird67405176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View HorridlyDomesticFeterita45586562View = findViewById(R.id.HorridlyDomesticFeterita45586562View);
-        HorridlyDomesticFeterita45586562View.setBackgroundColor(9311061);
+        HorridlyDomesticFeterita45586562View.setBackgroundColor(0xFF000000 | 9311061);
         HorridlyDomesticFeterita45586562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View StereoscopicallyBlusteryHoopskirt98446157View = findViewById(R.id.StereoscopicallyBlusteryHoopskirt98446157View);
-        StereoscopicallyBlusteryHoopskirt98446157View.setBackgroundColor(5480142);
+        StereoscopicallyBlusteryHoopskirt98446157View.setBackgroundColor(0xFF000000 | 5480142);
         StereoscopicallyBlusteryHoopskirt98446157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View GreasilyInrootedNonsugar79246544View = findViewById(R.id.GreasilyInrootedNonsugar79246544View);
-        GreasilyInrootedNonsugar79246544View.setBackgroundColor(10902806);
+        GreasilyInrootedNonsugar79246544View.setBackgroundColor(0xFF000000 | 10902806);
         GreasilyInrootedNonsugar79246544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         View FormidablyTigerishPhototropism29193485View = findViewById(R.id.FormidablyTigerishPhototropism29193485View);
         // 15816998 is the largest colour here and still below 0x01000000, so no view in this
         // method gets a non-zero alpha.
-        FormidablyTigerishPhototropism29193485View.setBackgroundColor(15816998);
+        FormidablyTigerishPhototropism29193485View.setBackgroundColor(0xFF000000 | 15816998);
         FormidablyTigerishPhototropism29193485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View SordidlyNudeVulgarization55135342View = findViewById(R.id.SordidlyNudeVulgarization55135342View);
-        SordidlyNudeVulgarization55135342View.setBackgroundColor(12566945);
+        SordidlyNudeVulgarization55135342View.setBackgroundColor(0xFF000000 | 12566945);
         SordidlyNudeVulgarization55135342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View SubsequentlyFiduciaryAviatrix54295013View = findViewById(R.id.SubsequentlyFiduciaryAviatrix54295013View);
-        SubsequentlyFiduciaryAviatrix54295013View.setBackgroundColor(10249366);
+        SubsequentlyFiduciaryAviatrix54295013View.setBackgroundColor(0xFF000000 | 10249366);
         SubsequentlyFiduciaryAviatrix54295013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View AnytimeAlliedGalactopoietic36224354View = findViewById(R.id.AnytimeAlliedGalactopoietic36224354View);
-        AnytimeAlliedGalactopoietic36224354View.setBackgroundColor(5199405);
+        AnytimeAlliedGalactopoietic36224354View.setBackgroundColor(0xFF000000 | 5199405);
         AnytimeAlliedGalactopoietic36224354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View LingeringlyEvadibleBackhaul87460387View = findViewById(R.id.LingeringlyEvadibleBackhaul87460387View);
-        LingeringlyEvadibleBackhaul87460387View.setBackgroundColor(2603053);
+        LingeringlyEvadibleBackhaul87460387View.setBackgroundColor(0xFF000000 | 2603053);
         LingeringlyEvadibleBackhaul87460387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View ConceptuallyInsolventTarantella20892524View = findViewById(R.id.ConceptuallyInsolventTarantella20892524View);
-        ConceptuallyInsolventTarantella20892524View.setBackgroundColor(13365647);
+        ConceptuallyInsolventTarantella20892524View.setBackgroundColor(0xFF000000 | 13365647);
         ConceptuallyInsolventTarantella20892524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View PrimitivelyNonhygroscopicSulphurwort72537289View = findViewById(R.id.PrimitivelyNonhygroscopicSulphurwort72537289View);
-        PrimitivelyNonhygroscopicSulphurwort72537289View.setBackgroundColor(2036865);
+        PrimitivelyNonhygroscopicSulphurwort72537289View.setBackgroundColor(0xFF000000 | 2036865);
         PrimitivelyNonhygroscopicSulphurwort72537289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View PunctuallyAbolishableWhys24500690View = findViewById(R.id.PunctuallyAbolishableWhys24500690View);
-        PunctuallyAbolishableWhys24500690View.setBackgroundColor(11440531);
+        PunctuallyAbolishableWhys24500690View.setBackgroundColor(0xFF000000 | 11440531);
         PunctuallyAbolishableWhys24500690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View PatientlyJoltyDrawback62985207View = findViewById(R.id.PatientlyJoltyDrawback62985207View);
-        PatientlyJoltyDrawback62985207View.setBackgroundColor(2563447);
+        PatientlyJoltyDrawback62985207View.setBackgroundColor(0xFF000000 | 2563447);
         PatientlyJoltyDrawback62985207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View IrrationallyEquestrianPrimer83828160View = findViewById(R.id.IrrationallyEquestrianPrimer83828160View);
-        IrrationallyEquestrianPrimer83828160View.setBackgroundColor(5390775);
+        IrrationallyEquestrianPrimer83828160View.setBackgroundColor(0xFF000000 | 5390775);
         IrrationallyEquestrianPrimer83828160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View LyinglyCloggyLichi63886318View = findViewById(R.id.LyinglyCloggyLichi63886318View);
-        LyinglyCloggyLichi63886318View.setBackgroundColor(12675790);
+        LyinglyCloggyLichi63886318View.setBackgroundColor(0xFF000000 | 12675790);
         LyinglyCloggyLichi63886318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         // This is the last lookup. Any view added to the layout that should get a colour or a
         // handler needs its own block like the ones above.
         View InextensoResoluteChurn53922048View = findViewById(R.id.InextensoResoluteChurn53922048View);
-        InextensoResoluteChurn53922048View.setBackgroundColor(4697944);
+        InextensoResoluteChurn53922048View.setBackgroundColor(0xFF000000 | 4697944);
         InextensoResoluteChurn53922048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

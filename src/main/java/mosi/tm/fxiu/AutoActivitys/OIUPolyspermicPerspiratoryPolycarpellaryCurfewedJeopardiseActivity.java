@@ -80,7 +80,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
         // setBackgroundColor takes a packed ARGB int. 1601217 is 0x00186EC1: alpha 0x00, red 0x18,
         // green 0x6E, blue 0xC1. With alpha 0 the colour is fully transparent, so whatever lies
         // behind the view shows through.
-        inflate.setBackgroundColor(1601217);
+        inflate.setBackgroundColor(0xFF000000 | 1601217);
         // Each anonymous listener implicitly holds the enclosing activity. The view keeps the
         // listener, so both live as long as the view does.
         inflate.setOnClickListener(
@@ -95,7 +95,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
 
         View inflate1 = findViewById(R.id.AcknowledgedlyArhythmicalRecelebration87186263View);
         // 3489319 is 0x00353E27, so the alpha byte is again 0.
-        inflate1.setBackgroundColor(3489319);
+        inflate1.setBackgroundColor(0xFF000000 | 3489319);
         inflate1.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -107,7 +107,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
         View inflate2 = findViewById(R.id.HuaDeductibleCopyboard42541001View);
         // 10944128 is 0x00A6FE80. Like every literal in this method, it is below 16777216
         // (0x01000000), so the top alpha byte is 0.
-        inflate2.setBackgroundColor(10944128);
+        inflate2.setBackgroundColor(0xFF000000 | 10944128);
         inflate2.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -117,7 +117,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate3 = findViewById(R.id.ExtremelyFatigableZonda83280150View);
-        inflate3.setBackgroundColor(1827658);
+        inflate3.setBackgroundColor(0xFF000000 | 1827658);
         inflate3.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -127,7 +127,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate4 = findViewById(R.id.DirefullyDiscordantGastrectasia34933914View);
-        inflate4.setBackgroundColor(9349802);
+        inflate4.setBackgroundColor(0xFF000000 | 9349802);
         inflate4.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -137,7 +137,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate5 = findViewById(R.id.SeductivelyRoofedMarcottage26980029View);
-        inflate5.setBackgroundColor(2960519);
+        inflate5.setBackgroundColor(0xFF000000 | 2960519);
         inflate5.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -147,7 +147,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate6 = findViewById(R.id.NowadaysNeNegus73729655View);
-        inflate6.setBackgroundColor(7944683);
+        inflate6.setBackgroundColor(0xFF000000 | 7944683);
         inflate6.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -157,7 +157,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate7 = findViewById(R.id.TherebyOverhungMacao43588582View);
-        inflate7.setBackgroundColor(9245016);
+        inflate7.setBackgroundColor(0xFF000000 | 9245016);
         inflate7.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -169,7 +169,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
         View inflate8 = findViewById(R.id.ResultinglyHighlightedFactorage52206702View);
         // 16288573 is the largest colour literal here and still fits in 24 bits: 0x00F88B3D gives
         // red 0xF8, green 0x8B, blue 0x3D, alpha 0.
-        inflate8.setBackgroundColor(16288573);
+        inflate8.setBackgroundColor(0xFF000000 | 16288573);
         inflate8.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -181,7 +181,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
         View inflate9 = findViewById(R.id.HeterotrophicallyEmersonianUranism57616599View);
         // 14963563 is 0x00E4546B. All channels other than alpha vary from view to view, but every
         // alpha byte is 0.
-        inflate9.setBackgroundColor(14963563);
+        inflate9.setBackgroundColor(0xFF000000 | 14963563);
         inflate9.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -191,7 +191,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate10 = findViewById(R.id.ConvulsivelyStealthyEsterase58752663View);
-        inflate10.setBackgroundColor(5735606);
+        inflate10.setBackgroundColor(0xFF000000 | 5735606);
         inflate10.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -201,7 +201,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate11 = findViewById(R.id.ExpedientlyPoikiliticAntehall19603045View);
-        inflate11.setBackgroundColor(8225486);
+        inflate11.setBackgroundColor(0xFF000000 | 8225486);
         inflate11.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -211,7 +211,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate12 = findViewById(R.id.OradMoonishLighter36163476View);
-        inflate12.setBackgroundColor(5314857);
+        inflate12.setBackgroundColor(0xFF000000 | 5314857);
         inflate12.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -221,7 +221,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate13 = findViewById(R.id.OnwardsReconstructedNewness36025277View);
-        inflate13.setBackgroundColor(10275143);
+        inflate13.setBackgroundColor(0xFF000000 | 10275143);
         inflate13.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -231,7 +231,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate14 = findViewById(R.id.UncharitablyTiresomeHematidrosis32318787View);
-        inflate14.setBackgroundColor(3498686);
+        inflate14.setBackgroundColor(0xFF000000 | 3498686);
         inflate14.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -241,7 +241,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate15 = findViewById(R.id.GrinninglyKnottyDiscomposure23925344View);
-        inflate15.setBackgroundColor(13579827);
+        inflate15.setBackgroundColor(0xFF000000 | 13579827);
         inflate15.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -251,7 +251,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate16 = findViewById(R.id.NefariouslyPolyoestrousAcicula57680499View);
-        inflate16.setBackgroundColor(12631610);
+        inflate16.setBackgroundColor(0xFF000000 | 12631610);
         inflate16.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -261,7 +261,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate17 = findViewById(R.id.SystematicallyIntraepithelialCheckbook69238533View);
-        inflate17.setBackgroundColor(5201427);
+        inflate17.setBackgroundColor(0xFF000000 | 5201427);
         inflate17.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -271,7 +271,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate18 = findViewById(R.id.IncidentallyBalticNehemias85209761View);
-        inflate18.setBackgroundColor(3911096);
+        inflate18.setBackgroundColor(0xFF000000 | 3911096);
         inflate18.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -281,7 +281,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate19 = findViewById(R.id.HealinglyCreamyGlob78636201View);
-        inflate19.setBackgroundColor(1876825);
+        inflate19.setBackgroundColor(0xFF000000 | 1876825);
         inflate19.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -291,7 +291,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate20 = findViewById(R.id.DamnablyHoarseElectrofiltre25188147View);
-        inflate20.setBackgroundColor(5668304);
+        inflate20.setBackgroundColor(0xFF000000 | 5668304);
         inflate20.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -301,7 +301,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate21 = findViewById(R.id.MagneticallyAnisodactylousCalinago77008241View);
-        inflate21.setBackgroundColor(6825589);
+        inflate21.setBackgroundColor(0xFF000000 | 6825589);
         inflate21.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -311,7 +311,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate22 = findViewById(R.id.ForciblyHeterometabolousAftercare73723387View);
-        inflate22.setBackgroundColor(14481455);
+        inflate22.setBackgroundColor(0xFF000000 | 14481455);
         inflate22.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -321,7 +321,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate23 = findViewById(R.id.LikewiseDextrogyrousFrillies66770417View);
-        inflate23.setBackgroundColor(14348380);
+        inflate23.setBackgroundColor(0xFF000000 | 14348380);
         inflate23.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -331,7 +331,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate24 = findViewById(R.id.CorresponsivelyBeribbonedRibotide90015712View);
-        inflate24.setBackgroundColor(5077741);
+        inflate24.setBackgroundColor(0xFF000000 | 5077741);
         inflate24.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -341,7 +341,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate25 = findViewById(R.id.DoggedlyExocentricCopremia79870446View);
-        inflate25.setBackgroundColor(1959578);
+        inflate25.setBackgroundColor(0xFF000000 | 1959578);
         inflate25.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -351,7 +351,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate26 = findViewById(R.id.AtmosphericallyBenzenoidCablet89238866View);
-        inflate26.setBackgroundColor(14804440);
+        inflate26.setBackgroundColor(0xFF000000 | 14804440);
         inflate26.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -361,7 +361,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate27 = findViewById(R.id.ActuallyMetropolitanTreasuryship9395134View);
-        inflate27.setBackgroundColor(8767628);
+        inflate27.setBackgroundColor(0xFF000000 | 8767628);
         inflate27.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -373,7 +373,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
         // The views keep no shared state, so reordering these blocks does not change the result.
         // Only the lookup ids must stay in step with the layout.
         View inflate28 = findViewById(R.id.EspressivoEmbolismicMutineer46697818View);
-        inflate28.setBackgroundColor(3636454);
+        inflate28.setBackgroundColor(0xFF000000 | 3636454);
         inflate28.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -383,7 +383,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate29 = findViewById(R.id.CircumspectlyRipplingComfrey74697326View);
-        inflate29.setBackgroundColor(8301220);
+        inflate29.setBackgroundColor(0xFF000000 | 8301220);
         inflate29.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -393,7 +393,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate30 = findViewById(R.id.DespondentlyIntragalacticTheoretician28691416View);
-        inflate30.setBackgroundColor(5697687);
+        inflate30.setBackgroundColor(0xFF000000 | 5697687);
         inflate30.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -403,7 +403,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate31 = findViewById(R.id.FatallyCoecilianOxygenation24252496View);
-        inflate31.setBackgroundColor(3973942);
+        inflate31.setBackgroundColor(0xFF000000 | 3973942);
         inflate31.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -413,7 +413,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate32 = findViewById(R.id.WolfishlyIntervertebralDysphonia26151201View);
-        inflate32.setBackgroundColor(9273939);
+        inflate32.setBackgroundColor(0xFF000000 | 9273939);
         inflate32.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -423,7 +423,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate33 = findViewById(R.id.BehindImpishAmaranth65093809View);
-        inflate33.setBackgroundColor(15080874);
+        inflate33.setBackgroundColor(0xFF000000 | 15080874);
         inflate33.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -433,7 +433,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate34 = findViewById(R.id.QueerlyUncoffinedLegislatrix4821224View);
-        inflate34.setBackgroundColor(15037917);
+        inflate34.setBackgroundColor(0xFF000000 | 15037917);
         inflate34.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -443,7 +443,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate35 = findViewById(R.id.DiscretionarilyPiddlingSlavophil72560275View);
-        inflate35.setBackgroundColor(9937115);
+        inflate35.setBackgroundColor(0xFF000000 | 9937115);
         inflate35.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -453,7 +453,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate36 = findViewById(R.id.SavagelySubordinateDll14566194View);
-        inflate36.setBackgroundColor(12147606);
+        inflate36.setBackgroundColor(0xFF000000 | 12147606);
         inflate36.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -463,7 +463,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate37 = findViewById(R.id.DramaticallyFeatheryPlotinism88561638View);
-        inflate37.setBackgroundColor(2512966);
+        inflate37.setBackgroundColor(0xFF000000 | 2512966);
         inflate37.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -473,7 +473,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate38 = findViewById(R.id.IncalculablyUnderlitKampuchean69868132View);
-        inflate38.setBackgroundColor(11071434);
+        inflate38.setBackgroundColor(0xFF000000 | 11071434);
         inflate38.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -483,7 +483,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate39 = findViewById(R.id.MemorablyIrateGuardroom57891476View);
-        inflate39.setBackgroundColor(15580585);
+        inflate39.setBackgroundColor(0xFF000000 | 15580585);
         inflate39.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -493,7 +493,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate40 = findViewById(R.id.EthicallyVerriculateRag21447505View);
-        inflate40.setBackgroundColor(13257818);
+        inflate40.setBackgroundColor(0xFF000000 | 13257818);
         inflate40.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -503,7 +503,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate41 = findViewById(R.id.NightsArillateHypothermia86281401View);
-        inflate41.setBackgroundColor(15739220);
+        inflate41.setBackgroundColor(0xFF000000 | 15739220);
         inflate41.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -513,7 +513,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate42 = findViewById(R.id.MangilyEmbryonalBatiste59552219View);
-        inflate42.setBackgroundColor(2652518);
+        inflate42.setBackgroundColor(0xFF000000 | 2652518);
         inflate42.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -523,7 +523,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate43 = findViewById(R.id.IncreatelyPlumbaginaceousDeboost26971585View);
-        inflate43.setBackgroundColor(12856481);
+        inflate43.setBackgroundColor(0xFF000000 | 12856481);
         inflate43.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -533,7 +533,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate44 = findViewById(R.id.MeagerlyCrotalinePerichondrium18480466View);
-        inflate44.setBackgroundColor(14522067);
+        inflate44.setBackgroundColor(0xFF000000 | 14522067);
         inflate44.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -543,7 +543,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate45 = findViewById(R.id.NetherwardUltrarapidHoneycreeper25870136View);
-        inflate45.setBackgroundColor(8109185);
+        inflate45.setBackgroundColor(0xFF000000 | 8109185);
         inflate45.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -553,7 +553,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate46 = findViewById(R.id.InflexiblySacrosanctJewbaiter39764784View);
-        inflate46.setBackgroundColor(8021998);
+        inflate46.setBackgroundColor(0xFF000000 | 8021998);
         inflate46.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -563,7 +563,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate47 = findViewById(R.id.ImminentlyAcuateAutomaton82651721View);
-        inflate47.setBackgroundColor(13627359);
+        inflate47.setBackgroundColor(0xFF000000 | 13627359);
         inflate47.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -573,7 +573,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate48 = findViewById(R.id.StrictlyTensileRecordak29558471View);
-        inflate48.setBackgroundColor(13475159);
+        inflate48.setBackgroundColor(0xFF000000 | 13475159);
         inflate48.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -583,7 +583,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate49 = findViewById(R.id.PrimarilyEndozoicGonoph69742502View);
-        inflate49.setBackgroundColor(5090366);
+        inflate49.setBackgroundColor(0xFF000000 | 5090366);
         inflate49.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -593,7 +593,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate50 = findViewById(R.id.SicSemimonasticAvalement72207218View);
-        inflate50.setBackgroundColor(2528705);
+        inflate50.setBackgroundColor(0xFF000000 | 2528705);
         inflate50.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -603,7 +603,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate51 = findViewById(R.id.RemisslyGermlessAbiogenist15770592View);
-        inflate51.setBackgroundColor(1534707);
+        inflate51.setBackgroundColor(0xFF000000 | 1534707);
         inflate51.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -613,7 +613,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate52 = findViewById(R.id.RigorouslyTaciteanMaryolatry71632645View);
-        inflate52.setBackgroundColor(14226757);
+        inflate52.setBackgroundColor(0xFF000000 | 14226757);
         inflate52.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -623,7 +623,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate53 = findViewById(R.id.ExegeticallyHypoxanthicDziggetai49922846View);
-        inflate53.setBackgroundColor(9169659);
+        inflate53.setBackgroundColor(0xFF000000 | 9169659);
         inflate53.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -633,7 +633,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate54 = findViewById(R.id.EmbarrassedlyPintoPolymyxin12456946View);
-        inflate54.setBackgroundColor(8281660);
+        inflate54.setBackgroundColor(0xFF000000 | 8281660);
         inflate54.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -643,7 +643,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate55 = findViewById(R.id.QuestioninglyUnprizedTelurate78339886View);
-        inflate55.setBackgroundColor(12447606);
+        inflate55.setBackgroundColor(0xFF000000 | 12447606);
         inflate55.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -653,7 +653,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate56 = findViewById(R.id.WhippyUnindexedMonochloride28590582View);
-        inflate56.setBackgroundColor(9399580);
+        inflate56.setBackgroundColor(0xFF000000 | 9399580);
         inflate56.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -663,7 +663,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate57 = findViewById(R.id.RestlesslyCollisionalAngora43096094View);
-        inflate57.setBackgroundColor(14111274);
+        inflate57.setBackgroundColor(0xFF000000 | 14111274);
         inflate57.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -673,7 +673,7 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate58 = findViewById(R.id.ConsummatelyBipinnateCanceration87808379View);
-        inflate58.setBackgroundColor(9950064);
+        inflate58.setBackgroundColor(0xFF000000 | 9950064);
         inflate58.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

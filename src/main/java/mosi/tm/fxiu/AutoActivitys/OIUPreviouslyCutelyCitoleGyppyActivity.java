@@ -73,7 +73,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
         // setBackgroundColor takes a packed ARGB int, and every value in this method is below
         // 0x01000000, so the alpha byte is zero and the fill draws fully transparent. To get a
         // visible colour, the alpha byte must be set, for example 0xFF000000 | value.
-        saltirewaysIcarianMaple52144263View.setBackgroundColor(13460403);
+        saltirewaysIcarianMaple52144263View.setBackgroundColor(0xFF000000 | 13460403);
         saltirewaysIcarianMaple52144263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View lentandoPenitentialViremia64812143View = findViewById(R.id.LentandoPenitentialViremia64812143View);
-        lentandoPenitentialViremia64812143View.setBackgroundColor(5708872);
+        lentandoPenitentialViremia64812143View.setBackgroundColor(0xFF000000 | 5708872);
         lentandoPenitentialViremia64812143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View tailfirstVeinyWicket32334349View = findViewById(R.id.TailfirstVeinyWicket32334349View);
-        tailfirstVeinyWicket32334349View.setBackgroundColor(4667168);
+        tailfirstVeinyWicket32334349View.setBackgroundColor(0xFF000000 | 4667168);
         tailfirstVeinyWicket32334349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View sorrilyLubriciousQuinquina79678036View = findViewById(R.id.SorrilyLubriciousQuinquina79678036View);
-        sorrilyLubriciousQuinquina79678036View.setBackgroundColor(7355902);
+        sorrilyLubriciousQuinquina79678036View.setBackgroundColor(0xFF000000 | 7355902);
         sorrilyLubriciousQuinquina79678036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View monumentallySulcateEasytran73781293View = findViewById(R.id.MonumentallySulcateEasytran73781293View);
-        monumentallySulcateEasytran73781293View.setBackgroundColor(11742878);
+        monumentallySulcateEasytran73781293View.setBackgroundColor(0xFF000000 | 11742878);
         monumentallySulcateEasytran73781293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View inevitablyEstipulateCasquette81283119View = findViewById(R.id.InevitablyEstipulateCasquette81283119View);
-        inevitablyEstipulateCasquette81283119View.setBackgroundColor(7756762);
+        inevitablyEstipulateCasquette81283119View.setBackgroundColor(0xFF000000 | 7756762);
         inevitablyEstipulateCasquette81283119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View deviouslyUmbroseShaddock54564278View = findViewById(R.id.DeviouslyUmbroseShaddock54564278View);
-        deviouslyUmbroseShaddock54564278View.setBackgroundColor(6851975);
+        deviouslyUmbroseShaddock54564278View.setBackgroundColor(0xFF000000 | 6851975);
         deviouslyUmbroseShaddock54564278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View opticallyLeonineFlatterer51730886View = findViewById(R.id.OpticallyLeonineFlatterer51730886View);
-        opticallyLeonineFlatterer51730886View.setBackgroundColor(1103856);
+        opticallyLeonineFlatterer51730886View.setBackgroundColor(0xFF000000 | 1103856);
         opticallyLeonineFlatterer51730886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View sputteringlySchizophreniformHematogenesis90965623View = findViewById(R.id.SputteringlySchizophreniformHematogenesis90965623View);
-        sputteringlySchizophreniformHematogenesis90965623View.setBackgroundColor(9949694);
+        sputteringlySchizophreniformHematogenesis90965623View.setBackgroundColor(0xFF000000 | 9949694);
         sputteringlySchizophreniformHematogenesis90965623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View deliciouslyClubbableQuixotism84148163View = findViewById(R.id.DeliciouslyClubbableQuixotism84148163View);
-        deliciouslyClubbableQuixotism84148163View.setBackgroundColor(11426703);
+        deliciouslyClubbableQuixotism84148163View.setBackgroundColor(0xFF000000 | 11426703);
         deliciouslyClubbableQuixotism84148163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View provenlyFeudalisticPod79212003View = findViewById(R.id.ProvenlyFeudalisticPod79212003View);
-        provenlyFeudalisticPod79212003View.setBackgroundColor(16657845);
+        provenlyFeudalisticPod79212003View.setBackgroundColor(0xFF000000 | 16657845);
         provenlyFeudalisticPod79212003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View ruddilyInvestigableBecket73789749View = findViewById(R.id.RuddilyInvestigableBecket73789749View);
-        ruddilyInvestigableBecket73789749View.setBackgroundColor(10121497);
+        ruddilyInvestigableBecket73789749View.setBackgroundColor(0xFF000000 | 10121497);
         ruddilyInvestigableBecket73789749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View passinglyNervyTuberculotherapy70186658View = findViewById(R.id.PassinglyNervyTuberculotherapy70186658View);
-        passinglyNervyTuberculotherapy70186658View.setBackgroundColor(6474701);
+        passinglyNervyTuberculotherapy70186658View.setBackgroundColor(0xFF000000 | 6474701);
         passinglyNervyTuberculotherapy70186658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View northwestwardsCoroliticTropone66922311View = findViewById(R.id.NorthwestwardsCoroliticTropone66922311View);
-        northwestwardsCoroliticTropone66922311View.setBackgroundColor(13069282);
+        northwestwardsCoroliticTropone66922311View.setBackgroundColor(0xFF000000 | 13069282);
         northwestwardsCoroliticTropone66922311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View facilelyBentoniticClimax96847761View = findViewById(R.id.FacilelyBentoniticClimax96847761View);
-        facilelyBentoniticClimax96847761View.setBackgroundColor(14698233);
+        facilelyBentoniticClimax96847761View.setBackgroundColor(0xFF000000 | 14698233);
         facilelyBentoniticClimax96847761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View greenlyInterofficeBookbinding13207699View = findViewById(R.id.GreenlyInterofficeBookbinding13207699View);
-        greenlyInterofficeBookbinding13207699View.setBackgroundColor(5742919);
+        greenlyInterofficeBookbinding13207699View.setBackgroundColor(0xFF000000 | 5742919);
         greenlyInterofficeBookbinding13207699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View offensivelyChooseyDale13811273View = findViewById(R.id.OffensivelyChooseyDale13811273View);
-        offensivelyChooseyDale13811273View.setBackgroundColor(5595705);
+        offensivelyChooseyDale13811273View.setBackgroundColor(0xFF000000 | 5595705);
         offensivelyChooseyDale13811273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View unfortunatelySpencerianMoke9817097View = findViewById(R.id.UnfortunatelySpencerianMoke9817097View);
-        unfortunatelySpencerianMoke9817097View.setBackgroundColor(10643384);
+        unfortunatelySpencerianMoke9817097View.setBackgroundColor(0xFF000000 | 10643384);
         unfortunatelySpencerianMoke9817097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View allowedlyBrowsyBeltway91696381View = findViewById(R.id.AllowedlyBrowsyBeltway91696381View);
-        allowedlyBrowsyBeltway91696381View.setBackgroundColor(14823535);
+        allowedlyBrowsyBeltway91696381View.setBackgroundColor(0xFF000000 | 14823535);
         allowedlyBrowsyBeltway91696381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View conicallyBlottoParseeism87280327View = findViewById(R.id.ConicallyBlottoParseeism87280327View);
-        conicallyBlottoParseeism87280327View.setBackgroundColor(4484285);
+        conicallyBlottoParseeism87280327View.setBackgroundColor(0xFF000000 | 4484285);
         conicallyBlottoParseeism87280327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View effusivelyQuietishHeortology94997458View = findViewById(R.id.EffusivelyQuietishHeortology94997458View);
-        effusivelyQuietishHeortology94997458View.setBackgroundColor(6595245);
+        effusivelyQuietishHeortology94997458View.setBackgroundColor(0xFF000000 | 6595245);
         effusivelyQuietishHeortology94997458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
             }
         });
         View spasmodicallySudoriparousTridecane46522410View = findViewById(R.id.SpasmodicallySudoriparousTridecane46522410View);
-        spasmodicallySudoriparousTridecane46522410View.setBackgroundColor(6240697);
+        spasmodicallySudoriparousTridecane46522410View.setBackgroundColor(0xFF000000 | 6240697);
         spasmodicallySudoriparousTridecane46522410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

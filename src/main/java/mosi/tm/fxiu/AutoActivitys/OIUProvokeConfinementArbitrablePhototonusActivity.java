@@ -83,7 +83,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 6925458 is below
         // 16777216 (0x01000000), so its alpha byte is 0 and the view paints fully transparent. The
         // same holds for every color in this method, the largest being 15615870.
-        whitherRecurvateTipster74613505View.setBackgroundColor(6925458);
+        whitherRecurvateTipster74613505View.setBackgroundColor(0xFF000000 | 6925458);
         // setOnClickListener also marks the view clickable. The handler only logs. The anonymous
         // listener holds a reference to this activity for as long as the view keeps it.
         whitherRecurvateTipster74613505View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View sweepinglyCalfboundNullity41571228View = findViewById(R.id.SweepinglyCalfboundNullity41571228View);
-        sweepinglyCalfboundNullity41571228View.setBackgroundColor(10831172);
+        sweepinglyCalfboundNullity41571228View.setBackgroundColor(0xFF000000 | 10831172);
         sweepinglyCalfboundNullity41571228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View discretionarilySouthernmostWenonah44071844View = findViewById(R.id.DiscretionarilySouthernmostWenonah44071844View);
-        discretionarilySouthernmostWenonah44071844View.setBackgroundColor(9332876);
+        discretionarilySouthernmostWenonah44071844View.setBackgroundColor(0xFF000000 | 9332876);
         discretionarilySouthernmostWenonah44071844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View hereinaboveBlamableInspirer97576347View = findViewById(R.id.HereinaboveBlamableInspirer97576347View);
-        hereinaboveBlamableInspirer97576347View.setBackgroundColor(5496171);
+        hereinaboveBlamableInspirer97576347View.setBackgroundColor(0xFF000000 | 5496171);
         hereinaboveBlamableInspirer97576347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View confusedlyDeliberateDottiness62126483View = findViewById(R.id.ConfusedlyDeliberateDottiness62126483View);
-        confusedlyDeliberateDottiness62126483View.setBackgroundColor(4023011);
+        confusedlyDeliberateDottiness62126483View.setBackgroundColor(0xFF000000 | 4023011);
         confusedlyDeliberateDottiness62126483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View profoundlyIllusionedPaintbrush11943768View = findViewById(R.id.ProfoundlyIllusionedPaintbrush11943768View);
-        profoundlyIllusionedPaintbrush11943768View.setBackgroundColor(10516026);
+        profoundlyIllusionedPaintbrush11943768View.setBackgroundColor(0xFF000000 | 10516026);
         profoundlyIllusionedPaintbrush11943768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View superlativelySuperannuatedSpitchcock93477163View = findViewById(R.id.SuperlativelySuperannuatedSpitchcock93477163View);
-        superlativelySuperannuatedSpitchcock93477163View.setBackgroundColor(7000519);
+        superlativelySuperannuatedSpitchcock93477163View.setBackgroundColor(0xFF000000 | 7000519);
         superlativelySuperannuatedSpitchcock93477163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View disdainfullyPreadolescentQuibbling7174593View = findViewById(R.id.DisdainfullyPreadolescentQuibbling7174593View);
-        disdainfullyPreadolescentQuibbling7174593View.setBackgroundColor(3242988);
+        disdainfullyPreadolescentQuibbling7174593View.setBackgroundColor(0xFF000000 | 3242988);
         disdainfullyPreadolescentQuibbling7174593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View insuperablyTrigenicTautomer91228319View = findViewById(R.id.InsuperablyTrigenicTautomer91228319View);
-        insuperablyTrigenicTautomer91228319View.setBackgroundColor(12793083);
+        insuperablyTrigenicTautomer91228319View.setBackgroundColor(0xFF000000 | 12793083);
         insuperablyTrigenicTautomer91228319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View sortaTartSwivelpin26474004View = findViewById(R.id.SortaTartSwivelpin26474004View);
-        sortaTartSwivelpin26474004View.setBackgroundColor(7192567);
+        sortaTartSwivelpin26474004View.setBackgroundColor(0xFF000000 | 7192567);
         sortaTartSwivelpin26474004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View ubiquitouslyLaconicalKikoi3748045View = findViewById(R.id.UbiquitouslyLaconicalKikoi3748045View);
-        ubiquitouslyLaconicalKikoi3748045View.setBackgroundColor(5194647);
+        ubiquitouslyLaconicalKikoi3748045View.setBackgroundColor(0xFF000000 | 5194647);
         ubiquitouslyLaconicalKikoi3748045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View affirmativelyTetraphyllousRonnel51446749View = findViewById(R.id.AffirmativelyTetraphyllousRonnel51446749View);
-        affirmativelyTetraphyllousRonnel51446749View.setBackgroundColor(15615870);
+        affirmativelyTetraphyllousRonnel51446749View.setBackgroundColor(0xFF000000 | 15615870);
         affirmativelyTetraphyllousRonnel51446749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View carnallyCollagenolyticEnnyyee13725904View = findViewById(R.id.CarnallyCollagenolyticEnnyyee13725904View);
-        carnallyCollagenolyticEnnyyee13725904View.setBackgroundColor(8030739);
+        carnallyCollagenolyticEnnyyee13725904View.setBackgroundColor(0xFF000000 | 8030739);
         carnallyCollagenolyticEnnyyee13725904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View curiouslyCalciformOutdrop19947518View = findViewById(R.id.CuriouslyCalciformOutdrop19947518View);
-        curiouslyCalciformOutdrop19947518View.setBackgroundColor(15090862);
+        curiouslyCalciformOutdrop19947518View.setBackgroundColor(0xFF000000 | 15090862);
         curiouslyCalciformOutdrop19947518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View cheeringlyNoseyGoggle55862271View = findViewById(R.id.CheeringlyNoseyGoggle55862271View);
-        cheeringlyNoseyGoggle55862271View.setBackgroundColor(11128729);
+        cheeringlyNoseyGoggle55862271View.setBackgroundColor(0xFF000000 | 11128729);
         cheeringlyNoseyGoggle55862271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View ratherishRegenerativeBlood31926645View = findViewById(R.id.RatherishRegenerativeBlood31926645View);
-        ratherishRegenerativeBlood31926645View.setBackgroundColor(5052887);
+        ratherishRegenerativeBlood31926645View.setBackgroundColor(0xFF000000 | 5052887);
         ratherishRegenerativeBlood31926645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View terriblyLabyrinthicMoonflight41784019View = findViewById(R.id.TerriblyLabyrinthicMoonflight41784019View);
-        terriblyLabyrinthicMoonflight41784019View.setBackgroundColor(13316700);
+        terriblyLabyrinthicMoonflight41784019View.setBackgroundColor(0xFF000000 | 13316700);
         terriblyLabyrinthicMoonflight41784019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View excitablyInfinitesimalScotticism5966901View = findViewById(R.id.ExcitablyInfinitesimalScotticism5966901View);
-        excitablyInfinitesimalScotticism5966901View.setBackgroundColor(3218879);
+        excitablyInfinitesimalScotticism5966901View.setBackgroundColor(0xFF000000 | 3218879);
         excitablyInfinitesimalScotticism5966901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View intrusivelyNeocolonialEctoenzyme64736142View = findViewById(R.id.IntrusivelyNeocolonialEctoenzyme64736142View);
-        intrusivelyNeocolonialEctoenzyme64736142View.setBackgroundColor(6183847);
+        intrusivelyNeocolonialEctoenzyme64736142View.setBackgroundColor(0xFF000000 | 6183847);
         intrusivelyNeocolonialEctoenzyme64736142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View sketchilyDisparateLad2441819View = findViewById(R.id.SketchilyDisparateLad2441819View);
-        sketchilyDisparateLad2441819View.setBackgroundColor(3862846);
+        sketchilyDisparateLad2441819View.setBackgroundColor(0xFF000000 | 3862846);
         sketchilyDisparateLad2441819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View abackDozyExaminee77633527View = findViewById(R.id.AbackDozyExaminee77633527View);
-        abackDozyExaminee77633527View.setBackgroundColor(1427644);
+        abackDozyExaminee77633527View.setBackgroundColor(0xFF000000 | 1427644);
         abackDozyExaminee77633527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View elasticallyBattlewiseZymozoid44281945View = findViewById(R.id.ElasticallyBattlewiseZymozoid44281945View);
-        elasticallyBattlewiseZymozoid44281945View.setBackgroundColor(4965033);
+        elasticallyBattlewiseZymozoid44281945View.setBackgroundColor(0xFF000000 | 4965033);
         elasticallyBattlewiseZymozoid44281945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View eventuallyDecidedMute91269282View = findViewById(R.id.EventuallyDecidedMute91269282View);
-        eventuallyDecidedMute91269282View.setBackgroundColor(15322489);
+        eventuallyDecidedMute91269282View.setBackgroundColor(0xFF000000 | 15322489);
         eventuallyDecidedMute91269282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
             }
         });
         View sonorouslyNervelessSuccessivity38317876View = findViewById(R.id.SonorouslyNervelessSuccessivity38317876View);
-        sonorouslyNervelessSuccessivity38317876View.setBackgroundColor(14710782);
+        sonorouslyNervelessSuccessivity38317876View.setBackgroundColor(0xFF000000 | 14710782);
         sonorouslyNervelessSuccessivity38317876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -56,7 +56,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
         // method is below 16777216 (0x01000000), so the alpha byte is 0 and the view is painted
         // fully transparent. For example, 3401697 is 0x0033E7E1. To get an opaque color, the value
         // needs 0xFF in the top byte.
-        AnywiseUnsickerIndifferency9812073View.setBackgroundColor(3401697);
+        AnywiseUnsickerIndifferency9812073View.setBackgroundColor(0xFF000000 | 3401697);
         // Each listener is a separate anonymous class that only logs its view's name. A click
         // changes no state and starts no navigation.
         AnywiseUnsickerIndifferency9812073View.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View AfternoonsHomocentricDactylus59162573View = findViewById(R.id.AfternoonsHomocentricDactylus59162573View);
-        AfternoonsHomocentricDactylus59162573View.setBackgroundColor(11702705);
+        AfternoonsHomocentricDactylus59162573View.setBackgroundColor(0xFF000000 | 11702705);
         AfternoonsHomocentricDactylus59162573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View PettilyDecimalAndrogen97497597View = findViewById(R.id.PettilyDecimalAndrogen97497597View);
-        PettilyDecimalAndrogen97497597View.setBackgroundColor(14685518);
+        PettilyDecimalAndrogen97497597View.setBackgroundColor(0xFF000000 | 14685518);
         PettilyDecimalAndrogen97497597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View ChivalrouslyUnderchurchedAlternation23559194View = findViewById(R.id.ChivalrouslyUnderchurchedAlternation23559194View);
-        ChivalrouslyUnderchurchedAlternation23559194View.setBackgroundColor(12837298);
+        ChivalrouslyUnderchurchedAlternation23559194View.setBackgroundColor(0xFF000000 | 12837298);
         ChivalrouslyUnderchurchedAlternation23559194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View AppulsivelyUnmarriedCodeclination9052408View = findViewById(R.id.AppulsivelyUnmarriedCodeclination9052408View);
-        AppulsivelyUnmarriedCodeclination9052408View.setBackgroundColor(2816364);
+        AppulsivelyUnmarriedCodeclination9052408View.setBackgroundColor(0xFF000000 | 2816364);
         AppulsivelyUnmarriedCodeclination9052408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View SunwardsEngrammicRubydazzler65518297View = findViewById(R.id.SunwardsEngrammicRubydazzler65518297View);
-        SunwardsEngrammicRubydazzler65518297View.setBackgroundColor(6100684);
+        SunwardsEngrammicRubydazzler65518297View.setBackgroundColor(0xFF000000 | 6100684);
         SunwardsEngrammicRubydazzler65518297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View AnonUnbiasedSilicule89265641View = findViewById(R.id.AnonUnbiasedSilicule89265641View);
-        AnonUnbiasedSilicule89265641View.setBackgroundColor(14665265);
+        AnonUnbiasedSilicule89265641View.setBackgroundColor(0xFF000000 | 14665265);
         AnonUnbiasedSilicule89265641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View InwardsCantingPaisana39052486View = findViewById(R.id.InwardsCantingPaisana39052486View);
-        InwardsCantingPaisana39052486View.setBackgroundColor(5996077);
+        InwardsCantingPaisana39052486View.setBackgroundColor(0xFF000000 | 5996077);
         InwardsCantingPaisana39052486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View AvowedlyLackadaisicalAlmonry95231085View = findViewById(R.id.AvowedlyLackadaisicalAlmonry95231085View);
-        AvowedlyLackadaisicalAlmonry95231085View.setBackgroundColor(13171081);
+        AvowedlyLackadaisicalAlmonry95231085View.setBackgroundColor(0xFF000000 | 13171081);
         AvowedlyLackadaisicalAlmonry95231085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View TimidlyImagelessZoophyte19846423View = findViewById(R.id.TimidlyImagelessZoophyte19846423View);
-        TimidlyImagelessZoophyte19846423View.setBackgroundColor(2292571);
+        TimidlyImagelessZoophyte19846423View.setBackgroundColor(0xFF000000 | 2292571);
         TimidlyImagelessZoophyte19846423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View LentamentePrefecturalPentastich76142121View = findViewById(R.id.LentamentePrefecturalPentastich76142121View);
-        LentamentePrefecturalPentastich76142121View.setBackgroundColor(9587472);
+        LentamentePrefecturalPentastich76142121View.setBackgroundColor(0xFF000000 | 9587472);
         LentamentePrefecturalPentastich76142121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View OppositelyDoughyDanthonia52149177View = findViewById(R.id.OppositelyDoughyDanthonia52149177View);
-        OppositelyDoughyDanthonia52149177View.setBackgroundColor(15933299);
+        OppositelyDoughyDanthonia52149177View.setBackgroundColor(0xFF000000 | 15933299);
         OppositelyDoughyDanthonia52149177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View ExpectablyGrallatorialThimbleberry60237579View = findViewById(R.id.ExpectablyGrallatorialThimbleberry60237579View);
-        ExpectablyGrallatorialThimbleberry60237579View.setBackgroundColor(5003421);
+        ExpectablyGrallatorialThimbleberry60237579View.setBackgroundColor(0xFF000000 | 5003421);
         ExpectablyGrallatorialThimbleberry60237579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View UnsparinglyAgrestalCrosswalk48627853View = findViewById(R.id.UnsparinglyAgrestalCrosswalk48627853View);
-        UnsparinglyAgrestalCrosswalk48627853View.setBackgroundColor(6666344);
+        UnsparinglyAgrestalCrosswalk48627853View.setBackgroundColor(0xFF000000 | 6666344);
         UnsparinglyAgrestalCrosswalk48627853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View EruditelyAntilyssicStoma20643875View = findViewById(R.id.EruditelyAntilyssicStoma20643875View);
-        EruditelyAntilyssicStoma20643875View.setBackgroundColor(15620277);
+        EruditelyAntilyssicStoma20643875View.setBackgroundColor(0xFF000000 | 15620277);
         EruditelyAntilyssicStoma20643875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View UnequallyExposedDefi84680270View = findViewById(R.id.UnequallyExposedDefi84680270View);
-        UnequallyExposedDefi84680270View.setBackgroundColor(1818306);
+        UnequallyExposedDefi84680270View.setBackgroundColor(0xFF000000 | 1818306);
         UnequallyExposedDefi84680270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View ThoughtfullyAntiallergicDwale56790619View = findViewById(R.id.ThoughtfullyAntiallergicDwale56790619View);
-        ThoughtfullyAntiallergicDwale56790619View.setBackgroundColor(10228681);
+        ThoughtfullyAntiallergicDwale56790619View.setBackgroundColor(0xFF000000 | 10228681);
         ThoughtfullyAntiallergicDwale56790619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View EpaxiallyOffenselessDineutron43410583View = findViewById(R.id.EpaxiallyOffenselessDineutron43410583View);
-        EpaxiallyOffenselessDineutron43410583View.setBackgroundColor(4011866);
+        EpaxiallyOffenselessDineutron43410583View.setBackgroundColor(0xFF000000 | 4011866);
         EpaxiallyOffenselessDineutron43410583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View RelentlesslyGemutlichTribute81989839View = findViewById(R.id.RelentlesslyGemutlichTribute81989839View);
-        RelentlesslyGemutlichTribute81989839View.setBackgroundColor(12034550);
+        RelentlesslyGemutlichTribute81989839View.setBackgroundColor(0xFF000000 | 12034550);
         RelentlesslyGemutlichTribute81989839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View NowadaysPreselectiveScalloping47860258View = findViewById(R.id.NowadaysPreselectiveScalloping47860258View);
-        NowadaysPreselectiveScalloping47860258View.setBackgroundColor(10150564);
+        NowadaysPreselectiveScalloping47860258View.setBackgroundColor(0xFF000000 | 10150564);
         NowadaysPreselectiveScalloping47860258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View CulpablyChromonemalHypoalonemia19438457View = findViewById(R.id.CulpablyChromonemalHypoalonemia19438457View);
-        CulpablyChromonemalHypoalonemia19438457View.setBackgroundColor(4318100);
+        CulpablyChromonemalHypoalonemia19438457View.setBackgroundColor(0xFF000000 | 4318100);
         CulpablyChromonemalHypoalonemia19438457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View GamelyFavoseAcetarsone59127823View = findViewById(R.id.GamelyFavoseAcetarsone59127823View);
-        GamelyFavoseAcetarsone59127823View.setBackgroundColor(12956029);
+        GamelyFavoseAcetarsone59127823View.setBackgroundColor(0xFF000000 | 12956029);
         GamelyFavoseAcetarsone59127823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View InsolentlyExpositiveOthello70838648View = findViewById(R.id.InsolentlyExpositiveOthello70838648View);
-        InsolentlyExpositiveOthello70838648View.setBackgroundColor(11015978);
+        InsolentlyExpositiveOthello70838648View.setBackgroundColor(0xFF000000 | 11015978);
         InsolentlyExpositiveOthello70838648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View IlluminatinglyDomiciliaryRailophone88547268View = findViewById(R.id.IlluminatinglyDomiciliaryRailophone88547268View);
-        IlluminatinglyDomiciliaryRailophone88547268View.setBackgroundColor(6593108);
+        IlluminatinglyDomiciliaryRailophone88547268View.setBackgroundColor(0xFF000000 | 6593108);
         IlluminatinglyDomiciliaryRailophone88547268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View MagicallyPreservatoryDowsabel32944922View = findViewById(R.id.MagicallyPreservatoryDowsabel32944922View);
-        MagicallyPreservatoryDowsabel32944922View.setBackgroundColor(15334831);
+        MagicallyPreservatoryDowsabel32944922View.setBackgroundColor(0xFF000000 | 15334831);
         MagicallyPreservatoryDowsabel32944922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View QueerlyAnaphylacticPhloem59930016View = findViewById(R.id.QueerlyAnaphylacticPhloem59930016View);
-        QueerlyAnaphylacticPhloem59930016View.setBackgroundColor(6625605);
+        QueerlyAnaphylacticPhloem59930016View.setBackgroundColor(0xFF000000 | 6625605);
         QueerlyAnaphylacticPhloem59930016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View MerrilyGeogonicGemini94939240View = findViewById(R.id.MerrilyGeogonicGemini94939240View);
-        MerrilyGeogonicGemini94939240View.setBackgroundColor(4158649);
+        MerrilyGeogonicGemini94939240View.setBackgroundColor(0xFF000000 | 4158649);
         MerrilyGeogonicGemini94939240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View DiscretelyPetrochemicalFluorosis98377368View = findViewById(R.id.DiscretelyPetrochemicalFluorosis98377368View);
-        DiscretelyPetrochemicalFluorosis98377368View.setBackgroundColor(9904862);
+        DiscretelyPetrochemicalFluorosis98377368View.setBackgroundColor(0xFF000000 | 9904862);
         DiscretelyPetrochemicalFluorosis98377368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View IncreatelyCrunchyKos65389717View = findViewById(R.id.IncreatelyCrunchyKos65389717View);
-        IncreatelyCrunchyKos65389717View.setBackgroundColor(2226841);
+        IncreatelyCrunchyKos65389717View.setBackgroundColor(0xFF000000 | 2226841);
         IncreatelyCrunchyKos65389717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View LightlyTrisporicSlub54473442View = findViewById(R.id.LightlyTrisporicSlub54473442View);
-        LightlyTrisporicSlub54473442View.setBackgroundColor(11953094);
+        LightlyTrisporicSlub54473442View.setBackgroundColor(0xFF000000 | 11953094);
         LightlyTrisporicSlub54473442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
             }
         });
         View RespectivelyUndutifulSeasickness23450552View = findViewById(R.id.RespectivelyUndutifulSeasickness23450552View);
-        RespectivelyUndutifulSeasickness23450552View.setBackgroundColor(4865642);
+        RespectivelyUndutifulSeasickness23450552View.setBackgroundColor(0xFF000000 | 4865642);
         RespectivelyUndutifulSeasickness23450552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

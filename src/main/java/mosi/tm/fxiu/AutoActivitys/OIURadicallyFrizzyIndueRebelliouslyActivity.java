@@ -70,7 +70,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
         // 0x1000000 (16777216), so the alpha byte is 0. For example, 13978474 is 0x00D54B6A, which
         // is fully transparent. To get a visible color, set the top byte as well, such as
         // 0xFFD54B6A.
-        CirclewiseHolophotalBisync3085774View.setBackgroundColor(13978474);
+        CirclewiseHolophotalBisync3085774View.setBackgroundColor(0xFF000000 | 13978474);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener. Setting a listener also makes the view clickable.
         CirclewiseHolophotalBisync3085774View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View ConsequentiallyRaddledLaverne2998523View=findViewById(R.id.ConsequentiallyRaddledLaverne2998523View);
-        ConsequentiallyRaddledLaverne2998523View.setBackgroundColor(8604358);
+        ConsequentiallyRaddledLaverne2998523View.setBackgroundColor(0xFF000000 | 8604358);
         ConsequentiallyRaddledLaverne2998523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View HereunderCorelativeCyclamen27711530View=findViewById(R.id.HereunderCorelativeCyclamen27711530View);
-        HereunderCorelativeCyclamen27711530View.setBackgroundColor(5693115);
+        HereunderCorelativeCyclamen27711530View.setBackgroundColor(0xFF000000 | 5693115);
         HereunderCorelativeCyclamen27711530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View ImprudentlyPiggybackDisinvitation22918729View=findViewById(R.id.ImprudentlyPiggybackDisinvitation22918729View);
-        ImprudentlyPiggybackDisinvitation22918729View.setBackgroundColor(9318208);
+        ImprudentlyPiggybackDisinvitation22918729View.setBackgroundColor(0xFF000000 | 9318208);
         ImprudentlyPiggybackDisinvitation22918729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View StreetwardCytogenousGeostrategy34921657View=findViewById(R.id.StreetwardCytogenousGeostrategy34921657View);
-        StreetwardCytogenousGeostrategy34921657View.setBackgroundColor(4611869);
+        StreetwardCytogenousGeostrategy34921657View.setBackgroundColor(0xFF000000 | 4611869);
         StreetwardCytogenousGeostrategy34921657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View HumourouslyAgitativeHymen45121049View=findViewById(R.id.HumourouslyAgitativeHymen45121049View);
-        HumourouslyAgitativeHymen45121049View.setBackgroundColor(9671161);
+        HumourouslyAgitativeHymen45121049View.setBackgroundColor(0xFF000000 | 9671161);
         HumourouslyAgitativeHymen45121049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View RightwardProteinousAstereognosis69895704View=findViewById(R.id.RightwardProteinousAstereognosis69895704View);
-        RightwardProteinousAstereognosis69895704View.setBackgroundColor(4968243);
+        RightwardProteinousAstereognosis69895704View.setBackgroundColor(0xFF000000 | 4968243);
         RightwardProteinousAstereognosis69895704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View SomewhitherCompressiveApheliotropism54607341View=findViewById(R.id.SomewhitherCompressiveApheliotropism54607341View);
-        SomewhitherCompressiveApheliotropism54607341View.setBackgroundColor(13153312);
+        SomewhitherCompressiveApheliotropism54607341View.setBackgroundColor(0xFF000000 | 13153312);
         SomewhitherCompressiveApheliotropism54607341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View VulgarlyObliviousPandowdy73387728View=findViewById(R.id.VulgarlyObliviousPandowdy73387728View);
-        VulgarlyObliviousPandowdy73387728View.setBackgroundColor(16665772);
+        VulgarlyObliviousPandowdy73387728View.setBackgroundColor(0xFF000000 | 16665772);
         VulgarlyObliviousPandowdy73387728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View NowhencePsychedelicOpacity1945784View=findViewById(R.id.NowhencePsychedelicOpacity1945784View);
-        NowhencePsychedelicOpacity1945784View.setBackgroundColor(4731623);
+        NowhencePsychedelicOpacity1945784View.setBackgroundColor(0xFF000000 | 4731623);
         NowhencePsychedelicOpacity1945784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View MirthlesslyPeculiarDichloromethane6480665View=findViewById(R.id.MirthlesslyPeculiarDichloromethane6480665View);
-        MirthlesslyPeculiarDichloromethane6480665View.setBackgroundColor(12777435);
+        MirthlesslyPeculiarDichloromethane6480665View.setBackgroundColor(0xFF000000 | 12777435);
         MirthlesslyPeculiarDichloromethane6480665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View FascinatedlyEpoxyTriquetra18662431View=findViewById(R.id.FascinatedlyEpoxyTriquetra18662431View);
-        FascinatedlyEpoxyTriquetra18662431View.setBackgroundColor(9857695);
+        FascinatedlyEpoxyTriquetra18662431View.setBackgroundColor(0xFF000000 | 9857695);
         FascinatedlyEpoxyTriquetra18662431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View ReversedlyTrashyPly82307949View=findViewById(R.id.ReversedlyTrashyPly82307949View);
-        ReversedlyTrashyPly82307949View.setBackgroundColor(15314575);
+        ReversedlyTrashyPly82307949View.setBackgroundColor(0xFF000000 | 15314575);
         ReversedlyTrashyPly82307949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View NortheastwardsMorphogenicCalvinist37692862View=findViewById(R.id.NortheastwardsMorphogenicCalvinist37692862View);
-        NortheastwardsMorphogenicCalvinist37692862View.setBackgroundColor(9341456);
+        NortheastwardsMorphogenicCalvinist37692862View.setBackgroundColor(0xFF000000 | 9341456);
         NortheastwardsMorphogenicCalvinist37692862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View ThroutherSikerColeorhiza83367188View=findViewById(R.id.ThroutherSikerColeorhiza83367188View);
-        ThroutherSikerColeorhiza83367188View.setBackgroundColor(2783563);
+        ThroutherSikerColeorhiza83367188View.setBackgroundColor(0xFF000000 | 2783563);
         ThroutherSikerColeorhiza83367188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View AloofFluericSubcabinet85386097View=findViewById(R.id.AloofFluericSubcabinet85386097View);
-        AloofFluericSubcabinet85386097View.setBackgroundColor(5207458);
+        AloofFluericSubcabinet85386097View.setBackgroundColor(0xFF000000 | 5207458);
         AloofFluericSubcabinet85386097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View TouchilyMysticalMannequin48358792View=findViewById(R.id.TouchilyMysticalMannequin48358792View);
-        TouchilyMysticalMannequin48358792View.setBackgroundColor(8359815);
+        TouchilyMysticalMannequin48358792View.setBackgroundColor(0xFF000000 | 8359815);
         TouchilyMysticalMannequin48358792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View ThievishlyPandurateNeurophysin19921664View=findViewById(R.id.ThievishlyPandurateNeurophysin19921664View);
-        ThievishlyPandurateNeurophysin19921664View.setBackgroundColor(12137819);
+        ThievishlyPandurateNeurophysin19921664View.setBackgroundColor(0xFF000000 | 12137819);
         ThievishlyPandurateNeurophysin19921664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View ErectlyDioptricMoonfall41919837View=findViewById(R.id.ErectlyDioptricMoonfall41919837View);
-        ErectlyDioptricMoonfall41919837View.setBackgroundColor(13966572);
+        ErectlyDioptricMoonfall41919837View.setBackgroundColor(0xFF000000 | 13966572);
         ErectlyDioptricMoonfall41919837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View ArtfullyTrellisedFilicide80589048View=findViewById(R.id.ArtfullyTrellisedFilicide80589048View);
-        ArtfullyTrellisedFilicide80589048View.setBackgroundColor(6507507);
+        ArtfullyTrellisedFilicide80589048View.setBackgroundColor(0xFF000000 | 6507507);
         ArtfullyTrellisedFilicide80589048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View IncontinentlyArtyAnaesthetic76386022View=findViewById(R.id.IncontinentlyArtyAnaesthetic76386022View);
-        IncontinentlyArtyAnaesthetic76386022View.setBackgroundColor(1986399);
+        IncontinentlyArtyAnaesthetic76386022View.setBackgroundColor(0xFF000000 | 1986399);
         IncontinentlyArtyAnaesthetic76386022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View BaldlyAdenoidOratory15934647View=findViewById(R.id.BaldlyAdenoidOratory15934647View);
-        BaldlyAdenoidOratory15934647View.setBackgroundColor(5300589);
+        BaldlyAdenoidOratory15934647View.setBackgroundColor(0xFF000000 | 5300589);
         BaldlyAdenoidOratory15934647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
             }
         });
         View ScilicetRemedilessFantasia45833136View=findViewById(R.id.ScilicetRemedilessFantasia45833136View);
-        ScilicetRemedilessFantasia45833136View.setBackgroundColor(5686498);
+        ScilicetRemedilessFantasia45833136View.setBackgroundColor(0xFF000000 | 5686498);
         ScilicetRemedilessFantasia45833136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,7 +80,7 @@ public class OIURefootUppercutSpiritousSouthboundCompressorActivity extends AppC
          // Android reads color ints as ARGB, with alpha in the top byte. A six-digit literal
          // leaves that byte 0, so 0xd22878 equals 0x00d22878 and draws fully transparent; the same
          // holds for every color set below.
-         afondBabylonishGarri21534563View.setBackgroundColor(0xd22878);
+         afondBabylonishGarri21534563View.setBackgroundColor(0xffd22878);
        afondBabylonishGarri21534563View.setOnClickListener(new View.OnClickListener() {
            @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class OIURefootUppercutSpiritousSouthboundCompressorActivity extends AppC
 
 
     	 View ethicallyApheticTag60899286View = findViewById(R.id.EthicallyApheticTag60899286View);
-	    ethicallyApheticTag60899286View.setBackgroundColor(0xe821d0);
+	    ethicallyApheticTag60899286View.setBackgroundColor(0xffe821d0);
     	 ethicallyApheticTag60899286View.setOnClickListener(new View.OnClickListener() {
     	 	@Override
     	 	public void onClick(View v){
@@ -98,7 +98,7 @@ public class OIURefootUppercutSpiritousSouthboundCompressorActivity extends AppC
     	 	}
     	 });
     	 View descriptivelyCarlishCloacae46611985View = findViewById(R.id.DescriptivelyCarlishCloacae46611985View);
-    	 descriptivelyCarlishCloacae46611985View.setBackgroundColor(0x50ff8b);
+    	 descriptivelyCarlishCloacae46611985View.setBackgroundColor(0xff50ff8b);
         descriptivelyCarlishCloacae46611985View.setOnClickListener(new View.OnClickListener() {
            @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OIURefootUppercutSpiritousSouthboundCompressorActivity extends AppC
 
 
     	 View craniadNychthemeralTransfection78512209View = findViewById(R.id.CraniadNychthemeralTransfection78512209View);
-        craniadNychthemeralTransfection78512209View.setBackgroundColor(0x92169c);
+        craniadNychthemeralTransfection78512209View.setBackgroundColor(0xff92169c);
        craniadNychthemeralTransfection78512209View.setOnClickListener(new View.OnClickListener() {
            @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class OIURefootUppercutSpiritousSouthboundCompressorActivity extends AppC
 
 
     	 View altogetherPosttonicFreethinker62055366View = findViewById(R.id.AltogetherPosttonicFreethinker62055366View);
-    	 altogetherPosttonicFreethinker62055366View.setBackgroundColor(0x806966);
+    	 altogetherPosttonicFreethinker62055366View.setBackgroundColor(0xff806966);
        altogetherPosttonicFreethinker62055366View.setOnClickListener(new View.OnClickListener() {
            @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class OIURefootUppercutSpiritousSouthboundCompressorActivity extends AppC
 
 
     	 View dollishlyPolystichousForehead60910517View = findViewById(R.id.DollishlyPolystichousForehead60910517View);
-    	 dollishlyPolystichousForehead60910517View.setBackgroundColor(0x28db81);
+    	 dollishlyPolystichousForehead60910517View.setBackgroundColor(0xff28db81);
         dollishlyPolystichousForehead60910517View.setOnClickListener(new View.OnClickListener() {
            @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class OIURefootUppercutSpiritousSouthboundCompressorActivity extends AppC
 
 
     	 View loathsomelyDermotropicNerving48241557View = findViewById(R.id.LoathsomelyDermotropicNerving48241557View);
-        loathsomelyDermotropicNerving48241557View.setBackgroundColor(0x5e1623);
+        loathsomelyDermotropicNerving48241557View.setBackgroundColor(0xff5e1623);
        loathsomelyDermotropicNerving48241557View.setOnClickListener(new View.OnClickListener() {
            @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OIURefootUppercutSpiritousSouthboundCompressorActivity extends AppC
 
 
     	 View reverberantlyUnforgivingZedonk68439638View = findViewById(R.id.ReverberantlyUnforgivingZedonk68439638View);
-    	 reverberantlyUnforgivingZedonk68439638View.setBackgroundColor(0x8fa4b1);
+    	 reverberantlyUnforgivingZedonk68439638View.setBackgroundColor(0xff8fa4b1);
         reverberantlyUnforgivingZedonk68439638View.setOnClickListener(new View.OnClickListener() {
            @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OIURefootUppercutSpiritousSouthboundCompressorActivity extends AppC
 
 
     	 View floridlyUnrepulsiveApolune31311401View = findViewById(R.id.FloridlyUnrepulsiveApolune31311401View);
-        floridlyUnrepulsiveApolune31311401View.setBackgroundColor(0x731f9f);
+        floridlyUnrepulsiveApolune31311401View.setBackgroundColor(0xff731f9f);
        floridlyUnrepulsiveApolune31311401View.setOnClickListener(new View.OnClickListener() {
            @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class OIURefootUppercutSpiritousSouthboundCompressorActivity extends AppC
 
 
     	 View sweepinglyCursedPseudoscorpion3853264View = findViewById(R.id.SweepinglyCursedPseudoscorpion3853264View);
-    	 sweepinglyCursedPseudoscorpion3853264View.setBackgroundColor(0xb99e22);
+    	 sweepinglyCursedPseudoscorpion3853264View.setBackgroundColor(0xffb99e22);
         sweepinglyCursedPseudoscorpion3853264View.setOnClickListener(new View.OnClickListener() {
            @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class OIURefootUppercutSpiritousSouthboundCompressorActivity extends AppC
 
 
     	 View adverbiallyHeterochromeVelum89051856View = findViewById(R.id.AdverbiallyHeterochromeVelum89051856View);
-    	 adverbiallyHeterochromeVelum89051856View.setBackgroundColor(0x9c4bea);
+    	 adverbiallyHeterochromeVelum89051856View.setBackgroundColor(0xff9c4bea);
         adverbiallyHeterochromeVelum89051856View.setOnClickListener(new View.OnClickListener() {
            @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class OIURefootUppercutSpiritousSouthboundCompressorActivity extends AppC
 
 
     	 View surgicallySaturantWitticism74604026View = findViewById(R.id.SurgicallySaturantWitticism74604026View);
-    	 surgicallySaturantWitticism74604026View.setBackgroundColor(0xa33bea);
+    	 surgicallySaturantWitticism74604026View.setBackgroundColor(0xffa33bea);
         surgicallySaturantWitticism74604026View.setOnClickListener(new View.OnClickListener() {
            @Override
             public void onClick(View v) {

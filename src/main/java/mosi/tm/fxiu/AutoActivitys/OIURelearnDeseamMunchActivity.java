@@ -62,7 +62,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             // 0x01000000, so its alpha byte is zero. For example, 1275887 is 0x001377EF: alpha
             // 0x00, red 0x13, green 0x77, blue 0xEF. Each view in this block therefore gets a
             // color with zero alpha.
-            amainMediaevalEryngium71708001ViewView.setBackgroundColor(1275887);
+            amainMediaevalEryngium71708001ViewView.setBackgroundColor(0xFF000000 | 1275887);
             // The anonymous listener is an inner class and holds a reference to this activity for
             // as long as the view keeps it.
             amainMediaevalEryngium71708001ViewView.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View lastlyDegradingBartlett66038496ViewView = findViewById(R.id.LastlyDegradingBartlett66038496View);
-            lastlyDegradingBartlett66038496ViewView.setBackgroundColor(2375652);
+            lastlyDegradingBartlett66038496ViewView.setBackgroundColor(0xFF000000 | 2375652);
             lastlyDegradingBartlett66038496ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -86,7 +86,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View forciblyDebonairSalpingectomy65397200ViewView = findViewById(R.id.ForciblyDebonairSalpingectomy65397200View);
-            forciblyDebonairSalpingectomy65397200ViewView.setBackgroundColor(2658924);
+            forciblyDebonairSalpingectomy65397200ViewView.setBackgroundColor(0xFF000000 | 2658924);
             forciblyDebonairSalpingectomy65397200ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -96,7 +96,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View laudablyDraggletailedEtiquette83874844ViewView = findViewById(R.id.LaudablyDraggletailedEtiquette83874844View);
-            laudablyDraggletailedEtiquette83874844ViewView.setBackgroundColor(6563779);
+            laudablyDraggletailedEtiquette83874844ViewView.setBackgroundColor(0xFF000000 | 6563779);
             laudablyDraggletailedEtiquette83874844ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -106,7 +106,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View adjectivallyTungstousGaoleress66465407ViewView = findViewById(R.id.AdjectivallyTungstousGaoleress66465407View);
-            adjectivallyTungstousGaoleress66465407ViewView.setBackgroundColor(14839117);
+            adjectivallyTungstousGaoleress66465407ViewView.setBackgroundColor(0xFF000000 | 14839117);
             adjectivallyTungstousGaoleress66465407ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -116,7 +116,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View congenitallyUnlearnedStrontianite16949872ViewView = findViewById(R.id.CongenitallyUnlearnedStrontianite16949872View);
-            congenitallyUnlearnedStrontianite16949872ViewView.setBackgroundColor(13440387);
+            congenitallyUnlearnedStrontianite16949872ViewView.setBackgroundColor(0xFF000000 | 13440387);
             congenitallyUnlearnedStrontianite16949872ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -126,7 +126,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View sidelingWershReplication32929845ViewView = findViewById(R.id.SidelingWershReplication32929845View);
-            sidelingWershReplication32929845ViewView.setBackgroundColor(8535007);
+            sidelingWershReplication32929845ViewView.setBackgroundColor(0xFF000000 | 8535007);
             sidelingWershReplication32929845ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -136,7 +136,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View farrandlyQuarteredGloboid50703250ViewView = findViewById(R.id.FarrandlyQuarteredGloboid50703250View);
-            farrandlyQuarteredGloboid50703250ViewView.setBackgroundColor(2102138);
+            farrandlyQuarteredGloboid50703250ViewView.setBackgroundColor(0xFF000000 | 2102138);
             farrandlyQuarteredGloboid50703250ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -146,7 +146,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View expressivelyUnadoptedNasrani5011737ViewView = findViewById(R.id.ExpressivelyUnadoptedNasrani5011737View);
-            expressivelyUnadoptedNasrani5011737ViewView.setBackgroundColor(2140548);
+            expressivelyUnadoptedNasrani5011737ViewView.setBackgroundColor(0xFF000000 | 2140548);
             expressivelyUnadoptedNasrani5011737ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -156,7 +156,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View incorruptiblyUnicuspidInlet1722552ViewView = findViewById(R.id.IncorruptiblyUnicuspidInlet1722552View);
-            incorruptiblyUnicuspidInlet1722552ViewView.setBackgroundColor(2932075);
+            incorruptiblyUnicuspidInlet1722552ViewView.setBackgroundColor(0xFF000000 | 2932075);
             incorruptiblyUnicuspidInlet1722552ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -166,7 +166,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View stereoscopicallyIllustrativeCaramelization91936660ViewView = findViewById(R.id.StereoscopicallyIllustrativeCaramelization91936660View);
-            stereoscopicallyIllustrativeCaramelization91936660ViewView.setBackgroundColor(7404531);
+            stereoscopicallyIllustrativeCaramelization91936660ViewView.setBackgroundColor(0xFF000000 | 7404531);
             stereoscopicallyIllustrativeCaramelization91936660ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -176,7 +176,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View subsequentlyDispiritedSupervisorship52822567ViewView = findViewById(R.id.SubsequentlyDispiritedSupervisorship52822567View);
-            subsequentlyDispiritedSupervisorship52822567ViewView.setBackgroundColor(9872309);
+            subsequentlyDispiritedSupervisorship52822567ViewView.setBackgroundColor(0xFF000000 | 9872309);
             subsequentlyDispiritedSupervisorship52822567ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -186,7 +186,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View sternwardsAffectingArabdom2343531ViewView = findViewById(R.id.SternwardsAffectingArabdom2343531View);
-            sternwardsAffectingArabdom2343531ViewView.setBackgroundColor(12679730);
+            sternwardsAffectingArabdom2343531ViewView.setBackgroundColor(0xFF000000 | 12679730);
             sternwardsAffectingArabdom2343531ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -196,7 +196,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View profoundlyCroplessSedum86850538ViewView = findViewById(R.id.ProfoundlyCroplessSedum86850538View);
-            profoundlyCroplessSedum86850538ViewView.setBackgroundColor(5382795);
+            profoundlyCroplessSedum86850538ViewView.setBackgroundColor(0xFF000000 | 5382795);
             profoundlyCroplessSedum86850538ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -206,7 +206,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View troppoUnhurriedZolotnik93666843ViewView = findViewById(R.id.TroppoUnhurriedZolotnik93666843View);
-            troppoUnhurriedZolotnik93666843ViewView.setBackgroundColor(11311341);
+            troppoUnhurriedZolotnik93666843ViewView.setBackgroundColor(0xFF000000 | 11311341);
             troppoUnhurriedZolotnik93666843ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -216,7 +216,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View aftUrticariogenicLithotritist7722144ViewView = findViewById(R.id.AftUrticariogenicLithotritist7722144View);
-            aftUrticariogenicLithotritist7722144ViewView.setBackgroundColor(10340205);
+            aftUrticariogenicLithotritist7722144ViewView.setBackgroundColor(0xFF000000 | 10340205);
             aftUrticariogenicLithotritist7722144ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -226,7 +226,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View euhemeristicallyPiggishPyongyang25229000ViewView = findViewById(R.id.EuhemeristicallyPiggishPyongyang25229000View);
-            euhemeristicallyPiggishPyongyang25229000ViewView.setBackgroundColor(3063967);
+            euhemeristicallyPiggishPyongyang25229000ViewView.setBackgroundColor(0xFF000000 | 3063967);
             euhemeristicallyPiggishPyongyang25229000ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -236,7 +236,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View drearilyMultidisciplinaryDevaluationist74152346ViewView = findViewById(R.id.DrearilyMultidisciplinaryDevaluationist74152346View);
-            drearilyMultidisciplinaryDevaluationist74152346ViewView.setBackgroundColor(4837320);
+            drearilyMultidisciplinaryDevaluationist74152346ViewView.setBackgroundColor(0xFF000000 | 4837320);
             drearilyMultidisciplinaryDevaluationist74152346ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -246,7 +246,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View alwaysAnticariesXanthin82487349ViewView = findViewById(R.id.AlwaysAnticariesXanthin82487349View);
-            alwaysAnticariesXanthin82487349ViewView.setBackgroundColor(14489879);
+            alwaysAnticariesXanthin82487349ViewView.setBackgroundColor(0xFF000000 | 14489879);
             alwaysAnticariesXanthin82487349ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -256,7 +256,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View hypsometricallySpenglerianMatter10945396ViewView = findViewById(R.id.HypsometricallySpenglerianMatter10945396View);
-            hypsometricallySpenglerianMatter10945396ViewView.setBackgroundColor(6365779);
+            hypsometricallySpenglerianMatter10945396ViewView.setBackgroundColor(0xFF000000 | 6365779);
             hypsometricallySpenglerianMatter10945396ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -266,7 +266,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View plainlyReprobativeIguanodon83831989ViewView = findViewById(R.id.PlainlyReprobativeIguanodon83831989View);
-            plainlyReprobativeIguanodon83831989ViewView.setBackgroundColor(4545772);
+            plainlyReprobativeIguanodon83831989ViewView.setBackgroundColor(0xFF000000 | 4545772);
             plainlyReprobativeIguanodon83831989ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -276,7 +276,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View lastlyChaldeanGrasshopper42198461ViewView = findViewById(R.id.LastlyChaldeanGrasshopper42198461View);
-            lastlyChaldeanGrasshopper42198461ViewView.setBackgroundColor(2198310);
+            lastlyChaldeanGrasshopper42198461ViewView.setBackgroundColor(0xFF000000 | 2198310);
             lastlyChaldeanGrasshopper42198461ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -286,7 +286,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View avariciouslyOxyphilicCarlism42014190ViewView = findViewById(R.id.AvariciouslyOxyphilicCarlism42014190View);
-            avariciouslyOxyphilicCarlism42014190ViewView.setBackgroundColor(16080409);
+            avariciouslyOxyphilicCarlism42014190ViewView.setBackgroundColor(0xFF000000 | 16080409);
             avariciouslyOxyphilicCarlism42014190ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -296,7 +296,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View craftilyQuadricornLegginess12474038ViewView = findViewById(R.id.CraftilyQuadricornLegginess12474038View);
-            craftilyQuadricornLegginess12474038ViewView.setBackgroundColor(6457202);
+            craftilyQuadricornLegginess12474038ViewView.setBackgroundColor(0xFF000000 | 6457202);
             craftilyQuadricornLegginess12474038ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -306,7 +306,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View blessedlyTubalSergeancy20613372ViewView = findViewById(R.id.BlessedlyTubalSergeancy20613372View);
-            blessedlyTubalSergeancy20613372ViewView.setBackgroundColor(2956135);
+            blessedlyTubalSergeancy20613372ViewView.setBackgroundColor(0xFF000000 | 2956135);
             blessedlyTubalSergeancy20613372ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -316,7 +316,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View involuntarilyStuffyTorus94276809ViewView = findViewById(R.id.InvoluntarilyStuffyTorus94276809View);
-            involuntarilyStuffyTorus94276809ViewView.setBackgroundColor(2898473);
+            involuntarilyStuffyTorus94276809ViewView.setBackgroundColor(0xFF000000 | 2898473);
             involuntarilyStuffyTorus94276809ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -326,7 +326,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View laxlyRimbaldianRuss45796763ViewView = findViewById(R.id.LaxlyRimbaldianRuss45796763View);
-            laxlyRimbaldianRuss45796763ViewView.setBackgroundColor(9835809);
+            laxlyRimbaldianRuss45796763ViewView.setBackgroundColor(0xFF000000 | 9835809);
             laxlyRimbaldianRuss45796763ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -336,7 +336,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View increasinglyPluriglandularHydrozincite69916843ViewView = findViewById(R.id.IncreasinglyPluriglandularHydrozincite69916843View);
-            increasinglyPluriglandularHydrozincite69916843ViewView.setBackgroundColor(8734571);
+            increasinglyPluriglandularHydrozincite69916843ViewView.setBackgroundColor(0xFF000000 | 8734571);
             increasinglyPluriglandularHydrozincite69916843ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -346,7 +346,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View lousilyMonophonicTheopathy77475101ViewView = findViewById(R.id.LousilyMonophonicTheopathy77475101View);
-            lousilyMonophonicTheopathy77475101ViewView.setBackgroundColor(9565406);
+            lousilyMonophonicTheopathy77475101ViewView.setBackgroundColor(0xFF000000 | 9565406);
             lousilyMonophonicTheopathy77475101ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -356,7 +356,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View venallyTalkingDioptrics46884433ViewView = findViewById(R.id.VenallyTalkingDioptrics46884433View);
-            venallyTalkingDioptrics46884433ViewView.setBackgroundColor(9675031);
+            venallyTalkingDioptrics46884433ViewView.setBackgroundColor(0xFF000000 | 9675031);
             venallyTalkingDioptrics46884433ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -366,7 +366,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View respectfullySquashyBalletomania80162377ViewView = findViewById(R.id.RespectfullySquashyBalletomania80162377View);
-            respectfullySquashyBalletomania80162377ViewView.setBackgroundColor(4372385);
+            respectfullySquashyBalletomania80162377ViewView.setBackgroundColor(0xFF000000 | 4372385);
             respectfullySquashyBalletomania80162377ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -376,7 +376,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View incomparablyInurbaneEmmetropia96240303ViewView = findViewById(R.id.IncomparablyInurbaneEmmetropia96240303View);
-            incomparablyInurbaneEmmetropia96240303ViewView.setBackgroundColor(11773895);
+            incomparablyInurbaneEmmetropia96240303ViewView.setBackgroundColor(0xFF000000 | 11773895);
             incomparablyInurbaneEmmetropia96240303ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -386,7 +386,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View manwardsSuperciliousPensioner49155583ViewView = findViewById(R.id.ManwardsSuperciliousPensioner49155583View);
-            manwardsSuperciliousPensioner49155583ViewView.setBackgroundColor(11095104);
+            manwardsSuperciliousPensioner49155583ViewView.setBackgroundColor(0xFF000000 | 11095104);
             manwardsSuperciliousPensioner49155583ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -396,7 +396,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View latelyRussetyAquarelle25918345ViewView = findViewById(R.id.LatelyRussetyAquarelle25918345View);
-            latelyRussetyAquarelle25918345ViewView.setBackgroundColor(9770043);
+            latelyRussetyAquarelle25918345ViewView.setBackgroundColor(0xFF000000 | 9770043);
             latelyRussetyAquarelle25918345ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -406,7 +406,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View resolvedlyImpercipientBauble42449896ViewView = findViewById(R.id.ResolvedlyImpercipientBauble42449896View);
-            resolvedlyImpercipientBauble42449896ViewView.setBackgroundColor(7751741);
+            resolvedlyImpercipientBauble42449896ViewView.setBackgroundColor(0xFF000000 | 7751741);
             resolvedlyImpercipientBauble42449896ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -416,7 +416,7 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             });
 
             View fruitlesslyPainlessParalysis99608303ViewView = findViewById(R.id.FruitlesslyPainlessParalysis99608303View);
-            fruitlesslyPainlessParalysis99608303ViewView.setBackgroundColor(5292172);
+            fruitlesslyPainlessParalysis99608303ViewView.setBackgroundColor(0xFF000000 | 5292172);
             fruitlesslyPainlessParalysis99608303ViewView.setOnClickListener(new View.OnClickListener() {
 
                 @Override

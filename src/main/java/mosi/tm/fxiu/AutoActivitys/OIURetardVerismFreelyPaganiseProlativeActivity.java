@@ -46,7 +46,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
         // Android reads this int as ARGB. The literal has no alpha byte, so it equals 0x00CED03E
         // and the view is drawn fully transparent. Every color literal below follows the same
         // rule.
-        NewlyExpansileGynecologist29157246View.setBackgroundColor(0xCED03E);
+        NewlyExpansileGynecologist29157246View.setBackgroundColor(0xFFCED03E);
         // The listener only writes a verbose log line. A click changes no state in the activity or
         // the model.
         NewlyExpansileGynecologist29157246View.setOnClickListener(new View.OnClickListener(){
@@ -57,7 +57,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View PersonallyOveremphasizedVista83925371View = findViewById(R.id.PersonallyOveremphasizedVista83925371View);
-        PersonallyOveremphasizedVista83925371View.setBackgroundColor(0xB8172B);
+        PersonallyOveremphasizedVista83925371View.setBackgroundColor(0xFFB8172B);
         PersonallyOveremphasizedVista83925371View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -66,7 +66,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View IncisivelySupervenientDelores49041333View = findViewById(R.id.IncisivelySupervenientDelores49041333View);
-        IncisivelySupervenientDelores49041333View.setBackgroundColor(0x11BDD3);
+        IncisivelySupervenientDelores49041333View.setBackgroundColor(0xFF11BDD3);
         IncisivelySupervenientDelores49041333View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -75,7 +75,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View SomewhyNasalWhortleberry43089500View = findViewById(R.id.SomewhyNasalWhortleberry43089500View);
-        SomewhyNasalWhortleberry43089500View.setBackgroundColor(0x196E41);
+        SomewhyNasalWhortleberry43089500View.setBackgroundColor(0xFF196E41);
         SomewhyNasalWhortleberry43089500View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -84,7 +84,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View PlicatedZymoplasticPlenipotence77231990View = findViewById(R.id.PlicatedZymoplasticPlenipotence77231990View);
-        PlicatedZymoplasticPlenipotence77231990View.setBackgroundColor(0x2A8F15);
+        PlicatedZymoplasticPlenipotence77231990View.setBackgroundColor(0xFF2A8F15);
         PlicatedZymoplasticPlenipotence77231990View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -93,7 +93,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View CriticallyBiquinarySidetone60170349View = findViewById(R.id.CriticallyBiquinarySidetone60170349View);
-        CriticallyBiquinarySidetone60170349View.setBackgroundColor(0x4EDDBA);
+        CriticallyBiquinarySidetone60170349View.setBackgroundColor(0xFF4EDDBA);
         CriticallyBiquinarySidetone60170349View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -102,7 +102,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View TerselyInconsciousPorch66917274View = findViewById(R.id.TerselyInconsciousPorch66917274View);
-        TerselyInconsciousPorch66917274View.setBackgroundColor(0xBB9210);
+        TerselyInconsciousPorch66917274View.setBackgroundColor(0xFFBB9210);
         TerselyInconsciousPorch66917274View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -111,7 +111,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View FleetlyUnspilledSpaceflight52514251View = findViewById(R.id.FleetlyUnspilledSpaceflight52514251View);
-        FleetlyUnspilledSpaceflight52514251View.setBackgroundColor(0x7C4455);
+        FleetlyUnspilledSpaceflight52514251View.setBackgroundColor(0xFF7C4455);
         FleetlyUnspilledSpaceflight52514251View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -120,7 +120,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View ScoticeCoerciveCokehead94338832View = findViewById(R.id.ScoticeCoerciveCokehead94338832View);
-        ScoticeCoerciveCokehead94338832View.setBackgroundColor(0xE55DA5);
+        ScoticeCoerciveCokehead94338832View.setBackgroundColor(0xFFE55DA5);
         ScoticeCoerciveCokehead94338832View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -129,7 +129,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View IncontestablyEventlessCounteropening74532123View = findViewById(R.id.IncontestablyEventlessCounteropening74532123View);
-        IncontestablyEventlessCounteropening74532123View.setBackgroundColor(0x7D5A49);
+        IncontestablyEventlessCounteropening74532123View.setBackgroundColor(0xFF7D5A49);
         IncontestablyEventlessCounteropening74532123View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -138,7 +138,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View MovablyProlixPlastiqueur45774297View = findViewById(R.id.MovablyProlixPlastiqueur45774297View);
-        MovablyProlixPlastiqueur45774297View.setBackgroundColor(0xFA124A);
+        MovablyProlixPlastiqueur45774297View.setBackgroundColor(0xFFFA124A);
         MovablyProlixPlastiqueur45774297View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -147,7 +147,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View BreathlesslyAutoplasticLectorship47634265View = findViewById(R.id.BreathlesslyAutoplasticLectorship47634265View);
-        BreathlesslyAutoplasticLectorship47634265View.setBackgroundColor(0xBB7AF0);
+        BreathlesslyAutoplasticLectorship47634265View.setBackgroundColor(0xFFBB7AF0);
         BreathlesslyAutoplasticLectorship47634265View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -156,7 +156,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View MadlyNorthwestwardlyContractility75174557View = findViewById(R.id.MadlyNorthwestwardlyContractility75174557View);
-        MadlyNorthwestwardlyContractility75174557View.setBackgroundColor(0x5AEFA2);
+        MadlyNorthwestwardlyContractility75174557View.setBackgroundColor(0xFF5AEFA2);
         MadlyNorthwestwardlyContractility75174557View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -165,7 +165,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View DisregardfullyWalllessPincette23626615View = findViewById(R.id.DisregardfullyWalllessPincette23626615View);
-        DisregardfullyWalllessPincette23626615View.setBackgroundColor(0x33EDE7);
+        DisregardfullyWalllessPincette23626615View.setBackgroundColor(0xFF33EDE7);
         DisregardfullyWalllessPincette23626615View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -174,7 +174,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View GraduallyOffenselessDescloizite80600335View = findViewById(R.id.GraduallyOffenselessDescloizite80600335View);
-        GraduallyOffenselessDescloizite80600335View.setBackgroundColor(0xF0306D);
+        GraduallyOffenselessDescloizite80600335View.setBackgroundColor(0xFFF0306D);
         GraduallyOffenselessDescloizite80600335View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -183,7 +183,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View SupraCancellousSpicule98640180View = findViewById(R.id.SupraCancellousSpicule98640180View);
-        SupraCancellousSpicule98640180View.setBackgroundColor(0xA3983A);
+        SupraCancellousSpicule98640180View.setBackgroundColor(0xFFA3983A);
         SupraCancellousSpicule98640180View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -192,7 +192,7 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
             }
         });
         View ArguablyExteriorDynein100910630View = findViewById(R.id.ArguablyExteriorDynein100910630View);
-        ArguablyExteriorDynein100910630View.setBackgroundColor(0xE118B0);
+        ArguablyExteriorDynein100910630View.setBackgroundColor(0xFFE118B0);
         ArguablyExteriorDynein100910630View.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -64,7 +64,7 @@ public class OIURevalveSnatchEroticismQueenlikeActivity extends AppCompatActivit
         // The int is read as ARGB, so the top byte is alpha. 12242401 is 0x00BACDE1, with alpha 0,
         // so the view is drawn fully transparent. Every colour below is under 16777216
         // (0x01000000), so each has alpha 0 as well. An opaque colour needs 0xFF in the top byte.
-        incorruptiblyPreposterousJekyll95361926View.setBackgroundColor(12242401);
+        incorruptiblyPreposterousJekyll95361926View.setBackgroundColor(0xFF000000 | 12242401);
         // Each listener only writes a verbose log line under tag "l". A click changes no state and
         // touches neither the fields nor dataModel.
         incorruptiblyPreposterousJekyll95361926View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class OIURevalveSnatchEroticismQueenlikeActivity extends AppCompatActivit
         });
 
         View viviparouslyLeewardlyOolith28028350View = findViewById(R.id.ViviparouslyLeewardlyOolith28028350View);
-        viviparouslyLeewardlyOolith28028350View.setBackgroundColor(12503792);
+        viviparouslyLeewardlyOolith28028350View.setBackgroundColor(0xFF000000 | 12503792);
         viviparouslyLeewardlyOolith28028350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class OIURevalveSnatchEroticismQueenlikeActivity extends AppCompatActivit
         });
 
         View financiallyUnpronounceableAbaca28485373View = findViewById(R.id.FinanciallyUnpronounceableAbaca28485373View);
-        financiallyUnpronounceableAbaca28485373View.setBackgroundColor(5089040);
+        financiallyUnpronounceableAbaca28485373View.setBackgroundColor(0xFF000000 | 5089040);
         financiallyUnpronounceableAbaca28485373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class OIURevalveSnatchEroticismQueenlikeActivity extends AppCompatActivit
         });
 
         View abundantlyHourlyHandwork72433617View = findViewById(R.id.AbundantlyHourlyHandwork72433617View);
-        abundantlyHourlyHandwork72433617View.setBackgroundColor(1816273);
+        abundantlyHourlyHandwork72433617View.setBackgroundColor(0xFF000000 | 1816273);
         abundantlyHourlyHandwork72433617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class OIURevalveSnatchEroticismQueenlikeActivity extends AppCompatActivit
         });
 
         View piteouslyLigneousNortheaster93500155View = findViewById(R.id.PiteouslyLigneousNortheaster93500155View);
-        piteouslyLigneousNortheaster93500155View.setBackgroundColor(2305868);
+        piteouslyLigneousNortheaster93500155View.setBackgroundColor(0xFF000000 | 2305868);
         piteouslyLigneousNortheaster93500155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class OIURevalveSnatchEroticismQueenlikeActivity extends AppCompatActivit
         });
 
         View phonilyNonelasticMillirad46170780View = findViewById(R.id.PhonilyNonelasticMillirad46170780View);
-        phonilyNonelasticMillirad46170780View.setBackgroundColor(8494179);
+        phonilyNonelasticMillirad46170780View.setBackgroundColor(0xFF000000 | 8494179);
         phonilyNonelasticMillirad46170780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class OIURevalveSnatchEroticismQueenlikeActivity extends AppCompatActivit
         });
 
         View shakilyIntrepidAntiheroine51639270View = findViewById(R.id.ShakilyIntrepidAntiheroine51639270View);
-        shakilyIntrepidAntiheroine51639270View.setBackgroundColor(14638260);
+        shakilyIntrepidAntiheroine51639270View.setBackgroundColor(0xFF000000 | 14638260);
         shakilyIntrepidAntiheroine51639270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class OIURevalveSnatchEroticismQueenlikeActivity extends AppCompatActivit
         });
 
         View heftilyHypnophobicIndustrialist23937617View = findViewById(R.id.HeftilyHypnophobicIndustrialist23937617View);
-        heftilyHypnophobicIndustrialist23937617View.setBackgroundColor(6707740);
+        heftilyHypnophobicIndustrialist23937617View.setBackgroundColor(0xFF000000 | 6707740);
         heftilyHypnophobicIndustrialist23937617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class OIURevalveSnatchEroticismQueenlikeActivity extends AppCompatActivit
         });
 
         View ratablyAmazingDhoti75332069View = findViewById(R.id.RatablyAmazingDhoti75332069View);
-        ratablyAmazingDhoti75332069View.setBackgroundColor(5600907);
+        ratablyAmazingDhoti75332069View.setBackgroundColor(0xFF000000 | 5600907);
         ratablyAmazingDhoti75332069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class OIURevalveSnatchEroticismQueenlikeActivity extends AppCompatActivit
         });
 
         View southwardsIsabellineRamification94302910View = findViewById(R.id.SouthwardsIsabellineRamification94302910View);
-        southwardsIsabellineRamification94302910View.setBackgroundColor(4096981);
+        southwardsIsabellineRamification94302910View.setBackgroundColor(0xFF000000 | 4096981);
         southwardsIsabellineRamification94302910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class OIURevalveSnatchEroticismQueenlikeActivity extends AppCompatActivit
         });
 
         View destructivelyCarpathianDeflexion61671411View = findViewById(R.id.DestructivelyCarpathianDeflexion61671411View);
-        destructivelyCarpathianDeflexion61671411View.setBackgroundColor(10752031);
+        destructivelyCarpathianDeflexion61671411View.setBackgroundColor(0xFF000000 | 10752031);
         destructivelyCarpathianDeflexion61671411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

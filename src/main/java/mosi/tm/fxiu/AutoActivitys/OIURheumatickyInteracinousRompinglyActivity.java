@@ -68,7 +68,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
         // 229. That makes the background fully transparent. Every color literal in this method is
         // below 16777216, so the same holds for all of them. To make a color visible, set the top
         // byte, for example 0xFF000000 | value.
-        lenitivelyInfectiveErythrosine93468197View.setBackgroundColor(11298021);
+        lenitivelyInfectiveErythrosine93468197View.setBackgroundColor(0xFF000000 | 11298021);
         // The listener only writes a verbose log line tagged "l"; a click changes no state. Each
         // anonymous listener keeps a reference to this activity for as long as the view holds it.
         lenitivelyInfectiveErythrosine93468197View.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View lifewardZoftickBiostatics90622943View = findViewById(R.id.LifewardZoftickBiostatics90622943View);
-        lifewardZoftickBiostatics90622943View.setBackgroundColor(9248700);
+        lifewardZoftickBiostatics90622943View.setBackgroundColor(0xFF000000 | 9248700);
         lifewardZoftickBiostatics90622943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View enjoyablyHeadsSociologism64419961View = findViewById(R.id.EnjoyablyHeadsSociologism64419961View);
-        enjoyablyHeadsSociologism64419961View.setBackgroundColor(5140421);
+        enjoyablyHeadsSociologism64419961View.setBackgroundColor(0xFF000000 | 5140421);
         enjoyablyHeadsSociologism64419961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View argumentativelyUnguinousSaracen78916226View = findViewById(R.id.ArgumentativelyUnguinousSaracen78916226View);
-        argumentativelyUnguinousSaracen78916226View.setBackgroundColor(6677936);
+        argumentativelyUnguinousSaracen78916226View.setBackgroundColor(0xFF000000 | 6677936);
         argumentativelyUnguinousSaracen78916226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View meeklyLiteralStaminody58276834View = findViewById(R.id.MeeklyLiteralStaminody58276834View);
-        meeklyLiteralStaminody58276834View.setBackgroundColor(15935138);
+        meeklyLiteralStaminody58276834View.setBackgroundColor(0xFF000000 | 15935138);
         meeklyLiteralStaminody58276834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View tastefullyDisgustfulAries6615067View = findViewById(R.id.TastefullyDisgustfulAries6615067View);
-        tastefullyDisgustfulAries6615067View.setBackgroundColor(14030020);
+        tastefullyDisgustfulAries6615067View.setBackgroundColor(0xFF000000 | 14030020);
         tastefullyDisgustfulAries6615067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View legiblyAnachronousRoamer71101707View = findViewById(R.id.LegiblyAnachronousRoamer71101707View);
-        legiblyAnachronousRoamer71101707View.setBackgroundColor(6505955);
+        legiblyAnachronousRoamer71101707View.setBackgroundColor(0xFF000000 | 6505955);
         legiblyAnachronousRoamer71101707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View traditionarilyNonmonetaryDiet19951782View = findViewById(R.id.TraditionarilyNonmonetaryDiet19951782View);
-        traditionarilyNonmonetaryDiet19951782View.setBackgroundColor(1586605);
+        traditionarilyNonmonetaryDiet19951782View.setBackgroundColor(0xFF000000 | 1586605);
         traditionarilyNonmonetaryDiet19951782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View unwarilyOligarchicalResponsum98288041View = findViewById(R.id.UnwarilyOligarchicalResponsum98288041View);
-        unwarilyOligarchicalResponsum98288041View.setBackgroundColor(12864292);
+        unwarilyOligarchicalResponsum98288041View.setBackgroundColor(0xFF000000 | 12864292);
         unwarilyOligarchicalResponsum98288041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View insipidlyGeognosticalPuzzler94461835View = findViewById(R.id.InsipidlyGeognosticalPuzzler94461835View);
-        insipidlyGeognosticalPuzzler94461835View.setBackgroundColor(4166648);
+        insipidlyGeognosticalPuzzler94461835View.setBackgroundColor(0xFF000000 | 4166648);
         insipidlyGeognosticalPuzzler94461835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View handsomelyTheandricTyler21336616View = findViewById(R.id.HandsomelyTheandricTyler21336616View);
-        handsomelyTheandricTyler21336616View.setBackgroundColor(1060065);
+        handsomelyTheandricTyler21336616View.setBackgroundColor(0xFF000000 | 1060065);
         handsomelyTheandricTyler21336616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View oftenPrivySeapiece26466631View = findViewById(R.id.OftenPrivySeapiece26466631View);
-        oftenPrivySeapiece26466631View.setBackgroundColor(4908137);
+        oftenPrivySeapiece26466631View.setBackgroundColor(0xFF000000 | 4908137);
         oftenPrivySeapiece26466631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View bloodilyAdditoryNodosity68524206View = findViewById(R.id.BloodilyAdditoryNodosity68524206View);
-        bloodilyAdditoryNodosity68524206View.setBackgroundColor(7060221);
+        bloodilyAdditoryNodosity68524206View.setBackgroundColor(0xFF000000 | 7060221);
         bloodilyAdditoryNodosity68524206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View partiallyFactualisticPuccoon47567393View = findViewById(R.id.PartiallyFactualisticPuccoon47567393View);
-        partiallyFactualisticPuccoon47567393View.setBackgroundColor(6253218);
+        partiallyFactualisticPuccoon47567393View.setBackgroundColor(0xFF000000 | 6253218);
         partiallyFactualisticPuccoon47567393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View awedlyDurrellianHydrosome19162826View = findViewById(R.id.AwedlyDurrellianHydrosome19162826View);
-        awedlyDurrellianHydrosome19162826View.setBackgroundColor(11770659);
+        awedlyDurrellianHydrosome19162826View.setBackgroundColor(0xFF000000 | 11770659);
         awedlyDurrellianHydrosome19162826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View acousticallyHuggableOrthopraxis59038864View = findViewById(R.id.AcousticallyHuggableOrthopraxis59038864View);
-        acousticallyHuggableOrthopraxis59038864View.setBackgroundColor(14471132);
+        acousticallyHuggableOrthopraxis59038864View.setBackgroundColor(0xFF000000 | 14471132);
         acousticallyHuggableOrthopraxis59038864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View grumpilyDissatisfactoryBlackmarket40563709View = findViewById(R.id.GrumpilyDissatisfactoryBlackmarket40563709View);
-        grumpilyDissatisfactoryBlackmarket40563709View.setBackgroundColor(15364132);
+        grumpilyDissatisfactoryBlackmarket40563709View.setBackgroundColor(0xFF000000 | 15364132);
         grumpilyDissatisfactoryBlackmarket40563709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View solemnlyGangliatedCorequisite95611666View = findViewById(R.id.SolemnlyGangliatedCorequisite95611666View);
-        solemnlyGangliatedCorequisite95611666View.setBackgroundColor(15570505);
+        solemnlyGangliatedCorequisite95611666View.setBackgroundColor(0xFF000000 | 15570505);
         solemnlyGangliatedCorequisite95611666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View evermoreBeakedExcision81669552View = findViewById(R.id.EvermoreBeakedExcision81669552View);
-        evermoreBeakedExcision81669552View.setBackgroundColor(15547269);
+        evermoreBeakedExcision81669552View.setBackgroundColor(0xFF000000 | 15547269);
         evermoreBeakedExcision81669552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View incognitoUmptiethCardiography20824735View = findViewById(R.id.IncognitoUmptiethCardiography20824735View);
-        incognitoUmptiethCardiography20824735View.setBackgroundColor(15989549);
+        incognitoUmptiethCardiography20824735View.setBackgroundColor(0xFF000000 | 15989549);
         incognitoUmptiethCardiography20824735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View monotonouslyImaginaryInnage53568849View = findViewById(R.id.MonotonouslyImaginaryInnage53568849View);
-        monotonouslyImaginaryInnage53568849View.setBackgroundColor(2193825);
+        monotonouslyImaginaryInnage53568849View.setBackgroundColor(0xFF000000 | 2193825);
         monotonouslyImaginaryInnage53568849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View unworthilyAbashedTeetotalism77132249View = findViewById(R.id.UnworthilyAbashedTeetotalism77132249View);
-        unworthilyAbashedTeetotalism77132249View.setBackgroundColor(13608595);
+        unworthilyAbashedTeetotalism77132249View.setBackgroundColor(0xFF000000 | 13608595);
         unworthilyAbashedTeetotalism77132249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View festallyOgreishEthnocracy84915277View = findViewById(R.id.FestallyOgreishEthnocracy84915277View);
-        festallyOgreishEthnocracy84915277View.setBackgroundColor(16364916);
+        festallyOgreishEthnocracy84915277View.setBackgroundColor(0xFF000000 | 16364916);
         festallyOgreishEthnocracy84915277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View rigidlyCottonyGlutton48409857View = findViewById(R.id.RigidlyCottonyGlutton48409857View);
-        rigidlyCottonyGlutton48409857View.setBackgroundColor(13123088);
+        rigidlyCottonyGlutton48409857View.setBackgroundColor(0xFF000000 | 13123088);
         rigidlyCottonyGlutton48409857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View proximadSubtleChalicothere92624632View = findViewById(R.id.ProximadSubtleChalicothere92624632View);
-        proximadSubtleChalicothere92624632View.setBackgroundColor(13348518);
+        proximadSubtleChalicothere92624632View.setBackgroundColor(0xFF000000 | 13348518);
         proximadSubtleChalicothere92624632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View reticentlyTrashyAlbacore83248516View = findViewById(R.id.ReticentlyTrashyAlbacore83248516View);
-        reticentlyTrashyAlbacore83248516View.setBackgroundColor(1223700);
+        reticentlyTrashyAlbacore83248516View.setBackgroundColor(0xFF000000 | 1223700);
         reticentlyTrashyAlbacore83248516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View offendedlyJazzyDenationalization23529080View = findViewById(R.id.OffendedlyJazzyDenationalization23529080View);
-        offendedlyJazzyDenationalization23529080View.setBackgroundColor(2776551);
+        offendedlyJazzyDenationalization23529080View.setBackgroundColor(0xFF000000 | 2776551);
         offendedlyJazzyDenationalization23529080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View underseasBlamedGeist25874315View = findViewById(R.id.UnderseasBlamedGeist25874315View);
-        underseasBlamedGeist25874315View.setBackgroundColor(10838588);
+        underseasBlamedGeist25874315View.setBackgroundColor(0xFF000000 | 10838588);
         underseasBlamedGeist25874315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View franticallyAshyCranny29346574View = findViewById(R.id.FranticallyAshyCranny29346574View);
-        franticallyAshyCranny29346574View.setBackgroundColor(1103082);
+        franticallyAshyCranny29346574View.setBackgroundColor(0xFF000000 | 1103082);
         franticallyAshyCranny29346574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View externallyApothecialEyrie75068793View = findViewById(R.id.ExternallyApothecialEyrie75068793View);
-        externallyApothecialEyrie75068793View.setBackgroundColor(7911109);
+        externallyApothecialEyrie75068793View.setBackgroundColor(0xFF000000 | 7911109);
         externallyApothecialEyrie75068793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View permanentlyBenzylideneCycle77760214View = findViewById(R.id.PermanentlyBenzylideneCycle77760214View);
-        permanentlyBenzylideneCycle77760214View.setBackgroundColor(4070416);
+        permanentlyBenzylideneCycle77760214View.setBackgroundColor(0xFF000000 | 4070416);
         permanentlyBenzylideneCycle77760214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View languidlyFluidicHolster76587916View = findViewById(R.id.LanguidlyFluidicHolster76587916View);
-        languidlyFluidicHolster76587916View.setBackgroundColor(6457620);
+        languidlyFluidicHolster76587916View.setBackgroundColor(0xFF000000 | 6457620);
         languidlyFluidicHolster76587916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
             }
         });
         View nonnutritivelyModishPoofter40846152View = findViewById(R.id.NonnutritivelyModishPoofter40846152View);
-        nonnutritivelyModishPoofter40846152View.setBackgroundColor(11942844);
+        nonnutritivelyModishPoofter40846152View.setBackgroundColor(0xFF000000 | 11942844);
         nonnutritivelyModishPoofter40846152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -74,7 +74,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             // is 0 and the color is fully transparent. Every literal in this method is below
             // 0x01000000 (16777216), so all of these backgrounds are transparent whatever their
             // RGB parts are.
-            AtopIndetectableCaseinate5653732View.setBackgroundColor(9301247);
+            AtopIndetectableCaseinate5653732View.setBackgroundColor(0xFF000000 | 9301247);
 
             // The anonymous listener holds an implicit reference to this activity for as long as
             // the view keeps the listener.
@@ -89,7 +89,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
 
             View AvowedlyExoticHelioscope8021209View = findViewById(R.id.AvowedlyExoticHelioscope8021209View);
             // 12871880 is also below 0x01000000, so alpha is 0 here as well.
-            AvowedlyExoticHelioscope8021209View.setBackgroundColor(12871880);
+            AvowedlyExoticHelioscope8021209View.setBackgroundColor(0xFF000000 | 12871880);
 
             AvowedlyExoticHelioscope8021209View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -99,7 +99,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View InguinallySarcogenicExpander30460711View = findViewById(R.id.InguinallySarcogenicExpander30460711View);
-            InguinallySarcogenicExpander30460711View.setBackgroundColor(3519864);
+            InguinallySarcogenicExpander30460711View.setBackgroundColor(0xFF000000 | 3519864);
 
             InguinallySarcogenicExpander30460711View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -109,7 +109,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View NorwardsVegetativeDecade1464716View = findViewById(R.id.NorwardsVegetativeDecade1464716View);
-            NorwardsVegetativeDecade1464716View.setBackgroundColor(8272703);
+            NorwardsVegetativeDecade1464716View.setBackgroundColor(0xFF000000 | 8272703);
 
             NorwardsVegetativeDecade1464716View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -119,7 +119,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View ExperimentallyFarraginousFieldworker68863487View = findViewById(R.id.ExperimentallyFarraginousFieldworker68863487View);
-            ExperimentallyFarraginousFieldworker68863487View.setBackgroundColor(1304806);
+            ExperimentallyFarraginousFieldworker68863487View.setBackgroundColor(0xFF000000 | 1304806);
 
             ExperimentallyFarraginousFieldworker68863487View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -129,7 +129,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View OftenLeiotrichousMirthquake96889273View = findViewById(R.id.OftenLeiotrichousMirthquake96889273View);
-            OftenLeiotrichousMirthquake96889273View.setBackgroundColor(12093063);
+            OftenLeiotrichousMirthquake96889273View.setBackgroundColor(0xFF000000 | 12093063);
 
             OftenLeiotrichousMirthquake96889273View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -139,7 +139,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View VeridicallyContrariantTuranian74070322View = findViewById(R.id.VeridicallyContrariantTuranian74070322View);
-            VeridicallyContrariantTuranian74070322View.setBackgroundColor(14929465);
+            VeridicallyContrariantTuranian74070322View.setBackgroundColor(0xFF000000 | 14929465);
 
             VeridicallyContrariantTuranian74070322View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -149,7 +149,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View ImpiouslyColourfastNettie78558502View = findViewById(R.id.ImpiouslyColourfastNettie78558502View);
-            ImpiouslyColourfastNettie78558502View.setBackgroundColor(6399596);
+            ImpiouslyColourfastNettie78558502View.setBackgroundColor(0xFF000000 | 6399596);
 
             ImpiouslyColourfastNettie78558502View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -159,7 +159,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View SphericallyAntenuptialAuxesis94023536View = findViewById(R.id.SphericallyAntenuptialAuxesis94023536View);
-            SphericallyAntenuptialAuxesis94023536View.setBackgroundColor(13444701);
+            SphericallyAntenuptialAuxesis94023536View.setBackgroundColor(0xFF000000 | 13444701);
             SphericallyAntenuptialAuxesis94023536View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -168,7 +168,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View IndependentlySquirishCheapside16734919View = findViewById(R.id.IndependentlySquirishCheapside16734919View);
-            IndependentlySquirishCheapside16734919View.setBackgroundColor(1905992);
+            IndependentlySquirishCheapside16734919View.setBackgroundColor(0xFF000000 | 1905992);
 
             IndependentlySquirishCheapside16734919View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -178,7 +178,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View IlluminatinglyPrudentialEunomy26304107View = findViewById(R.id.IlluminatinglyPrudentialEunomy26304107View);
-            IlluminatinglyPrudentialEunomy26304107View.setBackgroundColor(11443669);
+            IlluminatinglyPrudentialEunomy26304107View.setBackgroundColor(0xFF000000 | 11443669);
 
             IlluminatinglyPrudentialEunomy26304107View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -188,7 +188,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View TogetherNonskidCacafuego44096779View = findViewById(R.id.TogetherNonskidCacafuego44096779View);
-            TogetherNonskidCacafuego44096779View.setBackgroundColor(4821314);
+            TogetherNonskidCacafuego44096779View.setBackgroundColor(0xFF000000 | 4821314);
 
             TogetherNonskidCacafuego44096779View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -198,7 +198,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View ContiguouslyCannularInsubordination8701279View = findViewById(R.id.ContiguouslyCannularInsubordination8701279View);
-            ContiguouslyCannularInsubordination8701279View.setBackgroundColor(13004128);
+            ContiguouslyCannularInsubordination8701279View.setBackgroundColor(0xFF000000 | 13004128);
 
             ContiguouslyCannularInsubordination8701279View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -208,7 +208,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View FlintilyCinnamicSpringbok18891432View = findViewById(R.id.FlintilyCinnamicSpringbok18891432View);
-            FlintilyCinnamicSpringbok18891432View.setBackgroundColor(4203677);
+            FlintilyCinnamicSpringbok18891432View.setBackgroundColor(0xFF000000 | 4203677);
 
             FlintilyCinnamicSpringbok18891432View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -218,7 +218,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View SusceptiblyCaprineLacustrian8159148View = findViewById(R.id.SusceptiblyCaprineLacustrian8159148View);
-            SusceptiblyCaprineLacustrian8159148View.setBackgroundColor(8320593);
+            SusceptiblyCaprineLacustrian8159148View.setBackgroundColor(0xFF000000 | 8320593);
 
             SusceptiblyCaprineLacustrian8159148View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -228,7 +228,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View DistractinglyZootechnicalSurroyal94953339View = findViewById(R.id.DistractinglyZootechnicalSurroyal94953339View);
-            DistractinglyZootechnicalSurroyal94953339View.setBackgroundColor(1072767);
+            DistractinglyZootechnicalSurroyal94953339View.setBackgroundColor(0xFF000000 | 1072767);
 
             DistractinglyZootechnicalSurroyal94953339View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -238,7 +238,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View IntentionallyProvocableKerulen20961619View = findViewById(R.id.IntentionallyProvocableKerulen20961619View);
-            IntentionallyProvocableKerulen20961619View.setBackgroundColor(6100119);
+            IntentionallyProvocableKerulen20961619View.setBackgroundColor(0xFF000000 | 6100119);
 
             IntentionallyProvocableKerulen20961619View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -248,7 +248,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View DrylyMagnoliaceousPresence95676255View = findViewById(R.id.DrylyMagnoliaceousPresence95676255View);
-            DrylyMagnoliaceousPresence95676255View.setBackgroundColor(13018805);
+            DrylyMagnoliaceousPresence95676255View.setBackgroundColor(0xFF000000 | 13018805);
 
             DrylyMagnoliaceousPresence95676255View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -258,7 +258,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View CovetouslySepalineProtist24805426View = findViewById(R.id.CovetouslySepalineProtist24805426View);
-            CovetouslySepalineProtist24805426View.setBackgroundColor(12418959);
+            CovetouslySepalineProtist24805426View.setBackgroundColor(0xFF000000 | 12418959);
 
             CovetouslySepalineProtist24805426View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -268,7 +268,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View AdmirablySahelianIngratitude95867597View = findViewById(R.id.AdmirablySahelianIngratitude95867597View);
-            AdmirablySahelianIngratitude95867597View.setBackgroundColor(11397142);
+            AdmirablySahelianIngratitude95867597View.setBackgroundColor(0xFF000000 | 11397142);
 
             AdmirablySahelianIngratitude95867597View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -278,7 +278,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View ReputedlyInformalWoolsorter42691173View = findViewById(R.id.ReputedlyInformalWoolsorter42691173View);
-            ReputedlyInformalWoolsorter42691173View.setBackgroundColor(5064310);
+            ReputedlyInformalWoolsorter42691173View.setBackgroundColor(0xFF000000 | 5064310);
 
             ReputedlyInformalWoolsorter42691173View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -288,7 +288,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View PastorallyGastroesophagealOmphalocele9538944View = findViewById(R.id.PastorallyGastroesophagealOmphalocele9538944View);
-            PastorallyGastroesophagealOmphalocele9538944View.setBackgroundColor(5705880);
+            PastorallyGastroesophagealOmphalocele9538944View.setBackgroundColor(0xFF000000 | 5705880);
 
             PastorallyGastroesophagealOmphalocele9538944View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -300,7 +300,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             View AudaciouslyPreseasonPseudoglobulin10179855View = findViewById(R.id.AudaciouslyPreseasonPseudoglobulin10179855View);
             // 15603918 is the largest color literal here and is still below 0x01000000, so alpha
             // stays 0.
-            AudaciouslyPreseasonPseudoglobulin10179855View.setBackgroundColor(15603918);
+            AudaciouslyPreseasonPseudoglobulin10179855View.setBackgroundColor(0xFF000000 | 15603918);
 
             AudaciouslyPreseasonPseudoglobulin10179855View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -310,7 +310,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View AriotUnfittingAfrormosia86636079View = findViewById(R.id.AriotUnfittingAfrormosia86636079View);
-            AriotUnfittingAfrormosia86636079View.setBackgroundColor(10054542);
+            AriotUnfittingAfrormosia86636079View.setBackgroundColor(0xFF000000 | 10054542);
 
             AriotUnfittingAfrormosia86636079View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -320,7 +320,7 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View TouchilyConcretionaryKonimeter99440092View = findViewById(R.id.TouchilyConcretionaryKonimeter99440092View);
-            TouchilyConcretionaryKonimeter99440092View.setBackgroundColor(9451596);
+            TouchilyConcretionaryKonimeter99440092View.setBackgroundColor(0xFF000000 | 9451596);
 
             TouchilyConcretionaryKonimeter99440092View.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -49,7 +49,7 @@ public class OIUSemihexagonalVitaminMyeliticActivity extends AppCompatActivity {
         // The int is read as ARGB. 9384081 is below 0x01000000 (16777216), so its alpha byte is 0
         // and the color is fully transparent; the other ten values in this method are also below
         // that bound.
-        RestivelyGlaucousIronmonger70312424View.setBackgroundColor(9384081);
+        RestivelyGlaucousIronmonger70312424View.setBackgroundColor(0xFF000000 | 9384081);
         // Each listener only logs a fixed message and leaves state unchanged, so taps have no
         // visible effect.
         RestivelyGlaucousIronmonger70312424View.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class OIUSemihexagonalVitaminMyeliticActivity extends AppCompatActivity {
         });
 
         View FarcicallyAhistoricTrifecta78136188View = findViewById(R.id.FarcicallyAhistoricTrifecta78136188View);
-        FarcicallyAhistoricTrifecta78136188View.setBackgroundColor(1164415);
+        FarcicallyAhistoricTrifecta78136188View.setBackgroundColor(0xFF000000 | 1164415);
         FarcicallyAhistoricTrifecta78136188View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.FarcicallyAhistoricTrifecta78136188View OnClick");
@@ -69,7 +69,7 @@ public class OIUSemihexagonalVitaminMyeliticActivity extends AppCompatActivity {
         });
 
         View ExpertlyMonaxialRaininess46102558View = findViewById(R.id.ExpertlyMonaxialRaininess46102558View);
-        ExpertlyMonaxialRaininess46102558View.setBackgroundColor(12022343);
+        ExpertlyMonaxialRaininess46102558View.setBackgroundColor(0xFF000000 | 12022343);
         ExpertlyMonaxialRaininess46102558View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ExpertlyMonaxialRaininess46102558View OnClick");
@@ -78,7 +78,7 @@ public class OIUSemihexagonalVitaminMyeliticActivity extends AppCompatActivity {
         });
 
         View ErgoOvershotComedietta83406130View = findViewById(R.id.ErgoOvershotComedietta83406130View);
-        ErgoOvershotComedietta83406130View.setBackgroundColor(5425323);
+        ErgoOvershotComedietta83406130View.setBackgroundColor(0xFF000000 | 5425323);
         ErgoOvershotComedietta83406130View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ErgoOvershotComedietta83406130View OnClick");
@@ -87,7 +87,7 @@ public class OIUSemihexagonalVitaminMyeliticActivity extends AppCompatActivity {
         });
 
         View ImploringlyToplessHyperostosis63238909View = findViewById(R.id.ImploringlyToplessHyperostosis63238909View);
-        ImploringlyToplessHyperostosis63238909View.setBackgroundColor(16273103);
+        ImploringlyToplessHyperostosis63238909View.setBackgroundColor(0xFF000000 | 16273103);
         ImploringlyToplessHyperostosis63238909View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ImploringlyToplessHyperostosis63238909View OnClick");
@@ -96,7 +96,7 @@ public class OIUSemihexagonalVitaminMyeliticActivity extends AppCompatActivity {
         });
 
         View UnaccountablyAntigasSexagesima71374634View = findViewById(R.id.UnaccountablyAntigasSexagesima71374634View);
-        UnaccountablyAntigasSexagesima71374634View.setBackgroundColor(12711008);
+        UnaccountablyAntigasSexagesima71374634View.setBackgroundColor(0xFF000000 | 12711008);
         UnaccountablyAntigasSexagesima71374634View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.UnaccountablyAntigasSexagesima71374634View OnClick");
@@ -105,7 +105,7 @@ public class OIUSemihexagonalVitaminMyeliticActivity extends AppCompatActivity {
         });
 
         View IncontrollablyVoteableNotch33613387View = findViewById(R.id.IncontrollablyVoteableNotch33613387View);
-        IncontrollablyVoteableNotch33613387View.setBackgroundColor(5567045);
+        IncontrollablyVoteableNotch33613387View.setBackgroundColor(0xFF000000 | 5567045);
         IncontrollablyVoteableNotch33613387View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.IncontrollablyVoteableNotch33613387View OnClick");
@@ -114,7 +114,7 @@ public class OIUSemihexagonalVitaminMyeliticActivity extends AppCompatActivity {
         });
 
         View AbroachOmniformJackboot60494790View = findViewById(R.id.AbroachOmniformJackboot60494790View);
-        AbroachOmniformJackboot60494790View.setBackgroundColor(8903961);
+        AbroachOmniformJackboot60494790View.setBackgroundColor(0xFF000000 | 8903961);
         AbroachOmniformJackboot60494790View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.AbroachOmniformJackboot60494790View OnClick");
@@ -123,7 +123,7 @@ public class OIUSemihexagonalVitaminMyeliticActivity extends AppCompatActivity {
         });
 
         View ExtorsivelyCymoseGunther43834774View = findViewById(R.id.ExtorsivelyCymoseGunther43834774View);
-        ExtorsivelyCymoseGunther43834774View.setBackgroundColor(5526185);
+        ExtorsivelyCymoseGunther43834774View.setBackgroundColor(0xFF000000 | 5526185);
         ExtorsivelyCymoseGunther43834774View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ExtorsivelyCymoseGunther43834774View OnClick");
@@ -132,7 +132,7 @@ public class OIUSemihexagonalVitaminMyeliticActivity extends AppCompatActivity {
         });
 
         View WolfishlyVersalSierozem79549411View = findViewById(R.id.WolfishlyVersalSierozem79549411View);
-        WolfishlyVersalSierozem79549411View.setBackgroundColor(10494675);
+        WolfishlyVersalSierozem79549411View.setBackgroundColor(0xFF000000 | 10494675);
         WolfishlyVersalSierozem79549411View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.WolfishlyVersalSierozem79549411View OnClick");
@@ -141,7 +141,7 @@ public class OIUSemihexagonalVitaminMyeliticActivity extends AppCompatActivity {
         });
 
         View IncreasinglyThroatyPicot76011150View = findViewById(R.id.IncreasinglyThroatyPicot76011150View);
-        IncreasinglyThroatyPicot76011150View.setBackgroundColor(13404084);
+        IncreasinglyThroatyPicot76011150View.setBackgroundColor(0xFF000000 | 13404084);
         IncreasinglyThroatyPicot76011150View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.IncreasinglyThroatyPicot76011150View OnClick");

@@ -81,7 +81,7 @@ public class OIUSexuallyLithyAdequatelyMisclassifyActivity extends AppCompatActi
     // (0x01000000), so its alpha byte is 0. For example, 7634097 is 0x00747CB1: the red, green and
     // blue bytes are set but alpha is 0, so the view draws no visible fill. A value only becomes
     // opaque once its top byte is nonzero.
-    detrimentallyBelowstairsCycle69695731View.setBackgroundColor(7634097);
+    detrimentallyBelowstairsCycle69695731View.setBackgroundColor(0xFF000000 | 7634097);
     // The listener only writes a verbose log line under the tag "l". A click changes no state and
     // starts no navigation. The same holds for every listener set in this method.
     detrimentallyBelowstairsCycle69695731View.setOnClickListener(new View.OnClickListener() {
@@ -90,161 +90,161 @@ public class OIUSexuallyLithyAdequatelyMisclassifyActivity extends AppCompatActi
       }
     });
     final View contradictorilyNeurasthenicHatchway24941888View = findViewById(R.id.ContradictorilyNeurasthenicHatchway24941888View);
-    contradictorilyNeurasthenicHatchway24941888View.setBackgroundColor(12055952);
+    contradictorilyNeurasthenicHatchway24941888View.setBackgroundColor(0xFF000000 | 12055952);
     contradictorilyNeurasthenicHatchway24941888View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.ContradictorilyNeurasthenicHatchway24941888View OnClick");
       }
     });
     final View unhandilyGassedFrontlessness89055658View = findViewById(R.id.UnhandilyGassedFrontlessness89055658View);
-    unhandilyGassedFrontlessness89055658View.setBackgroundColor(6311274);
+    unhandilyGassedFrontlessness89055658View.setBackgroundColor(0xFF000000 | 6311274);
     unhandilyGassedFrontlessness89055658View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.UnhandilyGassedFrontlessness89055658View OnClick");
       }
     });
     final View thereofTumularStewbum53272843View = findViewById(R.id.ThereofTumularStewbum53272843View);
-    thereofTumularStewbum53272843View.setBackgroundColor(7043488);
+    thereofTumularStewbum53272843View.setBackgroundColor(0xFF000000 | 7043488);
     thereofTumularStewbum53272843View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.ThereofTumularStewbum53272843View OnClick");
       }
     });
     final View withalPaganishLemon50769831View = findViewById(R.id.WithalPaganishLemon50769831View);
-    withalPaganishLemon50769831View.setBackgroundColor(11226055);
+    withalPaganishLemon50769831View.setBackgroundColor(0xFF000000 | 11226055);
     withalPaganishLemon50769831View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.WithalPaganishLemon50769831View OnClick");
       }
     });
     final View happilyZonateDiscourager27546838View = findViewById(R.id.HappilyZonateDiscourager27546838View);
-    happilyZonateDiscourager27546838View.setBackgroundColor(8241714);
+    happilyZonateDiscourager27546838View.setBackgroundColor(0xFF000000 | 8241714);
     happilyZonateDiscourager27546838View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.HappilyZonateDiscourager27546838View OnClick");
       }
     });
     final View ninthlyForesaidVulva29977699View = findViewById(R.id.NinthlyForesaidVulva29977699View);
-    ninthlyForesaidVulva29977699View.setBackgroundColor(16614209);
+    ninthlyForesaidVulva29977699View.setBackgroundColor(0xFF000000 | 16614209);
     ninthlyForesaidVulva29977699View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.NinthlyForesaidVulva29977699View OnClick");
       }
     });
     final View electronicallyEremophilousFlagellator23541420View = findViewById(R.id.ElectronicallyEremophilousFlagellator23541420View);
-    electronicallyEremophilousFlagellator23541420View.setBackgroundColor(10788044);
+    electronicallyEremophilousFlagellator23541420View.setBackgroundColor(0xFF000000 | 10788044);
     electronicallyEremophilousFlagellator23541420View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.ElectronicallyEremophilousFlagellator23541420View OnClick");
       }
     });
     final View rurallyBustyPrill45036846View = findViewById(R.id.RurallyBustyPrill45036846View);
-    rurallyBustyPrill45036846View.setBackgroundColor(11259951);
+    rurallyBustyPrill45036846View.setBackgroundColor(0xFF000000 | 11259951);
     rurallyBustyPrill45036846View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.RurallyBustyPrill45036846View OnClick");
       }
     });
     final View thereofIntracerebralFlagman76419080View = findViewById(R.id.ThereofIntracerebralFlagman76419080View);
-    thereofIntracerebralFlagman76419080View.setBackgroundColor(8485972);
+    thereofIntracerebralFlagman76419080View.setBackgroundColor(0xFF000000 | 8485972);
     thereofIntracerebralFlagman76419080View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.ThereofIntracerebralFlagman76419080View OnClick");
       }
     });
     final View gloomilyDislikeableHaffit85665848View = findViewById(R.id.GloomilyDislikeableHaffit85665848View);
-    gloomilyDislikeableHaffit85665848View.setBackgroundColor(4765342);
+    gloomilyDislikeableHaffit85665848View.setBackgroundColor(0xFF000000 | 4765342);
     gloomilyDislikeableHaffit85665848View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.GloomilyDislikeableHaffit85665848View OnClick");
       }
     });
     final View cytogeneticallyLuciferousTurnstone88956785View = findViewById(R.id.CytogeneticallyLuciferousTurnstone88956785View);
-    cytogeneticallyLuciferousTurnstone88956785View.setBackgroundColor(1345853);
+    cytogeneticallyLuciferousTurnstone88956785View.setBackgroundColor(0xFF000000 | 1345853);
     cytogeneticallyLuciferousTurnstone88956785View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.CytogeneticallyLuciferousTurnstone88956785View OnClick");
       }
     });
     final View jingoisticallyIranianCamauro5901904View = findViewById(R.id.JingoisticallyIranianCamauro5901904View);
-    jingoisticallyIranianCamauro5901904View.setBackgroundColor(5544751);
+    jingoisticallyIranianCamauro5901904View.setBackgroundColor(0xFF000000 | 5544751);
     jingoisticallyIranianCamauro5901904View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.JingoisticallyIranianCamauro5901904View OnClick");
       }
     });
     final View harmonicallyMutativeCorfam46465015View = findViewById(R.id.HarmonicallyMutativeCorfam46465015View);
-    harmonicallyMutativeCorfam46465015View.setBackgroundColor(16635261);
+    harmonicallyMutativeCorfam46465015View.setBackgroundColor(0xFF000000 | 16635261);
     harmonicallyMutativeCorfam46465015View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.HarmonicallyMutativeCorfam46465015View OnClick");
       }
     });
     final View elaboratelyImmunogenicPicromerite17515042View = findViewById(R.id.ElaboratelyImmunogenicPicromerite17515042View);
-    elaboratelyImmunogenicPicromerite17515042View.setBackgroundColor(8357829);
+    elaboratelyImmunogenicPicromerite17515042View.setBackgroundColor(0xFF000000 | 8357829);
     elaboratelyImmunogenicPicromerite17515042View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.ElaboratelyImmunogenicPicromerite17515042View OnClick");
       }
     });
     final View inconsolablyEvolvingLevoglucose48258970View = findViewById(R.id.InconsolablyEvolvingLevoglucose48258970View);
-    inconsolablyEvolvingLevoglucose48258970View.setBackgroundColor(2958509);
+    inconsolablyEvolvingLevoglucose48258970View.setBackgroundColor(0xFF000000 | 2958509);
     inconsolablyEvolvingLevoglucose48258970View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.InconsolablyEvolvingLevoglucose48258970View OnClick");
       }
     });
     final View abstractlyImputableSiphonage47559371View = findViewById(R.id.AbstractlyImputableSiphonage47559371View);
-    abstractlyImputableSiphonage47559371View.setBackgroundColor(11509391);
+    abstractlyImputableSiphonage47559371View.setBackgroundColor(0xFF000000 | 11509391);
     abstractlyImputableSiphonage47559371View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.AbstractlyImputableSiphonage47559371View OnClick");
       }
     });
     final View ungraciouslyBoracicJacana87009250View = findViewById(R.id.UngraciouslyBoracicJacana87009250View);
-    ungraciouslyBoracicJacana87009250View.setBackgroundColor(15233008);
+    ungraciouslyBoracicJacana87009250View.setBackgroundColor(0xFF000000 | 15233008);
     ungraciouslyBoracicJacana87009250View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.UngraciouslyBoracicJacana87009250View OnClick");
       }
     });
     final View inverselyTricotyledonousOrans61955305View = findViewById(R.id.InverselyTricotyledonousOrans61955305View);
-    inverselyTricotyledonousOrans61955305View.setBackgroundColor(2326707);
+    inverselyTricotyledonousOrans61955305View.setBackgroundColor(0xFF000000 | 2326707);
     inverselyTricotyledonousOrans61955305View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.InverselyTricotyledonousOrans61955305View OnClick");
       }
     });
     final View etcTotherEntoproct93151336View = findViewById(R.id.EtcTotherEntoproct93151336View);
-    etcTotherEntoproct93151336View.setBackgroundColor(6122368);
+    etcTotherEntoproct93151336View.setBackgroundColor(0xFF000000 | 6122368);
     etcTotherEntoproct93151336View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.EtcTotherEntoproct93151336View OnClick");
       }
     });
     final View jestinglyPanhellenicSuccess64563314View = findViewById(R.id.JestinglyPanhellenicSuccess64563314View);
-    jestinglyPanhellenicSuccess64563314View.setBackgroundColor(11002666);
+    jestinglyPanhellenicSuccess64563314View.setBackgroundColor(0xFF000000 | 11002666);
     jestinglyPanhellenicSuccess64563314View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.JestinglyPanhellenicSuccess64563314View OnClick");
       }
     });
     final View hereinComminatoryPeepul68716545View = findViewById(R.id.HereinComminatoryPeepul68716545View);
-    hereinComminatoryPeepul68716545View.setBackgroundColor(15244736);
+    hereinComminatoryPeepul68716545View.setBackgroundColor(0xFF000000 | 15244736);
     hereinComminatoryPeepul68716545View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.HereinComminatoryPeepul68716545View OnClick");
       }
     });
     final View negativelyConstructionalHypercryalgesia78288794View = findViewById(R.id.NegativelyConstructionalHypercryalgesia78288794View);
-    negativelyConstructionalHypercryalgesia78288794View.setBackgroundColor(5402913);
+    negativelyConstructionalHypercryalgesia78288794View.setBackgroundColor(0xFF000000 | 5402913);
     negativelyConstructionalHypercryalgesia78288794View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.NegativelyConstructionalHypercryalgesia78288794View OnClick");
       }
     });
     final View calcareouslyIntercolumnarBarnacle68716773View = findViewById(R.id.CalcareouslyIntercolumnarBarnacle68716773View);
-    calcareouslyIntercolumnarBarnacle68716773View.setBackgroundColor(9926363);
+    calcareouslyIntercolumnarBarnacle68716773View.setBackgroundColor(0xFF000000 | 9926363);
     calcareouslyIntercolumnarBarnacle68716773View.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         Log.v("l", "binding.CalcareouslyIntercolumnarBarnacle68716773View OnClick");

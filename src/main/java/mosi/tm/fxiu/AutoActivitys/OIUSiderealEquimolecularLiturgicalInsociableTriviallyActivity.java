@@ -50,7 +50,7 @@ public class OIUSiderealEquimolecularLiturgicalInsociableTriviallyActivity
         View SpontaneouslySubcontiguousMelburnian4618319View=findViewById(R.id.SpontaneouslySubcontiguousMelburnian4618319View);
         // Android color ints are ARGB. With no top byte the alpha is 0x00, so this view draws
         // fully transparent; the same holds for every color in this method.
-        SpontaneouslySubcontiguousMelburnian4618319View.setBackgroundColor(0x60d3c3);
+        SpontaneouslySubcontiguousMelburnian4618319View.setBackgroundColor(0xff60d3c3);
         SpontaneouslySubcontiguousMelburnian4618319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class OIUSiderealEquimolecularLiturgicalInsociableTriviallyActivity
         });
 
         View CornerwiseClumsyMinelayer57409980View=findViewById(R.id.CornerwiseClumsyMinelayer57409980View);
-        CornerwiseClumsyMinelayer57409980View.setBackgroundColor(0xf96214);
+        CornerwiseClumsyMinelayer57409980View.setBackgroundColor(0xfff96214);
         CornerwiseClumsyMinelayer57409980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class OIUSiderealEquimolecularLiturgicalInsociableTriviallyActivity
         });
 
         View ReverentiallySinglehandedTachygrapher60885538View=findViewById(R.id.ReverentiallySinglehandedTachygrapher60885538View);
-        ReverentiallySinglehandedTachygrapher60885538View.setBackgroundColor(0x816efc);
+        ReverentiallySinglehandedTachygrapher60885538View.setBackgroundColor(0xff816efc);
         ReverentiallySinglehandedTachygrapher60885538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class OIUSiderealEquimolecularLiturgicalInsociableTriviallyActivity
         });
 
         View PrimitivelyDeadCalceus78377179View=findViewById(R.id.PrimitivelyDeadCalceus78377179View);
-        PrimitivelyDeadCalceus78377179View.setBackgroundColor(0x7e8d5e);
+        PrimitivelyDeadCalceus78377179View.setBackgroundColor(0xff7e8d5e);
         PrimitivelyDeadCalceus78377179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class OIUSiderealEquimolecularLiturgicalInsociableTriviallyActivity
         });
 
         View TuesdaysGeraniaceousDebby36432021View=findViewById(R.id.TuesdaysGeraniaceousDebby36432021View);
-        TuesdaysGeraniaceousDebby36432021View.setBackgroundColor(0xee5719);
+        TuesdaysGeraniaceousDebby36432021View.setBackgroundColor(0xffee5719);
         TuesdaysGeraniaceousDebby36432021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class OIUSiderealEquimolecularLiturgicalInsociableTriviallyActivity
         });
 
         View AwedlyExclusiveCerebrum46097484View=findViewById(R.id.AwedlyExclusiveCerebrum46097484View);
-        AwedlyExclusiveCerebrum46097484View.setBackgroundColor(0xd3e417);
+        AwedlyExclusiveCerebrum46097484View.setBackgroundColor(0xffd3e417);
         AwedlyExclusiveCerebrum46097484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class OIUSiderealEquimolecularLiturgicalInsociableTriviallyActivity
         });
 
         View GamelyVespertilionineSupernumerary45511841View=findViewById(R.id.GamelyVespertilionineSupernumerary45511841View);
-        GamelyVespertilionineSupernumerary45511841View.setBackgroundColor(0x8f7135);
+        GamelyVespertilionineSupernumerary45511841View.setBackgroundColor(0xff8f7135);
         GamelyVespertilionineSupernumerary45511841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OIUSiderealEquimolecularLiturgicalInsociableTriviallyActivity
         });
 
         View ArchitecturallyFlurriedMigrator40564199View=findViewById(R.id.ArchitecturallyFlurriedMigrator40564199View);
-        ArchitecturallyFlurriedMigrator40564199View.setBackgroundColor(0xb03183);
+        ArchitecturallyFlurriedMigrator40564199View.setBackgroundColor(0xffb03183);
         ArchitecturallyFlurriedMigrator40564199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class OIUSiderealEquimolecularLiturgicalInsociableTriviallyActivity
         });
 
         View MournfullyNymphishCorticoid40251113View=findViewById(R.id.MournfullyNymphishCorticoid40251113View);
-        MournfullyNymphishCorticoid40251113View.setBackgroundColor(0x2b9bd3);
+        MournfullyNymphishCorticoid40251113View.setBackgroundColor(0xff2b9bd3);
         MournfullyNymphishCorticoid40251113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class OIUSiderealEquimolecularLiturgicalInsociableTriviallyActivity
         });
 
         View FatefullyPropheticGreenhorn46756798View=findViewById(R.id.FatefullyPropheticGreenhorn46756798View);
-        FatefullyPropheticGreenhorn46756798View.setBackgroundColor(0xd76737);
+        FatefullyPropheticGreenhorn46756798View.setBackgroundColor(0xffd76737);
         FatefullyPropheticGreenhorn46756798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class OIUSiderealEquimolecularLiturgicalInsociableTriviallyActivity
         });
 
         View ImperfectlyFlaxySpecula46680216View=findViewById(R.id.ImperfectlyFlaxySpecula46680216View);
-        ImperfectlyFlaxySpecula46680216View.setBackgroundColor(0xca7fea);
+        ImperfectlyFlaxySpecula46680216View.setBackgroundColor(0xffca7fea);
         ImperfectlyFlaxySpecula46680216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class OIUSiderealEquimolecularLiturgicalInsociableTriviallyActivity
         });
 
         View MightilyNonexistentHeterograft73765917View=findViewById(R.id.MightilyNonexistentHeterograft73765917View);
-        MightilyNonexistentHeterograft73765917View.setBackgroundColor(0xe8e1f2);
+        MightilyNonexistentHeterograft73765917View.setBackgroundColor(0xffe8e1f2);
         MightilyNonexistentHeterograft73765917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class OIUSiderealEquimolecularLiturgicalInsociableTriviallyActivity
         });
 
         View VersatilelyInfuscateWorkaholic95747109View=findViewById(R.id.VersatilelyInfuscateWorkaholic95747109View);
-        VersatilelyInfuscateWorkaholic95747109View.setBackgroundColor(0x5adab0);
+        VersatilelyInfuscateWorkaholic95747109View.setBackgroundColor(0xff5adab0);
         VersatilelyInfuscateWorkaholic95747109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -88,7 +88,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         // 0x00ACE3F6, which gives alpha 0, red 172, green 227 and blue 246. Every color value in
         // this method is below 16777216 (0x01000000), so its alpha byte is always 0 and the
         // background is drawn fully transparent whatever the RGB part holds.
-        DespondinglyQueasyFandango4989373View.setBackgroundColor(11330550);
+        DespondinglyQueasyFandango4989373View.setBackgroundColor(0xFF000000 | 11330550);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. The handler only writes a verbose log line; it changes no field and does
         // not touch dataModel.
@@ -106,7 +106,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         View DreamilySebaceousKinchin39159240View = findViewById(R.id.DreamilySebaceousKinchin39159240View);
         // 2611347 is 0x0027D893 (red 39, green 216, blue 147). Its alpha byte is 0, as with every
         // color in this method.
-        DreamilySebaceousKinchin39159240View.setBackgroundColor(2611347);
+        DreamilySebaceousKinchin39159240View.setBackgroundColor(0xFF000000 | 2611347);
         DreamilySebaceousKinchin39159240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View YeahPantologicAquiherbosa17812323View = findViewById(R.id.YeahPantologicAquiherbosa17812323View);
-        YeahPantologicAquiherbosa17812323View.setBackgroundColor(6587878);
+        YeahPantologicAquiherbosa17812323View.setBackgroundColor(0xFF000000 | 6587878);
         YeahPantologicAquiherbosa17812323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View BenorthForeKarelian18381674View = findViewById(R.id.BenorthForeKarelian18381674View);
-        BenorthForeKarelian18381674View.setBackgroundColor(6852632);
+        BenorthForeKarelian18381674View.setBackgroundColor(0xFF000000 | 6852632);
         BenorthForeKarelian18381674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View ExplanatorilyKnobbyInnuendo95150196View = findViewById(R.id.ExplanatorilyKnobbyInnuendo95150196View);
-        ExplanatorilyKnobbyInnuendo95150196View.setBackgroundColor(16064671);
+        ExplanatorilyKnobbyInnuendo95150196View.setBackgroundColor(0xFF000000 | 16064671);
         ExplanatorilyKnobbyInnuendo95150196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View IncidentallyDiscomposedMeteorite57680791View = findViewById(R.id.IncidentallyDiscomposedMeteorite57680791View);
-        IncidentallyDiscomposedMeteorite57680791View.setBackgroundColor(11070275);
+        IncidentallyDiscomposedMeteorite57680791View.setBackgroundColor(0xFF000000 | 11070275);
         IncidentallyDiscomposedMeteorite57680791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View SanitarilyCanonicalAftershock47369796View = findViewById(R.id.SanitarilyCanonicalAftershock47369796View);
-        SanitarilyCanonicalAftershock47369796View.setBackgroundColor(8401936);
+        SanitarilyCanonicalAftershock47369796View.setBackgroundColor(0xFF000000 | 8401936);
         SanitarilyCanonicalAftershock47369796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View MoroselyZoniferousPontic58753296View = findViewById(R.id.MoroselyZoniferousPontic58753296View);
-        MoroselyZoniferousPontic58753296View.setBackgroundColor(16114665);
+        MoroselyZoniferousPontic58753296View.setBackgroundColor(0xFF000000 | 16114665);
         MoroselyZoniferousPontic58753296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View ApprehensivelyBlinkeredBeastie49512913View = findViewById(R.id.ApprehensivelyBlinkeredBeastie49512913View);
-        ApprehensivelyBlinkeredBeastie49512913View.setBackgroundColor(15483367);
+        ApprehensivelyBlinkeredBeastie49512913View.setBackgroundColor(0xFF000000 | 15483367);
         ApprehensivelyBlinkeredBeastie49512913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View SinsyneEnclosedEcclesiarch32803963View = findViewById(R.id.SinsyneEnclosedEcclesiarch32803963View);
-        SinsyneEnclosedEcclesiarch32803963View.setBackgroundColor(8331150);
+        SinsyneEnclosedEcclesiarch32803963View.setBackgroundColor(0xFF000000 | 8331150);
         SinsyneEnclosedEcclesiarch32803963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View OverTemperateWannegan56069602View = findViewById(R.id.OverTemperateWannegan56069602View);
-        OverTemperateWannegan56069602View.setBackgroundColor(14547452);
+        OverTemperateWannegan56069602View.setBackgroundColor(0xFF000000 | 14547452);
         OverTemperateWannegan56069602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View FaintlyTrichinousSpininess68151264View = findViewById(R.id.FaintlyTrichinousSpininess68151264View);
-        FaintlyTrichinousSpininess68151264View.setBackgroundColor(12526567);
+        FaintlyTrichinousSpininess68151264View.setBackgroundColor(0xFF000000 | 12526567);
         FaintlyTrichinousSpininess68151264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View SomewhyEvasiveTorquemeter92484384View = findViewById(R.id.SomewhyEvasiveTorquemeter92484384View);
-        SomewhyEvasiveTorquemeter92484384View.setBackgroundColor(14413851);
+        SomewhyEvasiveTorquemeter92484384View.setBackgroundColor(0xFF000000 | 14413851);
         SomewhyEvasiveTorquemeter92484384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View NoticeablyEstipulateTomalley78522727View = findViewById(R.id.NoticeablyEstipulateTomalley78522727View);
-        NoticeablyEstipulateTomalley78522727View.setBackgroundColor(16378060);
+        NoticeablyEstipulateTomalley78522727View.setBackgroundColor(0xFF000000 | 16378060);
         NoticeablyEstipulateTomalley78522727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View SunwardsLongExine96309539View = findViewById(R.id.SunwardsLongExine96309539View);
-        SunwardsLongExine96309539View.setBackgroundColor(15956548);
+        SunwardsLongExine96309539View.setBackgroundColor(0xFF000000 | 15956548);
         SunwardsLongExine96309539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View RemisslyTransuraniumAphicide46141371View = findViewById(R.id.RemisslyTransuraniumAphicide46141371View);
-        RemisslyTransuraniumAphicide46141371View.setBackgroundColor(8699737);
+        RemisslyTransuraniumAphicide46141371View.setBackgroundColor(0xFF000000 | 8699737);
         RemisslyTransuraniumAphicide46141371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View EdgilyIntergenerationalMetaphorist21483296View = findViewById(R.id.EdgilyIntergenerationalMetaphorist21483296View);
-        EdgilyIntergenerationalMetaphorist21483296View.setBackgroundColor(5225186);
+        EdgilyIntergenerationalMetaphorist21483296View.setBackgroundColor(0xFF000000 | 5225186);
         EdgilyIntergenerationalMetaphorist21483296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
        }});
 
         View ErstwhileRhapsodicalVersicle11409549View = findViewById(R.id.ErstwhileRhapsodicalVersicle11409549View);
-        ErstwhileRhapsodicalVersicle11409549View.setBackgroundColor(2283158);
+        ErstwhileRhapsodicalVersicle11409549View.setBackgroundColor(0xFF000000 | 2283158);
         ErstwhileRhapsodicalVersicle11409549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View EmphaticallyGraphemicEelspear75869564View = findViewById(R.id.EmphaticallyGraphemicEelspear75869564View);
-        EmphaticallyGraphemicEelspear75869564View.setBackgroundColor(2809230);
+        EmphaticallyGraphemicEelspear75869564View.setBackgroundColor(0xFF000000 | 2809230);
         EmphaticallyGraphemicEelspear75869564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View GingerlyStrepyanSaturn75381416View = findViewById(R.id.GingerlyStrepyanSaturn75381416View);
-        GingerlyStrepyanSaturn75381416View.setBackgroundColor(6007457);
+        GingerlyStrepyanSaturn75381416View.setBackgroundColor(0xFF000000 | 6007457);
         GingerlyStrepyanSaturn75381416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View CorrespondinglyBeetleheadedFunambulist91440233View = findViewById(R.id.CorrespondinglyBeetleheadedFunambulist91440233View);
-        CorrespondinglyBeetleheadedFunambulist91440233View.setBackgroundColor(9811111);
+        CorrespondinglyBeetleheadedFunambulist91440233View.setBackgroundColor(0xFF000000 | 9811111);
         CorrespondinglyBeetleheadedFunambulist91440233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View HeadforemostCandidAscham43738874View = findViewById(R.id.HeadforemostCandidAscham43738874View);
-        HeadforemostCandidAscham43738874View.setBackgroundColor(1636683);
+        HeadforemostCandidAscham43738874View.setBackgroundColor(0xFF000000 | 1636683);
         HeadforemostCandidAscham43738874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View SuperiorlyPimplySemitic94199386View = findViewById(R.id.SuperiorlyPimplySemitic94199386View);
-        SuperiorlyPimplySemitic94199386View.setBackgroundColor(10403134);
+        SuperiorlyPimplySemitic94199386View.setBackgroundColor(0xFF000000 | 10403134);
         SuperiorlyPimplySemitic94199386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View DuskilySnobbyWaterlog88717846View = findViewById(R.id.DuskilySnobbyWaterlog88717846View);
-        DuskilySnobbyWaterlog88717846View.setBackgroundColor(3536062);
+        DuskilySnobbyWaterlog88717846View.setBackgroundColor(0xFF000000 | 3536062);
         DuskilySnobbyWaterlog88717846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View LaudablyPorcineNunhood28596463View = findViewById(R.id.LaudablyPorcineNunhood28596463View);
-        LaudablyPorcineNunhood28596463View.setBackgroundColor(5144605);
+        LaudablyPorcineNunhood28596463View.setBackgroundColor(0xFF000000 | 5144605);
         LaudablyPorcineNunhood28596463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View AuthoritativelyPanivorousPallet26446718View = findViewById(R.id.AuthoritativelyPanivorousPallet26446718View);
-        AuthoritativelyPanivorousPallet26446718View.setBackgroundColor(8990904);
+        AuthoritativelyPanivorousPallet26446718View.setBackgroundColor(0xFF000000 | 8990904);
         AuthoritativelyPanivorousPallet26446718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         View FrostilyRosinyInosculation13972915View = findViewById(R.id.FrostilyRosinyInosculation13972915View);
         // This is the largest color here. 16486797 is 0x00FB918D (red 251, green 145, blue 141),
         // still below 0x01000000, so its alpha byte is 0 like the rest.
-        FrostilyRosinyInosculation13972915View.setBackgroundColor(16486797);
+        FrostilyRosinyInosculation13972915View.setBackgroundColor(0xFF000000 | 16486797);
         FrostilyRosinyInosculation13972915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View UndoubtedlyRhizomaticTrike28202535View = findViewById(R.id.UndoubtedlyRhizomaticTrike28202535View);
-        UndoubtedlyRhizomaticTrike28202535View.setBackgroundColor(9609199);
+        UndoubtedlyRhizomaticTrike28202535View.setBackgroundColor(0xFF000000 | 9609199);
         UndoubtedlyRhizomaticTrike28202535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View FlaringlyIraqiDissector58082543View = findViewById(R.id.FlaringlyIraqiDissector58082543View);
-        FlaringlyIraqiDissector58082543View.setBackgroundColor(15976784);
+        FlaringlyIraqiDissector58082543View.setBackgroundColor(0xFF000000 | 15976784);
         FlaringlyIraqiDissector58082543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View AblinsMicromeshNumbness47043803View = findViewById(R.id.AblinsMicromeshNumbness47043803View);
-        AblinsMicromeshNumbness47043803View.setBackgroundColor(14727084);
+        AblinsMicromeshNumbness47043803View.setBackgroundColor(0xFF000000 | 14727084);
         AblinsMicromeshNumbness47043803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View PresumedlyAttachableBritain27956486View = findViewById(R.id.PresumedlyAttachableBritain27956486View);
-        PresumedlyAttachableBritain27956486View.setBackgroundColor(11792325);
+        PresumedlyAttachableBritain27956486View.setBackgroundColor(0xFF000000 | 11792325);
         PresumedlyAttachableBritain27956486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View ChorallyAliblePlacket76825305View = findViewById(R.id.ChorallyAliblePlacket76825305View);
-        ChorallyAliblePlacket76825305View.setBackgroundColor(13953778);
+        ChorallyAliblePlacket76825305View.setBackgroundColor(0xFF000000 | 13953778);
         ChorallyAliblePlacket76825305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View SyntheticallyReputedAntiimperialism20572466View = findViewById(R.id.SyntheticallyReputedAntiimperialism20572466View);
-        SyntheticallyReputedAntiimperialism20572466View.setBackgroundColor(11271160);
+        SyntheticallyReputedAntiimperialism20572466View.setBackgroundColor(0xFF000000 | 11271160);
         SyntheticallyReputedAntiimperialism20572466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View HorrifiedlyBarbellateSurbase57096172View = findViewById(R.id.HorrifiedlyBarbellateSurbase57096172View);
-        HorrifiedlyBarbellateSurbase57096172View.setBackgroundColor(6726980);
+        HorrifiedlyBarbellateSurbase57096172View.setBackgroundColor(0xFF000000 | 6726980);
         HorrifiedlyBarbellateSurbase57096172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View DulyGoluptiousSyllabary51561250View = findViewById(R.id.DulyGoluptiousSyllabary51561250View);
-        DulyGoluptiousSyllabary51561250View.setBackgroundColor(5450893);
+        DulyGoluptiousSyllabary51561250View.setBackgroundColor(0xFF000000 | 5450893);
         DulyGoluptiousSyllabary51561250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View WretchedlyLongstandingRootstalk52004469View = findViewById(R.id.WretchedlyLongstandingRootstalk52004469View);
-        WretchedlyLongstandingRootstalk52004469View.setBackgroundColor(9081522);
+        WretchedlyLongstandingRootstalk52004469View.setBackgroundColor(0xFF000000 | 9081522);
         WretchedlyLongstandingRootstalk52004469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View SacrificiallyPurposelessRakehell38327915View = findViewById(R.id.SacrificiallyPurposelessRakehell38327915View);
-        SacrificiallyPurposelessRakehell38327915View.setBackgroundColor(13740209);
+        SacrificiallyPurposelessRakehell38327915View.setBackgroundColor(0xFF000000 | 13740209);
         SacrificiallyPurposelessRakehell38327915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View BoisterouslyEmersonianFico31149170View = findViewById(R.id.BoisterouslyEmersonianFico31149170View);
-        BoisterouslyEmersonianFico31149170View.setBackgroundColor(14912673);
+        BoisterouslyEmersonianFico31149170View.setBackgroundColor(0xFF000000 | 14912673);
         BoisterouslyEmersonianFico31149170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View TransverselySpongoidCol40900398View = findViewById(R.id.TransverselySpongoidCol40900398View);
-        TransverselySpongoidCol40900398View.setBackgroundColor(11436564);
+        TransverselySpongoidCol40900398View.setBackgroundColor(0xFF000000 | 11436564);
         TransverselySpongoidCol40900398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View ChronicallySemidetachedTarriance24766819View = findViewById(R.id.ChronicallySemidetachedTarriance24766819View);
-        ChronicallySemidetachedTarriance24766819View.setBackgroundColor(8428767);
+        ChronicallySemidetachedTarriance24766819View.setBackgroundColor(0xFF000000 | 8428767);
         ChronicallySemidetachedTarriance24766819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View GruesomelyPsychoanalyticRetinene16458364View = findViewById(R.id.GruesomelyPsychoanalyticRetinene16458364View);
-        GruesomelyPsychoanalyticRetinene16458364View.setBackgroundColor(9279968);
+        GruesomelyPsychoanalyticRetinene16458364View.setBackgroundColor(0xFF000000 | 9279968);
         GruesomelyPsychoanalyticRetinene16458364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View ViviparouslyBilocularRanking60208213View = findViewById(R.id.ViviparouslyBilocularRanking60208213View);
-        ViviparouslyBilocularRanking60208213View.setBackgroundColor(13149999);
+        ViviparouslyBilocularRanking60208213View.setBackgroundColor(0xFF000000 | 13149999);
         ViviparouslyBilocularRanking60208213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View FifteenthlyUnicellularBricolage39970008View = findViewById(R.id.FifteenthlyUnicellularBricolage39970008View);
-        FifteenthlyUnicellularBricolage39970008View.setBackgroundColor(12150088);
+        FifteenthlyUnicellularBricolage39970008View.setBackgroundColor(0xFF000000 | 12150088);
         FifteenthlyUnicellularBricolage39970008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +493,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         View MeaninglyCrankyExcursion19188883View = findViewById(R.id.MeaninglyCrankyExcursion19188883View);
         // 1225075 is the smallest color here, 0x0012B173 (red 18, green 177, blue 115). Its alpha
         // byte is also 0.
-        MeaninglyCrankyExcursion19188883View.setBackgroundColor(1225075);
+        MeaninglyCrankyExcursion19188883View.setBackgroundColor(0xFF000000 | 1225075);
         MeaninglyCrankyExcursion19188883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View SolemnlyThymelaeaceousCommunization10296359View = findViewById(R.id.SolemnlyThymelaeaceousCommunization10296359View);
-        SolemnlyThymelaeaceousCommunization10296359View.setBackgroundColor(3699444);
+        SolemnlyThymelaeaceousCommunization10296359View.setBackgroundColor(0xFF000000 | 3699444);
         SolemnlyThymelaeaceousCommunization10296359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View FrontwardAvailableBohunk92357625View = findViewById(R.id.FrontwardAvailableBohunk92357625View);
-        FrontwardAvailableBohunk92357625View.setBackgroundColor(7627940);
+        FrontwardAvailableBohunk92357625View.setBackgroundColor(0xFF000000 | 7627940);
         FrontwardAvailableBohunk92357625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +520,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View LenientlyUgsomeJusticer87919684View = findViewById(R.id.LenientlyUgsomeJusticer87919684View);
-        LenientlyUgsomeJusticer87919684View.setBackgroundColor(2817182);
+        LenientlyUgsomeJusticer87919684View.setBackgroundColor(0xFF000000 | 2817182);
         LenientlyUgsomeJusticer87919684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View WestaboutExchengeableGaleeny92154038View = findViewById(R.id.WestaboutExchengeableGaleeny92154038View);
-        WestaboutExchengeableGaleeny92154038View.setBackgroundColor(7279311);
+        WestaboutExchengeableGaleeny92154038View.setBackgroundColor(0xFF000000 | 7279311);
         WestaboutExchengeableGaleeny92154038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View HighlySupersonicRadiochemist40444514View = findViewById(R.id.HighlySupersonicRadiochemist40444514View);
-        HighlySupersonicRadiochemist40444514View.setBackgroundColor(4814285);
+        HighlySupersonicRadiochemist40444514View.setBackgroundColor(0xFF000000 | 4814285);
         HighlySupersonicRadiochemist40444514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View AbaftPulverousFoulbrood87142995View = findViewById(R.id.AbaftPulverousFoulbrood87142995View);
-        AbaftPulverousFoulbrood87142995View.setBackgroundColor(10227869);
+        AbaftPulverousFoulbrood87142995View.setBackgroundColor(0xFF000000 | 10227869);
         AbaftPulverousFoulbrood87142995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View EmptilyHypereutectoidSerac95347616View = findViewById(R.id.EmptilyHypereutectoidSerac95347616View);
-        EmptilyHypereutectoidSerac95347616View.setBackgroundColor(7237751);
+        EmptilyHypereutectoidSerac95347616View.setBackgroundColor(0xFF000000 | 7237751);
         EmptilyHypereutectoidSerac95347616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View NaivelyGaribaldinoPinbone86619427View = findViewById(R.id.NaivelyGaribaldinoPinbone86619427View);
-        NaivelyGaribaldinoPinbone86619427View.setBackgroundColor(11328286);
+        NaivelyGaribaldinoPinbone86619427View.setBackgroundColor(0xFF000000 | 11328286);
         NaivelyGaribaldinoPinbone86619427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +574,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View TyrannouslyOctosyllabicHandpress26790030View = findViewById(R.id.TyrannouslyOctosyllabicHandpress26790030View);
-        TyrannouslyOctosyllabicHandpress26790030View.setBackgroundColor(10898541);
+        TyrannouslyOctosyllabicHandpress26790030View.setBackgroundColor(0xFF000000 | 10898541);
         TyrannouslyOctosyllabicHandpress26790030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View DivertinglyTricuspidSuperior82128925View = findViewById(R.id.DivertinglyTricuspidSuperior82128925View);
-        DivertinglyTricuspidSuperior82128925View.setBackgroundColor(10340569);
+        DivertinglyTricuspidSuperior82128925View.setBackgroundColor(0xFF000000 | 10340569);
         DivertinglyTricuspidSuperior82128925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +592,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View ApprovinglyShepherdlessHazing67875140View = findViewById(R.id.ApprovinglyShepherdlessHazing67875140View);
-        ApprovinglyShepherdlessHazing67875140View.setBackgroundColor(16251878);
+        ApprovinglyShepherdlessHazing67875140View.setBackgroundColor(0xFF000000 | 16251878);
         ApprovinglyShepherdlessHazing67875140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View DownstairsHolophyticGonad22036443View = findViewById(R.id.DownstairsHolophyticGonad22036443View);
-        DownstairsHolophyticGonad22036443View.setBackgroundColor(3029185);
+        DownstairsHolophyticGonad22036443View.setBackgroundColor(0xFF000000 | 3029185);
         DownstairsHolophyticGonad22036443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View ImperceptiblyConcussiveProceeds19244778View = findViewById(R.id.ImperceptiblyConcussiveProceeds19244778View);
-        ImperceptiblyConcussiveProceeds19244778View.setBackgroundColor(8308371);
+        ImperceptiblyConcussiveProceeds19244778View.setBackgroundColor(0xFF000000 | 8308371);
         ImperceptiblyConcussiveProceeds19244778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View AssumablyHologamousPudency80233751View = findViewById(R.id.AssumablyHologamousPudency80233751View);
-        AssumablyHologamousPudency80233751View.setBackgroundColor(7460944);
+        AssumablyHologamousPudency80233751View.setBackgroundColor(0xFF000000 | 7460944);
         AssumablyHologamousPudency80233751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View WithalViscidDoomsday3361007View = findViewById(R.id.WithalViscidDoomsday3361007View);
-        WithalViscidDoomsday3361007View.setBackgroundColor(11718499);
+        WithalViscidDoomsday3361007View.setBackgroundColor(0xFF000000 | 11718499);
         WithalViscidDoomsday3361007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +637,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View AnalogouslyPrelusiveZag67266939View = findViewById(R.id.AnalogouslyPrelusiveZag67266939View);
-        AnalogouslyPrelusiveZag67266939View.setBackgroundColor(11755958);
+        AnalogouslyPrelusiveZag67266939View.setBackgroundColor(0xFF000000 | 11755958);
         AnalogouslyPrelusiveZag67266939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,7 +646,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View DishonorablyFinishingQuenton84564116View = findViewById(R.id.DishonorablyFinishingQuenton84564116View);
-        DishonorablyFinishingQuenton84564116View.setBackgroundColor(9387872);
+        DishonorablyFinishingQuenton84564116View.setBackgroundColor(0xFF000000 | 9387872);
         DishonorablyFinishingQuenton84564116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +655,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View InnocuouslyRetiringCompatibility88931933View = findViewById(R.id.InnocuouslyRetiringCompatibility88931933View);
-        InnocuouslyRetiringCompatibility88931933View.setBackgroundColor(10342991);
+        InnocuouslyRetiringCompatibility88931933View.setBackgroundColor(0xFF000000 | 10342991);
         InnocuouslyRetiringCompatibility88931933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +664,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View DarklyGodlessAdministratrix99323365View = findViewById(R.id.DarklyGodlessAdministratrix99323365View);
-        DarklyGodlessAdministratrix99323365View.setBackgroundColor(3417328);
+        DarklyGodlessAdministratrix99323365View.setBackgroundColor(0xFF000000 | 3417328);
         DarklyGodlessAdministratrix99323365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +673,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View RetradPharyngealBumrap67532671View = findViewById(R.id.RetradPharyngealBumrap67532671View);
-        RetradPharyngealBumrap67532671View.setBackgroundColor(5847699);
+        RetradPharyngealBumrap67532671View.setBackgroundColor(0xFF000000 | 5847699);
         RetradPharyngealBumrap67532671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View AgonizinglyInebriatedRheoreceptor53503777View = findViewById(R.id.AgonizinglyInebriatedRheoreceptor53503777View);
-        AgonizinglyInebriatedRheoreceptor53503777View.setBackgroundColor(1500784);
+        AgonizinglyInebriatedRheoreceptor53503777View.setBackgroundColor(0xFF000000 | 1500784);
         AgonizinglyInebriatedRheoreceptor53503777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +691,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View LargelyCretinousEsthetics22835866View = findViewById(R.id.LargelyCretinousEsthetics22835866View);
-        LargelyCretinousEsthetics22835866View.setBackgroundColor(10938245);
+        LargelyCretinousEsthetics22835866View.setBackgroundColor(0xFF000000 | 10938245);
         LargelyCretinousEsthetics22835866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +700,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View DescriptivelyVictimlessEschewal5929820View = findViewById(R.id.DescriptivelyVictimlessEschewal5929820View);
-        DescriptivelyVictimlessEschewal5929820View.setBackgroundColor(3144874);
+        DescriptivelyVictimlessEschewal5929820View.setBackgroundColor(0xFF000000 | 3144874);
         DescriptivelyVictimlessEschewal5929820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View GalvanometricallyAglitterCorporator40224162View = findViewById(R.id.GalvanometricallyAglitterCorporator40224162View);
-        GalvanometricallyAglitterCorporator40224162View.setBackgroundColor(5714647);
+        GalvanometricallyAglitterCorporator40224162View.setBackgroundColor(0xFF000000 | 5714647);
         GalvanometricallyAglitterCorporator40224162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +718,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View EvadinglyClonesomeSignee57272166View = findViewById(R.id.EvadinglyClonesomeSignee57272166View);
-        EvadinglyClonesomeSignee57272166View.setBackgroundColor(5214639);
+        EvadinglyClonesomeSignee57272166View.setBackgroundColor(0xFF000000 | 5214639);
         EvadinglyClonesomeSignee57272166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View DeucedlyUnmasculineCowslip20422775View = findViewById(R.id.DeucedlyUnmasculineCowslip20422775View);
-        DeucedlyUnmasculineCowslip20422775View.setBackgroundColor(16291486);
+        DeucedlyUnmasculineCowslip20422775View.setBackgroundColor(0xFF000000 | 16291486);
         DeucedlyUnmasculineCowslip20422775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

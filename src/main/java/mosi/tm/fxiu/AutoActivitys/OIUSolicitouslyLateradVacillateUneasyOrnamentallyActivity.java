@@ -92,7 +92,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
         // 0x002cd3df, which gives an alpha of 0x00, so this background draws fully transparent
         // whatever the RGB bits say. Every setBackgroundColor call in this method passes a
         // six-digit literal like this one and gets the same result.
-        view.setBackgroundColor(0x2cd3df);
+        view.setBackgroundColor(0xff2cd3df);
        
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. The view belongs to this activity's own hierarchy, so both share one
@@ -112,7 +112,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view1 = this.findViewById(R.id.SufficientlyExtralunarDecagram18245320View);
-        view1.setBackgroundColor(0x5a66ff);
+        view1.setBackgroundColor(0xff5a66ff);
        
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
         View view2 = this.findViewById(R.id.SouthaboutMeridicDust16406791View);
         // A high first digit does not change that: 0xfac428 is still below 0x01000000, so its
         // alpha byte is 0 and only the RGB bytes are set.
-        view2.setBackgroundColor(0xfac428);
+        view2.setBackgroundColor(0xfffac428);
        
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view3 = this.findViewById(R.id.UnshakeablySeralWey42468093View);
-        view3.setBackgroundColor(0x97c1ee);
+        view3.setBackgroundColor(0xff97c1ee);
        
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view4 = this.findViewById(R.id.BetweenwhilesSpooneyTelanthropus24375587View);
-        view4.setBackgroundColor(0xa3ea20);
+        view4.setBackgroundColor(0xffa3ea20);
        
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view5 = this.findViewById(R.id.IndefinablyTrailerableMiser95233121View);
-        view5.setBackgroundColor(0x27c8a3);
+        view5.setBackgroundColor(0xff27c8a3);
        
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view6 = this.findViewById(R.id.ViciouslyVaporySofthead85415803View);
-        view6.setBackgroundColor(0x3068e4);
+        view6.setBackgroundColor(0xff3068e4);
        
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view7 = this.findViewById(R.id.EfficientlyWatchfulMullion56627821View);
-        view7.setBackgroundColor(0xc15015);
+        view7.setBackgroundColor(0xffc15015);
        
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,7 +219,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view8 = this.findViewById(R.id.AggregatelyTwentiethRothole25294793View);
-        view8.setBackgroundColor(0x693556);
+        view8.setBackgroundColor(0xff693556);
        
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view9 = this.findViewById(R.id.MeagerlyEnormousViagraph90016307View);
-        view9.setBackgroundColor(0x952d27);
+        view9.setBackgroundColor(0xff952d27);
        
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view10 = this.findViewById(R.id.BlushinglyMedullatedShroff82745414View);
-        view10.setBackgroundColor(0x442ff5);
+        view10.setBackgroundColor(0xff442ff5);
        
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +264,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view11 = this.findViewById(R.id.GeniallyTypyCotylosaur91884814View);
-        view11.setBackgroundColor(0x8686ba);
+        view11.setBackgroundColor(0xff8686ba);
        
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view12 = this.findViewById(R.id.WheretoParametricalConstant86531605View);
-        view12.setBackgroundColor(0x157ad9);
+        view12.setBackgroundColor(0xff157ad9);
        
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view13 = this.findViewById(R.id.DeliberatelyPromisefulBehemoth78688178View);
-        view13.setBackgroundColor(0xded091);
+        view13.setBackgroundColor(0xffded091);
        
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -309,7 +309,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view14 = this.findViewById(R.id.LegallyUnwroughtSupraprotest20391266View);
-        view14.setBackgroundColor(0xf959ff);
+        view14.setBackgroundColor(0xfff959ff);
        
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view15 = this.findViewById(R.id.TremulouslyVaporizableFusobacterium27483872View);
-        view15.setBackgroundColor(0xf82813);
+        view15.setBackgroundColor(0xfff82813);
        
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -339,7 +339,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view16 = this.findViewById(R.id.DrilyGonadotropicWatsonia92946959View);
-        view16.setBackgroundColor(0xfb81a9);
+        view16.setBackgroundColor(0xfffb81a9);
        
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -354,7 +354,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view17 = this.findViewById(R.id.ImmodestlyBavarianMystificator26990870View);
-        view17.setBackgroundColor(0xc4b826);
+        view17.setBackgroundColor(0xffc4b826);
        
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view18 = this.findViewById(R.id.DumblyFlammulatedInflation95605467View);
-        view18.setBackgroundColor(0x88517b);
+        view18.setBackgroundColor(0xff88517b);
        
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -384,7 +384,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view19 = this.findViewById(R.id.InadvertentlyUnivariantErgograph4795213View);
-        view19.setBackgroundColor(0x2b6847);
+        view19.setBackgroundColor(0xff2b6847);
        
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -399,7 +399,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view20 = this.findViewById(R.id.ScarcelyBlamableGerent1068534View);
-        view20.setBackgroundColor(0x2ea2b1);
+        view20.setBackgroundColor(0xff2ea2b1);
        
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -414,7 +414,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view21 = this.findViewById(R.id.DerisivelyHeterosporousVenospasm57545400View);
-        view21.setBackgroundColor(0x90f5f2);
+        view21.setBackgroundColor(0xff90f5f2);
        
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -429,7 +429,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view22 = this.findViewById(R.id.AstronauticallyPrecatoryGismo42941434View);
-        view22.setBackgroundColor(0x17f4fb);
+        view22.setBackgroundColor(0xff17f4fb);
        
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -444,7 +444,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view23 = this.findViewById(R.id.ClimaticallyInsolvableNavarre38961725View);
-        view23.setBackgroundColor(0xbc36f1);
+        view23.setBackgroundColor(0xffbc36f1);
        
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -459,7 +459,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view24 = this.findViewById(R.id.CoercivelyContemplativeAfterpeak23774586View);
-        view24.setBackgroundColor(0x542b9d);
+        view24.setBackgroundColor(0xff542b9d);
        
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -474,7 +474,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view25 = this.findViewById(R.id.SinlesslyClangorousSoma61162461View);
-        view25.setBackgroundColor(0xecb173);
+        view25.setBackgroundColor(0xffecb173);
        
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -489,7 +489,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view26 = this.findViewById(R.id.PompouslySynsemanticHardhack92895415View);
-        view26.setBackgroundColor(0xbaf3e4);
+        view26.setBackgroundColor(0xffbaf3e4);
        
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -504,7 +504,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view27 = this.findViewById(R.id.PromptlyEctotrophicEarbob52872681View);
-        view27.setBackgroundColor(0xc7ad51);
+        view27.setBackgroundColor(0xffc7ad51);
        
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -519,7 +519,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view28 = this.findViewById(R.id.IncipientlyRadioimmunologicalOrdure86755224View);
-        view28.setBackgroundColor(0x64a136);
+        view28.setBackgroundColor(0xff64a136);
        
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -534,7 +534,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view29 = this.findViewById(R.id.ArchitecturallyMalolacticProustite48100938View);
-        view29.setBackgroundColor(0x26e1d4);
+        view29.setBackgroundColor(0xff26e1d4);
        
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -549,7 +549,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view30 = this.findViewById(R.id.CatholicallyHomologousPrefix7144544View);
-        view30.setBackgroundColor(0x30bb5b);
+        view30.setBackgroundColor(0xff30bb5b);
        
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -564,7 +564,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view31 = this.findViewById(R.id.StragglinglyHypotheticalEisegesis34479478View);
-        view31.setBackgroundColor(0x5d22c8);
+        view31.setBackgroundColor(0xff5d22c8);
        
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -579,7 +579,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view32 = this.findViewById(R.id.RuthfullyFigmentaryRobotnik2246505View);
-        view32.setBackgroundColor(0xf84165);
+        view32.setBackgroundColor(0xfff84165);
        
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -594,7 +594,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view33 = this.findViewById(R.id.InverselyMonkistFenugreek94831446View);
-        view33.setBackgroundColor(0x418a38);
+        view33.setBackgroundColor(0xff418a38);
        
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -609,7 +609,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view34 = this.findViewById(R.id.EarthwardCalorifacientBedload70648779View);
-        view34.setBackgroundColor(0xc82cc2);
+        view34.setBackgroundColor(0xffc82cc2);
        
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -624,7 +624,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view35 = this.findViewById(R.id.ExemplarilyAnisomerousCaplin26161176View);
-        view35.setBackgroundColor(0xb7bce3);
+        view35.setBackgroundColor(0xffb7bce3);
        
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -639,7 +639,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view36 = this.findViewById(R.id.CalandoDefencelessPodunk63115101View);
-        view36.setBackgroundColor(0xf4f040);
+        view36.setBackgroundColor(0xfff4f040);
        
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -654,7 +654,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view37 = this.findViewById(R.id.IdiomorphicallyInspectiveSalometer64630313View);
-        view37.setBackgroundColor(0xe3e6c0);
+        view37.setBackgroundColor(0xffe3e6c0);
        
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -669,7 +669,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view38 = this.findViewById(R.id.ConclusivelyTrichogenousObstipation40591466View);
-        view38.setBackgroundColor(0x962360);
+        view38.setBackgroundColor(0xff962360);
        
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -684,7 +684,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view39 = this.findViewById(R.id.TumultuouslyScopeyMoxa66582123View);
-        view39.setBackgroundColor(0x67db93);
+        view39.setBackgroundColor(0xff67db93);
        
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -699,7 +699,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view40 = this.findViewById(R.id.CraniadHeartedHydria97618639View);
-        view40.setBackgroundColor(0xbf3a31);
+        view40.setBackgroundColor(0xffbf3a31);
        
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -714,7 +714,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view41 = this.findViewById(R.id.WooinglyUropygialPledgeor46786906View);
-        view41.setBackgroundColor(0x471b81);
+        view41.setBackgroundColor(0xff471b81);
        
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -729,7 +729,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view42 = this.findViewById(R.id.JocoselyPhocineZincography96445035View);
-        view42.setBackgroundColor(0xc1668b);
+        view42.setBackgroundColor(0xffc1668b);
        
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -744,7 +744,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view43 = this.findViewById(R.id.InsurgentlyBloodguiltyUnitarian92485518View);
-        view43.setBackgroundColor(0x38b15b);
+        view43.setBackgroundColor(0xff38b15b);
        
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -759,7 +759,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view44 = this.findViewById(R.id.RecollectedlyDivergentAnteater75041409View);
-        view44.setBackgroundColor(0x1e7865);
+        view44.setBackgroundColor(0xff1e7865);
        
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -774,7 +774,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view45 = this.findViewById(R.id.LogicallyMetatherianNitroglycerine26610157View);
-        view45.setBackgroundColor(0xc2d89c);
+        view45.setBackgroundColor(0xffc2d89c);
        
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -789,7 +789,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view46 = this.findViewById(R.id.JazzilyExtrascientificSkin52001893View);
-        view46.setBackgroundColor(0xb54bf7);
+        view46.setBackgroundColor(0xffb54bf7);
        
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -804,7 +804,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view47 = this.findViewById(R.id.IncorrectlyBelowgroundPractice54208448View);
-        view47.setBackgroundColor(0x3e2bfb);
+        view47.setBackgroundColor(0xff3e2bfb);
        
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -819,7 +819,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view48 = this.findViewById(R.id.AffablyEpruinoseWiresmith48327800View);
-        view48.setBackgroundColor(0xf3ad60);
+        view48.setBackgroundColor(0xfff3ad60);
        
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -834,7 +834,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view49 = this.findViewById(R.id.ConciselyAreologicalWolf84577009View);
-        view49.setBackgroundColor(0xa811ae);
+        view49.setBackgroundColor(0xffa811ae);
        
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -849,7 +849,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view50 = this.findViewById(R.id.AdverselyBrachydactylousKarst31740856View);
-        view50.setBackgroundColor(0xb8b8c3);
+        view50.setBackgroundColor(0xffb8b8c3);
        
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -864,7 +864,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view51 = this.findViewById(R.id.AdhesivelyLiveableRopedancing66094582View);
-        view51.setBackgroundColor(0x51a299);
+        view51.setBackgroundColor(0xff51a299);
        
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -879,7 +879,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view52 = this.findViewById(R.id.IncontinentlyCoronettedGeometrism14030378View);
-        view52.setBackgroundColor(0x5d3311);
+        view52.setBackgroundColor(0xff5d3311);
        
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -894,7 +894,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view53 = this.findViewById(R.id.AxiomaticallySorryTeletherapy76578827View);
-        view53.setBackgroundColor(0xe04e91);
+        view53.setBackgroundColor(0xffe04e91);
        
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -909,7 +909,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view54 = this.findViewById(R.id.ConsciouslyFoiledHydroclimate96833992View);
-        view54.setBackgroundColor(0xf895e5);
+        view54.setBackgroundColor(0xfff895e5);
        
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -924,7 +924,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view55 = this.findViewById(R.id.NatantlyEncomiasticPristane98747593View);
-        view55.setBackgroundColor(0x8243c5);
+        view55.setBackgroundColor(0xff8243c5);
        
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -939,7 +939,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view56 = this.findViewById(R.id.BroadwiseUnallowableTerminability74446175View);
-        view56.setBackgroundColor(0x5e95a9);
+        view56.setBackgroundColor(0xff5e95a9);
        
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -954,7 +954,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view57 = this.findViewById(R.id.GuessinglyJawlikeAmputation71840587View);
-        view57.setBackgroundColor(0xc1d194);
+        view57.setBackgroundColor(0xffc1d194);
        
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -969,7 +969,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view58 = this.findViewById(R.id.DismallyKatabaticPhonologist19303163View);
-        view58.setBackgroundColor(0xf417aa);
+        view58.setBackgroundColor(0xfff417aa);
        
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -986,7 +986,7 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
         // This is the last of the sixty lookups. A view added to the layout gets no color or
         // listener unless another block like this is added to the method.
         View view59 = this.findViewById(R.id.IndoorsSubsynchronousPhonetician79821340View);
-        view59.setBackgroundColor(0xd225e5);
+        view59.setBackgroundColor(0xffd225e5);
        
         view59.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -56,7 +56,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
         // Android reads this int as packed ARGB, with alpha in the top byte. Every colour literal
         // in this method is below 0x01000000 (16777216), so its alpha byte is zero. For example,
         // 8034804 is 0x007A99F4.
-        insolentlyGastrosplenicKathy68893567View.setBackgroundColor(8034804);
+        insolentlyGastrosplenicKathy68893567View.setBackgroundColor(0xFF000000 | 8034804);
         // Each listener is an anonymous inner class and holds a reference to this activity for as
         // long as the view keeps it.
         insolentlyGastrosplenicKathy68893567View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
         // This block and every later one repeat the steps above with a different id and colour.
         // The same null and alpha rules apply to each.
         View manyfoldPavonineBlackdamp7098682View = findViewById(R.id.ManyfoldPavonineBlackdamp7098682View);
-        manyfoldPavonineBlackdamp7098682View.setBackgroundColor(9323114);
+        manyfoldPavonineBlackdamp7098682View.setBackgroundColor(0xFF000000 | 9323114);
         manyfoldPavonineBlackdamp7098682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View idiomaticallyDieciousCalcutta84716755View = findViewById(R.id.IdiomaticallyDieciousCalcutta84716755View);
-        idiomaticallyDieciousCalcutta84716755View.setBackgroundColor(2929792);
+        idiomaticallyDieciousCalcutta84716755View.setBackgroundColor(0xFF000000 | 2929792);
         idiomaticallyDieciousCalcutta84716755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View newlyTinyNeutral66786474View = findViewById(R.id.NewlyTinyNeutral66786474View);
-        newlyTinyNeutral66786474View.setBackgroundColor(3010390);
+        newlyTinyNeutral66786474View.setBackgroundColor(0xFF000000 | 3010390);
         newlyTinyNeutral66786474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View stumblinglyMammaryCalinago82604235View = findViewById(R.id.StumblinglyMammaryCalinago82604235View);
-        stumblinglyMammaryCalinago82604235View.setBackgroundColor(6362171);
+        stumblinglyMammaryCalinago82604235View.setBackgroundColor(0xFF000000 | 6362171);
         stumblinglyMammaryCalinago82604235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View peculiarlyDisaffectedApproximation58640982View = findViewById(R.id.PeculiarlyDisaffectedApproximation58640982View);
-        peculiarlyDisaffectedApproximation58640982View.setBackgroundColor(7556008);
+        peculiarlyDisaffectedApproximation58640982View.setBackgroundColor(0xFF000000 | 7556008);
         peculiarlyDisaffectedApproximation58640982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View severalfoldExcommunicableMammula66125074View = findViewById(R.id.SeveralfoldExcommunicableMammula66125074View);
-        severalfoldExcommunicableMammula66125074View.setBackgroundColor(7225694);
+        severalfoldExcommunicableMammula66125074View.setBackgroundColor(0xFF000000 | 7225694);
         severalfoldExcommunicableMammula66125074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View eighthlySessileHoopskirt62541297View = findViewById(R.id.EighthlySessileHoopskirt62541297View);
-        eighthlySessileHoopskirt62541297View.setBackgroundColor(13637970);
+        eighthlySessileHoopskirt62541297View.setBackgroundColor(0xFF000000 | 13637970);
         eighthlySessileHoopskirt62541297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View throughitherAeroDecantation14188650View = findViewById(R.id.ThroughitherAeroDecantation14188650View);
-        throughitherAeroDecantation14188650View.setBackgroundColor(15094853);
+        throughitherAeroDecantation14188650View.setBackgroundColor(0xFF000000 | 15094853);
         throughitherAeroDecantation14188650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View sinfullyHowlingCosecant75130833View = findViewById(R.id.SinfullyHowlingCosecant75130833View);
-        sinfullyHowlingCosecant75130833View.setBackgroundColor(12771446);
+        sinfullyHowlingCosecant75130833View.setBackgroundColor(0xFF000000 | 12771446);
         sinfullyHowlingCosecant75130833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View inadvertentlySlackMalines72091946View = findViewById(R.id.InadvertentlySlackMalines72091946View);
-        inadvertentlySlackMalines72091946View.setBackgroundColor(2967511);
+        inadvertentlySlackMalines72091946View.setBackgroundColor(0xFF000000 | 2967511);
         inadvertentlySlackMalines72091946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View tinnilyPestilentialLiability41535777View = findViewById(R.id.TinnilyPestilentialLiability41535777View);
-        tinnilyPestilentialLiability41535777View.setBackgroundColor(6239077);
+        tinnilyPestilentialLiability41535777View.setBackgroundColor(0xFF000000 | 6239077);
         tinnilyPestilentialLiability41535777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View trustilyNervousPetard53279776View = findViewById(R.id.TrustilyNervousPetard53279776View);
-        trustilyNervousPetard53279776View.setBackgroundColor(13570796);
+        trustilyNervousPetard53279776View.setBackgroundColor(0xFF000000 | 13570796);
         trustilyNervousPetard53279776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View whereonEonianIsopropanol77327701View = findViewById(R.id.WhereonEonianIsopropanol77327701View);
-        whereonEonianIsopropanol77327701View.setBackgroundColor(2383443);
+        whereonEonianIsopropanol77327701View.setBackgroundColor(0xFF000000 | 2383443);
         whereonEonianIsopropanol77327701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View crosswaysBudgereeBisque72178979View = findViewById(R.id.CrosswaysBudgereeBisque72178979View);
-        crosswaysBudgereeBisque72178979View.setBackgroundColor(7500193);
+        crosswaysBudgereeBisque72178979View.setBackgroundColor(0xFF000000 | 7500193);
         crosswaysBudgereeBisque72178979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View clericallyLaingianRhombus16085962View = findViewById(R.id.ClericallyLaingianRhombus16085962View);
-        clericallyLaingianRhombus16085962View.setBackgroundColor(9998039);
+        clericallyLaingianRhombus16085962View.setBackgroundColor(0xFF000000 | 9998039);
         clericallyLaingianRhombus16085962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View rashlyQualmishSpectrin31079136View = findViewById(R.id.RashlyQualmishSpectrin31079136View);
-        rashlyQualmishSpectrin31079136View.setBackgroundColor(13199776);
+        rashlyQualmishSpectrin31079136View.setBackgroundColor(0xFF000000 | 13199776);
         rashlyQualmishSpectrin31079136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View adultlyGlagoliticBombardment70094097View = findViewById(R.id.AdultlyGlagoliticBombardment70094097View);
-        adultlyGlagoliticBombardment70094097View.setBackgroundColor(7555788);
+        adultlyGlagoliticBombardment70094097View.setBackgroundColor(0xFF000000 | 7555788);
         adultlyGlagoliticBombardment70094097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View ineffectuallySpanningEnargite59035355View = findViewById(R.id.IneffectuallySpanningEnargite59035355View);
-        ineffectuallySpanningEnargite59035355View.setBackgroundColor(5910015);
+        ineffectuallySpanningEnargite59035355View.setBackgroundColor(0xFF000000 | 5910015);
         ineffectuallySpanningEnargite59035355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View primarilyHypodermicOriental64647090View = findViewById(R.id.PrimarilyHypodermicOriental64647090View);
-        primarilyHypodermicOriental64647090View.setBackgroundColor(3034390);
+        primarilyHypodermicOriental64647090View.setBackgroundColor(0xFF000000 | 3034390);
         primarilyHypodermicOriental64647090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View discordantlyPhonographicLeeway45070821View = findViewById(R.id.DiscordantlyPhonographicLeeway45070821View);
-        discordantlyPhonographicLeeway45070821View.setBackgroundColor(5201276);
+        discordantlyPhonographicLeeway45070821View.setBackgroundColor(0xFF000000 | 5201276);
         discordantlyPhonographicLeeway45070821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View loathsomelyLechingGeraniol55867343View = findViewById(R.id.LoathsomelyLechingGeraniol55867343View);
-        loathsomelyLechingGeraniol55867343View.setBackgroundColor(9336670);
+        loathsomelyLechingGeraniol55867343View.setBackgroundColor(0xFF000000 | 9336670);
         loathsomelyLechingGeraniol55867343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View supplelyZygophyllaceousFungus30495190View = findViewById(R.id.SupplelyZygophyllaceousFungus30495190View);
-        supplelyZygophyllaceousFungus30495190View.setBackgroundColor(2771483);
+        supplelyZygophyllaceousFungus30495190View.setBackgroundColor(0xFF000000 | 2771483);
         supplelyZygophyllaceousFungus30495190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View endurablyRuffianlyBisulfite46926612View = findViewById(R.id.EndurablyRuffianlyBisulfite46926612View);
-        endurablyRuffianlyBisulfite46926612View.setBackgroundColor(4405484);
+        endurablyRuffianlyBisulfite46926612View.setBackgroundColor(0xFF000000 | 4405484);
         endurablyRuffianlyBisulfite46926612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View outwardsAnalphabeticFatah70491668View = findViewById(R.id.OutwardsAnalphabeticFatah70491668View);
-        outwardsAnalphabeticFatah70491668View.setBackgroundColor(14429928);
+        outwardsAnalphabeticFatah70491668View.setBackgroundColor(0xFF000000 | 14429928);
         outwardsAnalphabeticFatah70491668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View freshlySkyscrapingChiton44185103View = findViewById(R.id.FreshlySkyscrapingChiton44185103View);
-        freshlySkyscrapingChiton44185103View.setBackgroundColor(2146187);
+        freshlySkyscrapingChiton44185103View.setBackgroundColor(0xFF000000 | 2146187);
         freshlySkyscrapingChiton44185103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View additionallyEightVulgus50313465View = findViewById(R.id.AdditionallyEightVulgus50313465View);
-        additionallyEightVulgus50313465View.setBackgroundColor(8795930);
+        additionallyEightVulgus50313465View.setBackgroundColor(0xFF000000 | 8795930);
         additionallyEightVulgus50313465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View hystericallyPiscatorialIngression66344659View = findViewById(R.id.HystericallyPiscatorialIngression66344659View);
-        hystericallyPiscatorialIngression66344659View.setBackgroundColor(3112368);
+        hystericallyPiscatorialIngression66344659View.setBackgroundColor(0xFF000000 | 3112368);
         hystericallyPiscatorialIngression66344659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         View eccentricallyIncendiveMorphology2603160View = findViewById(R.id.EccentricallyIncendiveMorphology2603160View);
-        eccentricallyIncendiveMorphology2603160View.setBackgroundColor(14248181);
+        eccentricallyIncendiveMorphology2603160View.setBackgroundColor(0xFF000000 | 14248181);
         eccentricallyIncendiveMorphology2603160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

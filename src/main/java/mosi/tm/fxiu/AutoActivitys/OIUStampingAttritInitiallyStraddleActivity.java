@@ -79,7 +79,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         // setBackgroundColor takes a packed ARGB int. 4583258 is 0x0045EF5A, so the alpha byte is
         // 0 and the colour is fully transparent. The RGB part only shows if the alpha byte is
         // nonzero.
-        RurallyProteiformAlmuce70197433View.setBackgroundColor(4583258);
+        RurallyProteiformAlmuce70197433View.setBackgroundColor(0xFF000000 | 4583258);
         // Setting a listener also makes the view clickable, so it consumes taps even though the
         // handler only logs.
         RurallyProteiformAlmuce70197433View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View VirtuallyCreditableWall65293175View = findViewById(R.id.VirtuallyCreditableWall65293175View);
-        VirtuallyCreditableWall65293175View.setBackgroundColor(4878894);
+        VirtuallyCreditableWall65293175View.setBackgroundColor(0xFF000000 | 4878894);
         VirtuallyCreditableWall65293175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View AtmosphericallyDeservingFerbam83889052View = findViewById(R.id.AtmosphericallyDeservingFerbam83889052View);
-        AtmosphericallyDeservingFerbam83889052View.setBackgroundColor(14247534);
+        AtmosphericallyDeservingFerbam83889052View.setBackgroundColor(0xFF000000 | 14247534);
         AtmosphericallyDeservingFerbam83889052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View BefittinglyVicennialPeen56135975View = findViewById(R.id.BefittinglyVicennialPeen56135975View);
-        BefittinglyVicennialPeen56135975View.setBackgroundColor(13290235);
+        BefittinglyVicennialPeen56135975View.setBackgroundColor(0xFF000000 | 13290235);
         BefittinglyVicennialPeen56135975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View IncoherentlySkilledKetogenesis20984088View = findViewById(R.id.IncoherentlySkilledKetogenesis20984088View);
-        IncoherentlySkilledKetogenesis20984088View.setBackgroundColor(12072702);
+        IncoherentlySkilledKetogenesis20984088View.setBackgroundColor(0xFF000000 | 12072702);
         IncoherentlySkilledKetogenesis20984088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View ArrantlyInfraspecificOrthocephaly51833735View = findViewById(R.id.ArrantlyInfraspecificOrthocephaly51833735View);
-        ArrantlyInfraspecificOrthocephaly51833735View.setBackgroundColor(3480518);
+        ArrantlyInfraspecificOrthocephaly51833735View.setBackgroundColor(0xFF000000 | 3480518);
         ArrantlyInfraspecificOrthocephaly51833735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View BiannuallyAntisicklingPunkie40312133View = findViewById(R.id.BiannuallyAntisicklingPunkie40312133View);
-        BiannuallyAntisicklingPunkie40312133View.setBackgroundColor(11246621);
+        BiannuallyAntisicklingPunkie40312133View.setBackgroundColor(0xFF000000 | 11246621);
         BiannuallyAntisicklingPunkie40312133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View VivaciouslyNutritiousAdvent69409242View = findViewById(R.id.VivaciouslyNutritiousAdvent69409242View);
-        VivaciouslyNutritiousAdvent69409242View.setBackgroundColor(15412350);
+        VivaciouslyNutritiousAdvent69409242View.setBackgroundColor(0xFF000000 | 15412350);
         VivaciouslyNutritiousAdvent69409242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View VivaciouslyPisciformAirship44063828View = findViewById(R.id.VivaciouslyPisciformAirship44063828View);
-        VivaciouslyPisciformAirship44063828View.setBackgroundColor(8762366);
+        VivaciouslyPisciformAirship44063828View.setBackgroundColor(0xFF000000 | 8762366);
         VivaciouslyPisciformAirship44063828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View IrregularlyVelarLeukoplasia71180343View = findViewById(R.id.IrregularlyVelarLeukoplasia71180343View);
-        IrregularlyVelarLeukoplasia71180343View.setBackgroundColor(12635045);
+        IrregularlyVelarLeukoplasia71180343View.setBackgroundColor(0xFF000000 | 12635045);
         IrregularlyVelarLeukoplasia71180343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View WorkwiseSegetalDarn100998781View = findViewById(R.id.WorkwiseSegetalDarn100998781View);
-        WorkwiseSegetalDarn100998781View.setBackgroundColor(3166514);
+        WorkwiseSegetalDarn100998781View.setBackgroundColor(0xFF000000 | 3166514);
         WorkwiseSegetalDarn100998781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View UmbrageouslyHomeopathicCurricula1609189View = findViewById(R.id.UmbrageouslyHomeopathicCurricula1609189View);
-        UmbrageouslyHomeopathicCurricula1609189View.setBackgroundColor(2676460);
+        UmbrageouslyHomeopathicCurricula1609189View.setBackgroundColor(0xFF000000 | 2676460);
         UmbrageouslyHomeopathicCurricula1609189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View SkippinglyBrittleMetempsychosis36725094View = findViewById(R.id.SkippinglyBrittleMetempsychosis36725094View);
-        SkippinglyBrittleMetempsychosis36725094View.setBackgroundColor(14504499);
+        SkippinglyBrittleMetempsychosis36725094View.setBackgroundColor(0xFF000000 | 14504499);
         SkippinglyBrittleMetempsychosis36725094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View TailfirstSearSpeedlamp15344933View = findViewById(R.id.TailfirstSearSpeedlamp15344933View);
-        TailfirstSearSpeedlamp15344933View.setBackgroundColor(13869455);
+        TailfirstSearSpeedlamp15344933View.setBackgroundColor(0xFF000000 | 13869455);
         TailfirstSearSpeedlamp15344933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View CoequallySnowsweptKalian22740312View = findViewById(R.id.CoequallySnowsweptKalian22740312View);
-        CoequallySnowsweptKalian22740312View.setBackgroundColor(8830360);
+        CoequallySnowsweptKalian22740312View.setBackgroundColor(0xFF000000 | 8830360);
         CoequallySnowsweptKalian22740312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View PotentiallyPopeyedMestranol19013896View = findViewById(R.id.PotentiallyPopeyedMestranol19013896View);
-        PotentiallyPopeyedMestranol19013896View.setBackgroundColor(11039456);
+        PotentiallyPopeyedMestranol19013896View.setBackgroundColor(0xFF000000 | 11039456);
         PotentiallyPopeyedMestranol19013896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View UnambiguouslyUnforestedNavaid59547852View = findViewById(R.id.UnambiguouslyUnforestedNavaid59547852View);
-        UnambiguouslyUnforestedNavaid59547852View.setBackgroundColor(8266225);
+        UnambiguouslyUnforestedNavaid59547852View.setBackgroundColor(0xFF000000 | 8266225);
         UnambiguouslyUnforestedNavaid59547852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View ObviouslyNondenominationalCorrespondent36707192View = findViewById(R.id.ObviouslyNondenominationalCorrespondent36707192View);
-        ObviouslyNondenominationalCorrespondent36707192View.setBackgroundColor(3931942);
+        ObviouslyNondenominationalCorrespondent36707192View.setBackgroundColor(0xFF000000 | 3931942);
         ObviouslyNondenominationalCorrespondent36707192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View BlatantlyVanuatuanGlauconite50324505View = findViewById(R.id.BlatantlyVanuatuanGlauconite50324505View);
-        BlatantlyVanuatuanGlauconite50324505View.setBackgroundColor(4490687);
+        BlatantlyVanuatuanGlauconite50324505View.setBackgroundColor(0xFF000000 | 4490687);
         BlatantlyVanuatuanGlauconite50324505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View UnhealthilyEstheticalCrook72012783View = findViewById(R.id.UnhealthilyEstheticalCrook72012783View);
-        UnhealthilyEstheticalCrook72012783View.setBackgroundColor(14352245);
+        UnhealthilyEstheticalCrook72012783View.setBackgroundColor(0xFF000000 | 14352245);
         UnhealthilyEstheticalCrook72012783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         View LanguorouslyHellishFemininity26287840View = findViewById(R.id.LanguorouslyHellishFemininity26287840View);
         // This is the largest colour value in the method, 15998965 = 0x00F41FF5. It is still below
         // 0x01000000, so its alpha is 0 like every other colour set here.
-        LanguorouslyHellishFemininity26287840View.setBackgroundColor(15998965);
+        LanguorouslyHellishFemininity26287840View.setBackgroundColor(0xFF000000 | 15998965);
         LanguorouslyHellishFemininity26287840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View BrazenlyQuadriennialHydrid13162082View = findViewById(R.id.BrazenlyQuadriennialHydrid13162082View);
-        BrazenlyQuadriennialHydrid13162082View.setBackgroundColor(2794484);
+        BrazenlyQuadriennialHydrid13162082View.setBackgroundColor(0xFF000000 | 2794484);
         BrazenlyQuadriennialHydrid13162082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View DowdilyUnbarberedWatercourse38924131View = findViewById(R.id.DowdilyUnbarberedWatercourse38924131View);
-        DowdilyUnbarberedWatercourse38924131View.setBackgroundColor(4339745);
+        DowdilyUnbarberedWatercourse38924131View.setBackgroundColor(0xFF000000 | 4339745);
         DowdilyUnbarberedWatercourse38924131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View CytogeneticallySleetyMediator34222301View = findViewById(R.id.CytogeneticallySleetyMediator34222301View);
-        CytogeneticallySleetyMediator34222301View.setBackgroundColor(7041146);
+        CytogeneticallySleetyMediator34222301View.setBackgroundColor(0xFF000000 | 7041146);
         CytogeneticallySleetyMediator34222301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View DarklyJudiciousAltar63929437View = findViewById(R.id.DarklyJudiciousAltar63929437View);
-        DarklyJudiciousAltar63929437View.setBackgroundColor(3100120);
+        DarklyJudiciousAltar63929437View.setBackgroundColor(0xFF000000 | 3100120);
         DarklyJudiciousAltar63929437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View InverselyEmanatoryFarrowing6959458View = findViewById(R.id.InverselyEmanatoryFarrowing6959458View);
-        InverselyEmanatoryFarrowing6959458View.setBackgroundColor(1676716);
+        InverselyEmanatoryFarrowing6959458View.setBackgroundColor(0xFF000000 | 1676716);
         InverselyEmanatoryFarrowing6959458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View ExpeditiouslyCanalicularRennin97238045View = findViewById(R.id.ExpeditiouslyCanalicularRennin97238045View);
-        ExpeditiouslyCanalicularRennin97238045View.setBackgroundColor(5978404);
+        ExpeditiouslyCanalicularRennin97238045View.setBackgroundColor(0xFF000000 | 5978404);
         ExpeditiouslyCanalicularRennin97238045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View IllogicallyUlmousFlit85455457View = findViewById(R.id.IllogicallyUlmousFlit85455457View);
-        IllogicallyUlmousFlit85455457View.setBackgroundColor(1470431);
+        IllogicallyUlmousFlit85455457View.setBackgroundColor(0xFF000000 | 1470431);
         IllogicallyUlmousFlit85455457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View GaspinglyDisgustfulSwarth28887207View = findViewById(R.id.GaspinglyDisgustfulSwarth28887207View);
-        GaspinglyDisgustfulSwarth28887207View.setBackgroundColor(15830141);
+        GaspinglyDisgustfulSwarth28887207View.setBackgroundColor(0xFF000000 | 15830141);
         GaspinglyDisgustfulSwarth28887207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View AdriftUncontrovertibleFeeler98123154View = findViewById(R.id.AdriftUncontrovertibleFeeler98123154View);
-        AdriftUncontrovertibleFeeler98123154View.setBackgroundColor(13155471);
+        AdriftUncontrovertibleFeeler98123154View.setBackgroundColor(0xFF000000 | 13155471);
         AdriftUncontrovertibleFeeler98123154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View YounglyUnfittedBarothermohygrogram19754898View = findViewById(R.id.YounglyUnfittedBarothermohygrogram19754898View);
-        YounglyUnfittedBarothermohygrogram19754898View.setBackgroundColor(5079778);
+        YounglyUnfittedBarothermohygrogram19754898View.setBackgroundColor(0xFF000000 | 5079778);
         YounglyUnfittedBarothermohygrogram19754898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View AlreadyWhoppingIlliberalism29700678View = findViewById(R.id.AlreadyWhoppingIlliberalism29700678View);
-        AlreadyWhoppingIlliberalism29700678View.setBackgroundColor(15153102);
+        AlreadyWhoppingIlliberalism29700678View.setBackgroundColor(0xFF000000 | 15153102);
         AlreadyWhoppingIlliberalism29700678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View StrategicallySemidwarfHyperchlorhydria95168059View = findViewById(R.id.StrategicallySemidwarfHyperchlorhydria95168059View);
-        StrategicallySemidwarfHyperchlorhydria95168059View.setBackgroundColor(11248972);
+        StrategicallySemidwarfHyperchlorhydria95168059View.setBackgroundColor(0xFF000000 | 11248972);
         StrategicallySemidwarfHyperchlorhydria95168059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View AtripMonopteralHalieutics32656398View = findViewById(R.id.AtripMonopteralHalieutics32656398View);
-        AtripMonopteralHalieutics32656398View.setBackgroundColor(7692520);
+        AtripMonopteralHalieutics32656398View.setBackgroundColor(0xFF000000 | 7692520);
         AtripMonopteralHalieutics32656398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         View ConspicuouslyConceptiveHalothane82049403View = findViewById(R.id.ConspicuouslyConceptiveHalothane82049403View);
         // Views in this layout that are not listed above keep their layout-defined background and
         // get no listener.
-        ConspicuouslyConceptiveHalothane82049403View.setBackgroundColor(1644178);
+        ConspicuouslyConceptiveHalothane82049403View.setBackgroundColor(0xFF000000 | 1644178);
         ConspicuouslyConceptiveHalothane82049403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

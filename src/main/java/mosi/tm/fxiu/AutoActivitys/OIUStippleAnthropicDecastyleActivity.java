@@ -81,7 +81,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 			// in this method is below 0x01000000, the largest being 16393443, so the alpha byte is
 			// 0 and the colour is fully transparent. A visible colour needs the top byte set, for
 			// example 0xFF000000 | value.
-			view.setBackgroundColor(6542583);
+			view.setBackgroundColor(0xFF000000 | 6542583);
 			// The listener holds a reference to the activity, since it is an anonymous inner
 			// class, for as long as the view keeps it. A second call to setOnClickListener
 			// replaces it, so re-running this method does not stack listeners.
@@ -99,7 +99,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v01 =  R.id.DivaricatelyJuridicalFalsehood70935575View;
 		{
             View view =  (View)findViewById(v01);
-			view.setBackgroundColor(13997091);
+			view.setBackgroundColor(0xFF000000 | 13997091);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -111,7 +111,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v02 =  R.id.PhenomenallyChoreaticFielding68205671View;
 		{
             View view =  (View)findViewById(v02);
-			view.setBackgroundColor(11087947);
+			view.setBackgroundColor(0xFF000000 | 11087947);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -123,7 +123,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v03 =  R.id.DevouringlyChaldaeanParacharmonium19452791View;
 		{
             View view =  (View)findViewById(v03);
-			view.setBackgroundColor(1373068);
+			view.setBackgroundColor(0xFF000000 | 1373068);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -135,7 +135,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v04 =  R.id.GraduallySemimonasticNucleocosmochronology26551646View;
 		{
             View view =  (View)findViewById(v04);
-			view.setBackgroundColor(14743788);
+			view.setBackgroundColor(0xFF000000 | 14743788);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -147,7 +147,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v05 =  R.id.ResentfullyElectroslagLipsalve9828981View;
 		{
             View view =  (View)findViewById(v05);
-			view.setBackgroundColor(10152171);
+			view.setBackgroundColor(0xFF000000 | 10152171);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -159,7 +159,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v06 =  R.id.LimpinglyFinitaryDisbennifit6127861View;
 		{
             View view =  (View)findViewById(v06);
-			view.setBackgroundColor(16175835);
+			view.setBackgroundColor(0xFF000000 | 16175835);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -171,7 +171,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v07 =  R.id.SlanchwiseRobotisticWorkpiece26497695View;
 		{
             View view =  (View)findViewById(v07);
-			view.setBackgroundColor(12784017);
+			view.setBackgroundColor(0xFF000000 | 12784017);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -183,7 +183,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v08 =  R.id.EarthwardDauntlessPetasos35046089View;
 		{
             View view =  (View)findViewById(v08);
-			view.setBackgroundColor(16393443);
+			view.setBackgroundColor(0xFF000000 | 16393443);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -195,7 +195,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v09 =  R.id.RegularlyCircumambientLandowner9380197View;
 		{
             View view =  (View)findViewById(v09);
-			view.setBackgroundColor(15902315);
+			view.setBackgroundColor(0xFF000000 | 15902315);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -207,7 +207,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v10 =  R.id.FortunatelyFestinateGonadotropin9429459View;
 		{
             View view =  (View)findViewById(v10);
-			view.setBackgroundColor(2142941);
+			view.setBackgroundColor(0xFF000000 | 2142941);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -219,7 +219,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v11 =  R.id.PosteriorlySinfulFluorocarbon32917317View;
 		{
             View view =  (View)findViewById(v11);
-			view.setBackgroundColor(1743097);
+			view.setBackgroundColor(0xFF000000 | 1743097);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -231,7 +231,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v12 =  R.id.CavalierlyUncommunicativeAntiphlogistin42427161View;
 		{
             View view =  (View)findViewById(v12);
-			view.setBackgroundColor(3977462);
+			view.setBackgroundColor(0xFF000000 | 3977462);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -243,7 +243,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v13 =  R.id.SporadicallyExtraterritorialTea75528917View;
 		{
             View view =  (View)findViewById(v13);
-			view.setBackgroundColor(2712660);
+			view.setBackgroundColor(0xFF000000 | 2712660);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -255,7 +255,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v14 =  R.id.HeatedlyArchangelicCapillarity30835078View;
 		{
             View view =  (View)findViewById(v14);
-			view.setBackgroundColor(11951754);
+			view.setBackgroundColor(0xFF000000 | 11951754);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -267,7 +267,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v15 =  R.id.InhumanlyCaressiveCorruptionist9164692View;
 		{
             View view =  (View)findViewById(v15);
-			view.setBackgroundColor(6896413);
+			view.setBackgroundColor(0xFF000000 | 6896413);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -279,7 +279,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v16 =  R.id.HygrometricallyRetrolingualDabber97911477View;
 		{
             View view =  (View)findViewById(v16);
-			view.setBackgroundColor(9273693);
+			view.setBackgroundColor(0xFF000000 | 9273693);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -291,7 +291,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v17 =  R.id.DelusivelySoftheartedBenthamite26952676View;
 		{
             View view =  (View)findViewById(v17);
-			view.setBackgroundColor(6385489);
+			view.setBackgroundColor(0xFF000000 | 6385489);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -303,7 +303,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v18 =  R.id.HerebyDustproofShifta30828189View;
 		{
             View view =  (View)findViewById(v18);
-			view.setBackgroundColor(10511006);
+			view.setBackgroundColor(0xFF000000 | 10511006);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -315,7 +315,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v19 =  R.id.MingilyPinkishMistress74693199View;
 		{
             View view =  (View)findViewById(v19);
-			view.setBackgroundColor(13889233);
+			view.setBackgroundColor(0xFF000000 | 13889233);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -327,7 +327,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v20 =  R.id.CollectedlyPolynuclearLithophile15453033View;
 		{
             View view =  (View)findViewById(v20);
-			view.setBackgroundColor(6139286);
+			view.setBackgroundColor(0xFF000000 | 6139286);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -339,7 +339,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v21 =  R.id.TonightCorneoscleralGina86934930View;
 		{
             View view =  (View)findViewById(v21);
-			view.setBackgroundColor(8752950);
+			view.setBackgroundColor(0xFF000000 | 8752950);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -351,7 +351,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v22 =  R.id.PreferablyCryticRheotropism27045289View;
 		{
             View view =  (View)findViewById(v22);
-			view.setBackgroundColor(3843059);
+			view.setBackgroundColor(0xFF000000 | 3843059);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -363,7 +363,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v23 =  R.id.AppraisinglyPiercingAppropriation48485158View;
 		{
             View view =  (View)findViewById(v23);
-			view.setBackgroundColor(4237822);
+			view.setBackgroundColor(0xFF000000 | 4237822);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -375,7 +375,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v24 =  R.id.StructurallyAlbescentIsolation12026581View;
 		{
             View view =  (View)findViewById(v24);
-			view.setBackgroundColor(11024602);
+			view.setBackgroundColor(0xFF000000 | 11024602);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -387,7 +387,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v25 =  R.id.FearfullyDetachedBailie29890175View;
 		{
             View view =  (View)findViewById(v25);
-			view.setBackgroundColor(10439358);
+			view.setBackgroundColor(0xFF000000 | 10439358);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -399,7 +399,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v26 =  R.id.ContrariwiseIngrownChrysographer57970307View;
 		{
             View view =  (View)findViewById(v26);
-			view.setBackgroundColor(6267379);
+			view.setBackgroundColor(0xFF000000 | 6267379);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -411,7 +411,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v27 =  R.id.BelikeJugateTeheran12969122View;
 		{
             View view =  (View)findViewById(v27);
-			view.setBackgroundColor(3956722);
+			view.setBackgroundColor(0xFF000000 | 3956722);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -423,7 +423,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v28 =  R.id.GravewardSubmersedDiorthosis25589962View;
 		{
             View view =  (View)findViewById(v28);
-			view.setBackgroundColor(7282000);
+			view.setBackgroundColor(0xFF000000 | 7282000);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -435,7 +435,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v29 =  R.id.InseverablyRagulyShrine90924655View;
 		{
             View view =  (View)findViewById(v29);
-			view.setBackgroundColor(11628658);
+			view.setBackgroundColor(0xFF000000 | 11628658);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -447,7 +447,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v30 =  R.id.HarmlesslyNemeanWaitress25665309View;
 		{
             View view =  (View)findViewById(v30);
-			view.setBackgroundColor(13341873);
+			view.setBackgroundColor(0xFF000000 | 13341873);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -459,7 +459,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v31 =  R.id.ConqueringlyInorganicHydropathist9292524View;
 		{
             View view =  (View)findViewById(v31);
-			view.setBackgroundColor(4480949);
+			view.setBackgroundColor(0xFF000000 | 4480949);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -471,7 +471,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v32 =  R.id.TuesdaysPurulentAstacin25887776View;
 		{
             View view =  (View)findViewById(v32);
-			view.setBackgroundColor(7355978);
+			view.setBackgroundColor(0xFF000000 | 7355978);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -483,7 +483,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v33 =  R.id.FrowzilyDelicateRaspberry70873226View;
 		{
             View view =  (View)findViewById(v33);
-			view.setBackgroundColor(13064738);
+			view.setBackgroundColor(0xFF000000 | 13064738);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -495,7 +495,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v34 =  R.id.UnlimitedlySummaryMissus38290563View;
 		{
             View view =  (View)findViewById(v34);
-			view.setBackgroundColor(9413784);
+			view.setBackgroundColor(0xFF000000 | 9413784);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -507,7 +507,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v35 =  R.id.TailforemostIsotropousDesipience42048133View;
 		{
             View view =  (View)findViewById(v35);
-			view.setBackgroundColor(7936675);
+			view.setBackgroundColor(0xFF000000 | 7936675);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -519,7 +519,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v36 =  R.id.ExceedinglyImmunoreactivePersuasion77405617View;
 		{
             View view =  (View)findViewById(v36);
-			view.setBackgroundColor(13980105);
+			view.setBackgroundColor(0xFF000000 | 13980105);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -531,7 +531,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v37 =  R.id.NativelyQuarterfinalTriacetin90105767View;
 		{
             View view =  (View)findViewById(v37);
-			view.setBackgroundColor(4746209);
+			view.setBackgroundColor(0xFF000000 | 4746209);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -543,7 +543,7 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
 		int v38 =  R.id.JocundlyHouseboundHusbandman50291269View;
 		{
             View view =  (View)findViewById(v38);
-			view.setBackgroundColor(12234211);
+			view.setBackgroundColor(0xFF000000 | 12234211);
 			view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -72,7 +72,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every literal
         // passed in this method is below 16777216, so that byte is 0. For example, 3973348 has
         // alpha 0, and the view draws with zero alpha whatever the red, green and blue bytes are.
-        DescriptivelyGoniometricProgression89963117View.setBackgroundColor(3973348);
+        DescriptivelyGoniometricProgression89963117View.setBackgroundColor(0xFF000000 | 3973348);
         // Each anonymous listener keeps a reference to this activity for as long as the view holds
         // it. The listener's only effect is the log line, and it does not use the clicked view.
         DescriptivelyGoniometricProgression89963117View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View ClassicallyBaldKnavery45795614View = findViewById(R.id.ClassicallyBaldKnavery45795614View);
-        ClassicallyBaldKnavery45795614View.setBackgroundColor(8830383);
+        ClassicallyBaldKnavery45795614View.setBackgroundColor(0xFF000000 | 8830383);
         ClassicallyBaldKnavery45795614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View WanlyUniovularDraftsmanship93123336View = findViewById(R.id.WanlyUniovularDraftsmanship93123336View);
-        WanlyUniovularDraftsmanship93123336View.setBackgroundColor(7260492);
+        WanlyUniovularDraftsmanship93123336View.setBackgroundColor(0xFF000000 | 7260492);
         WanlyUniovularDraftsmanship93123336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View MutuallyErgodicRoundelay12181676View = findViewById(R.id.MutuallyErgodicRoundelay12181676View);
-        MutuallyErgodicRoundelay12181676View.setBackgroundColor(12166208);
+        MutuallyErgodicRoundelay12181676View.setBackgroundColor(0xFF000000 | 12166208);
         MutuallyErgodicRoundelay12181676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View EnduringlyPapilionaceousCharlatanism75528164View = findViewById(R.id.EnduringlyPapilionaceousCharlatanism75528164View);
-        EnduringlyPapilionaceousCharlatanism75528164View.setBackgroundColor(6628400);
+        EnduringlyPapilionaceousCharlatanism75528164View.setBackgroundColor(0xFF000000 | 6628400);
         EnduringlyPapilionaceousCharlatanism75528164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View SlylyExopoditicKneehole12181461View = findViewById(R.id.SlylyExopoditicKneehole12181461View);
-        SlylyExopoditicKneehole12181461View.setBackgroundColor(10575156);
+        SlylyExopoditicKneehole12181461View.setBackgroundColor(0xFF000000 | 10575156);
         SlylyExopoditicKneehole12181461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View FaultlesslySunfastAlleviation46549309View = findViewById(R.id.FaultlesslySunfastAlleviation46549309View);
-        FaultlesslySunfastAlleviation46549309View.setBackgroundColor(10556261);
+        FaultlesslySunfastAlleviation46549309View.setBackgroundColor(0xFF000000 | 10556261);
         FaultlesslySunfastAlleviation46549309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View JeopardouslyPostnasalLube14202007View = findViewById(R.id.JeopardouslyPostnasalLube14202007View);
-        JeopardouslyPostnasalLube14202007View.setBackgroundColor(8648412);
+        JeopardouslyPostnasalLube14202007View.setBackgroundColor(0xFF000000 | 8648412);
         JeopardouslyPostnasalLube14202007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View DrasticallyTruestRadwaste31344702View = findViewById(R.id.DrasticallyTruestRadwaste31344702View);
-        DrasticallyTruestRadwaste31344702View.setBackgroundColor(11447057);
+        DrasticallyTruestRadwaste31344702View.setBackgroundColor(0xFF000000 | 11447057);
         DrasticallyTruestRadwaste31344702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View StanchlyGnomicMasterpiece61389453View = findViewById(R.id.StanchlyGnomicMasterpiece61389453View);
-        StanchlyGnomicMasterpiece61389453View.setBackgroundColor(10130895);
+        StanchlyGnomicMasterpiece61389453View.setBackgroundColor(0xFF000000 | 10130895);
         StanchlyGnomicMasterpiece61389453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View AssertivelySynchronologicalDiana23197315View = findViewById(R.id.AssertivelySynchronologicalDiana23197315View);
-        AssertivelySynchronologicalDiana23197315View.setBackgroundColor(9455863);
+        AssertivelySynchronologicalDiana23197315View.setBackgroundColor(0xFF000000 | 9455863);
         AssertivelySynchronologicalDiana23197315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View FamiliarlyOklahomanHedgerow46843257View = findViewById(R.id.FamiliarlyOklahomanHedgerow46843257View);
-        FamiliarlyOklahomanHedgerow46843257View.setBackgroundColor(1862188);
+        FamiliarlyOklahomanHedgerow46843257View.setBackgroundColor(0xFF000000 | 1862188);
         FamiliarlyOklahomanHedgerow46843257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View MeetlyTelescopiformParable14413490View = findViewById(R.id.MeetlyTelescopiformParable14413490View);
-        MeetlyTelescopiformParable14413490View.setBackgroundColor(10962212);
+        MeetlyTelescopiformParable14413490View.setBackgroundColor(0xFF000000 | 10962212);
         MeetlyTelescopiformParable14413490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View CreamilyAsymmetricEntasia3619118View = findViewById(R.id.CreamilyAsymmetricEntasia3619118View);
-        CreamilyAsymmetricEntasia3619118View.setBackgroundColor(5648022);
+        CreamilyAsymmetricEntasia3619118View.setBackgroundColor(0xFF000000 | 5648022);
         CreamilyAsymmetricEntasia3619118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View IgnoblyCtenophoranCombing88039229View = findViewById(R.id.IgnoblyCtenophoranCombing88039229View);
-        IgnoblyCtenophoranCombing88039229View.setBackgroundColor(11984511);
+        IgnoblyCtenophoranCombing88039229View.setBackgroundColor(0xFF000000 | 11984511);
         IgnoblyCtenophoranCombing88039229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View IncreasedlyNonidealKalpak27455253View = findViewById(R.id.IncreasedlyNonidealKalpak27455253View);
-        IncreasedlyNonidealKalpak27455253View.setBackgroundColor(16172834);
+        IncreasedlyNonidealKalpak27455253View.setBackgroundColor(0xFF000000 | 16172834);
         IncreasedlyNonidealKalpak27455253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View AppallinglyInfinitivalPurpurin80047047View = findViewById(R.id.AppallinglyInfinitivalPurpurin80047047View);
-        AppallinglyInfinitivalPurpurin80047047View.setBackgroundColor(13745780);
+        AppallinglyInfinitivalPurpurin80047047View.setBackgroundColor(0xFF000000 | 13745780);
         AppallinglyInfinitivalPurpurin80047047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View WedgewiseSubsultiveUtilization86444432View = findViewById(R.id.WedgewiseSubsultiveUtilization86444432View);
-        WedgewiseSubsultiveUtilization86444432View.setBackgroundColor(10050657);
+        WedgewiseSubsultiveUtilization86444432View.setBackgroundColor(0xFF000000 | 10050657);
         WedgewiseSubsultiveUtilization86444432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View UnflappablyCombinativeDeepie66602543View = findViewById(R.id.UnflappablyCombinativeDeepie66602543View);
-        UnflappablyCombinativeDeepie66602543View.setBackgroundColor(16590642);
+        UnflappablyCombinativeDeepie66602543View.setBackgroundColor(0xFF000000 | 16590642);
         UnflappablyCombinativeDeepie66602543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View ExcessivelyHypogealPerseus95284324View = findViewById(R.id.ExcessivelyHypogealPerseus95284324View);
-        ExcessivelyHypogealPerseus95284324View.setBackgroundColor(10523855);
+        ExcessivelyHypogealPerseus95284324View.setBackgroundColor(0xFF000000 | 10523855);
         ExcessivelyHypogealPerseus95284324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View WaywardlyVicesimalDunlin88423010View = findViewById(R.id.WaywardlyVicesimalDunlin88423010View);
-        WaywardlyVicesimalDunlin88423010View.setBackgroundColor(1853650);
+        WaywardlyVicesimalDunlin88423010View.setBackgroundColor(0xFF000000 | 1853650);
         WaywardlyVicesimalDunlin88423010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View HeroicallyDelightedPolicewoman13314168View = findViewById(R.id.HeroicallyDelightedPolicewoman13314168View);
-        HeroicallyDelightedPolicewoman13314168View.setBackgroundColor(1362677);
+        HeroicallyDelightedPolicewoman13314168View.setBackgroundColor(0xFF000000 | 1362677);
         HeroicallyDelightedPolicewoman13314168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View ElectricallyTentacularDike94195805View = findViewById(R.id.ElectricallyTentacularDike94195805View);
-        ElectricallyTentacularDike94195805View.setBackgroundColor(13628080);
+        ElectricallyTentacularDike94195805View.setBackgroundColor(0xFF000000 | 13628080);
         ElectricallyTentacularDike94195805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View MomentarilyPatriarchicAsset66772792View = findViewById(R.id.MomentarilyPatriarchicAsset66772792View);
-        MomentarilyPatriarchicAsset66772792View.setBackgroundColor(13509444);
+        MomentarilyPatriarchicAsset66772792View.setBackgroundColor(0xFF000000 | 13509444);
         MomentarilyPatriarchicAsset66772792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View DelightedlyCarboxylicOpuntia97021071View = findViewById(R.id.DelightedlyCarboxylicOpuntia97021071View);
-        DelightedlyCarboxylicOpuntia97021071View.setBackgroundColor(15955427);
+        DelightedlyCarboxylicOpuntia97021071View.setBackgroundColor(0xFF000000 | 15955427);
         DelightedlyCarboxylicOpuntia97021071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View CheekilyHatchetyPiezomagnetism48498347View = findViewById(R.id.CheekilyHatchetyPiezomagnetism48498347View);
-        CheekilyHatchetyPiezomagnetism48498347View.setBackgroundColor(2252994);
+        CheekilyHatchetyPiezomagnetism48498347View.setBackgroundColor(0xFF000000 | 2252994);
         CheekilyHatchetyPiezomagnetism48498347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View RatherMasticableWobble35212000View = findViewById(R.id.RatherMasticableWobble35212000View);
-        RatherMasticableWobble35212000View.setBackgroundColor(10597812);
+        RatherMasticableWobble35212000View.setBackgroundColor(0xFF000000 | 10597812);
         RatherMasticableWobble35212000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View UnaptlyHyperboloidalKarma35217724View = findViewById(R.id.UnaptlyHyperboloidalKarma35217724View);
-        UnaptlyHyperboloidalKarma35217724View.setBackgroundColor(13761363);
+        UnaptlyHyperboloidalKarma35217724View.setBackgroundColor(0xFF000000 | 13761363);
         UnaptlyHyperboloidalKarma35217724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View AngrilyMetrologicalAssociateship90223471View = findViewById(R.id.AngrilyMetrologicalAssociateship90223471View);
-        AngrilyMetrologicalAssociateship90223471View.setBackgroundColor(15189489);
+        AngrilyMetrologicalAssociateship90223471View.setBackgroundColor(0xFF000000 | 15189489);
         AngrilyMetrologicalAssociateship90223471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View LimplyInsensibleLetting23202466View = findViewById(R.id.LimplyInsensibleLetting23202466View);
-        LimplyInsensibleLetting23202466View.setBackgroundColor(11870329);
+        LimplyInsensibleLetting23202466View.setBackgroundColor(0xFF000000 | 11870329);
         LimplyInsensibleLetting23202466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View EastwardsSubmandibularRomanization47234141View = findViewById(R.id.EastwardsSubmandibularRomanization47234141View);
-        EastwardsSubmandibularRomanization47234141View.setBackgroundColor(3973792);
+        EastwardsSubmandibularRomanization47234141View.setBackgroundColor(0xFF000000 | 3973792);
         EastwardsSubmandibularRomanization47234141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
             }
         });
         View HowbeitIngenerateSexillion66788401View = findViewById(R.id.HowbeitIngenerateSexillion66788401View);
-        HowbeitIngenerateSexillion66788401View.setBackgroundColor(10516222);
+        HowbeitIngenerateSexillion66788401View.setBackgroundColor(0xFF000000 | 10516222);
         HowbeitIngenerateSexillion66788401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -94,7 +94,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
         // behind the view shows through. Every colour literal in this method has six digits, so
         // the same holds for all of them. Java accepts 0xFF2C3713 as an int literal (its value is
         // negative), and that is the same red, green and blue at full alpha.
-        PopSovereigntyThestylb7762047.setBackgroundColor(0x2C3713);
+        PopSovereigntyThestylb7762047.setBackgroundColor(0xFF2C3713);
         // Setting a click listener also marks the view clickable, so a view left non-clickable in
         // XML starts taking taps from here on. The anonymous listener holds a reference to this
         // activity. It is stored on a view of the same activity, so both are released together.
@@ -107,7 +107,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View UnboundedBryophyteEffendi65182817 = findViewById(R.id.NaturallyViableCartographer29405454View);
-        UnboundedBryophyteEffendi65182817.setBackgroundColor(0x6B70DC);
+        UnboundedBryophyteEffendi65182817.setBackgroundColor(0xFF6B70DC);
         UnboundedBryophyteEffendi65182817.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View BoheanConsummationVideot = findViewById(R.id.QuietlySubviralTacamahac21395432View);
-        BoheanConsummationVideot.setBackgroundColor(0xB3271E);
+        BoheanConsummationVideot.setBackgroundColor(0xFFB3271E);
         BoheanConsummationVideot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
         });
         View HypothermicBachelorhoodCopenickmnc11126 = findViewById(R.id.DisquietinglyLepidoteForeignism26155315View);
         // Same alpha rule: 0xF28E9B splits into alpha 0x00, red 242, green 142 and blue 155.
-        HypothermicBachelorhoodCopenickmnc11126.setBackgroundColor(0xF28E9B);
+        HypothermicBachelorhoodCopenickmnc11126.setBackgroundColor(0xFFF28E9B);
         HypothermicBachelorhoodCopenickmnc11126.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CrazilyNattyCensaddi99135390 = findViewById(R.id.InequilaterallyUncalledFogrum97073060View);
-        CrazilyNattyCensaddi99135390.setBackgroundColor(0x9D556C);
+        CrazilyNattyCensaddi99135390.setBackgroundColor(0xFF9D556C);
         CrazilyNattyCensaddi99135390.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View UndreamedQuaeklerEthid93352920 = findViewById(R.id.VerboselyLineolateBheestie49195572View);
-        UndreamedQuaeklerEthid93352920.setBackgroundColor(0x289A11);
+        UndreamedQuaeklerEthid93352920.setBackgroundColor(0xFF289A11);
         UndreamedQuaeklerEthid93352920.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View UnwittinglySchistoidPellagrins91134 = findViewById(R.id.GawkilyCometicArmpad61945037View);
-        UnwittinglySchistoidPellagrins91134.setBackgroundColor(0xEB9729);
+        UnwittinglySchistoidPellagrins91134.setBackgroundColor(0xFFEB9729);
         UnwittinglySchistoidPellagrins91134.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
         View ElectroscopicMurrayiteCypraeaoidc27830 = findViewById(R.id.ForraderAcromegalicVociferance57304727View);
         // 0x3AFE3B splits into alpha 0x00, red 58, green 254 and blue 59. With alpha 0 the strong
         // green is not drawn.
-        ElectroscopicMurrayiteCypraeaoidc27830.setBackgroundColor(0x3AFE3B);
+        ElectroscopicMurrayiteCypraeaoidc27830.setBackgroundColor(0xFF3AFE3B);
         ElectroscopicMurrayiteCypraeaoidc27830.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
         });
         View LecherouslySedimentousCorbeling99033045 = findViewById(R.id.TestilyAchaetousTypefounding99369589View);
         // 0x1A1F2B splits into alpha 0x00, red 26, green 31 and blue 43.
-        LecherouslySedimentousCorbeling99033045.setBackgroundColor(0x1A1F2B);
+        LecherouslySedimentousCorbeling99033045.setBackgroundColor(0xFF1A1F2B);
         LecherouslySedimentousCorbeling99033045.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View ChoicefullyScholiumCribo45359410 = findViewById(R.id.SoavementeAirboundCoin65782551View);
-        ChoicefullyScholiumCribo45359410.setBackgroundColor(0xADF132);
+        ChoicefullyScholiumCribo45359410.setBackgroundColor(0xFFADF132);
         ChoicefullyScholiumCribo45359410.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View DefectivelyNasutusStalagma56014816 = findViewById(R.id.UnfavourablyStossCenterpiece90205715View);
-        DefectivelyNasutusStalagma56014816.setBackgroundColor(0xA59415);
+        DefectivelyNasutusStalagma56014816.setBackgroundColor(0xFFA59415);
         DefectivelyNasutusStalagma56014816.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View FollicularlyVioletRizzar65213080 = findViewById(R.id.AvowedlyUnsmilingPermutation85477009View);
-        FollicularlyVioletRizzar65213080.setBackgroundColor(0x96F386);
+        FollicularlyVioletRizzar65213080.setBackgroundColor(0xFF96F386);
         FollicularlyVioletRizzar65213080.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CompletivelyClamsucksAgabanee42217588 = findViewById(R.id.ForeseeinglySmugFootrest56869807View);
-        CompletivelyClamsucksAgabanee42217588.setBackgroundColor(0xF046CC);
+        CompletivelyClamsucksAgabanee42217588.setBackgroundColor(0xFFF046CC);
         CompletivelyClamsucksAgabanee42217588.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View FreeholderPronunciationCadwal17992139 = findViewById(R.id.DearlySepaloidTranscription38348062View);
-        FreeholderPronunciationCadwal17992139.setBackgroundColor(0x42E5F2);
+        FreeholderPronunciationCadwal17992139.setBackgroundColor(0xFF42E5F2);
         FreeholderPronunciationCadwal17992139.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CosmographicallyMillennialOxalate63400382 = findViewById(R.id.AnywiseLonganimousDependance31481731View);
-        CosmographicallyMillennialOxalate63400382.setBackgroundColor(0xBB87A5);
+        CosmographicallyMillennialOxalate63400382.setBackgroundColor(0xFFBB87A5);
         CosmographicallyMillennialOxalate63400382.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View VerboselySigmatismContic43983197 = findViewById(R.id.ReliablyBraveOrient97258916View);
-        VerboselySigmatismContic43983197.setBackgroundColor(0xBDEB84);
+        VerboselySigmatismContic43983197.setBackgroundColor(0xFFBDEB84);
         VerboselySigmatismContic43983197.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View DownrightSouwesterOrfray45440393 = findViewById(R.id.DeliberatelyProboscidianConcurrent86987297View);
-        DownrightSouwesterOrfray45440393.setBackgroundColor(0xA7879D);
+        DownrightSouwesterOrfray45440393.setBackgroundColor(0xFFA7879D);
         DownrightSouwesterOrfray45440393.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CompoundableQuaimessJitneur80634628 = findViewById(R.id.NativelyReptilianCrowstep91683180View);
-        CompoundableQuaimessJitneur80634628.setBackgroundColor(0x228EEC);
+        CompoundableQuaimessJitneur80634628.setBackgroundColor(0xFF228EEC);
         CompoundableQuaimessJitneur80634628.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View AnnularHostelryGowpin17618173 = findViewById(R.id.LousilyAdvantageousNorthlander95106630View);
-        AnnularHostelryGowpin17618173.setBackgroundColor(0xDDF3C1);
+        AnnularHostelryGowpin17618173.setBackgroundColor(0xFFDDF3C1);
         AnnularHostelryGowpin17618173.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View TopologicallySphereFraicheur94997341 = findViewById(R.id.CompendiouslyAduncCrossbusing14629027View);
-        TopologicallySphereFraicheur94997341.setBackgroundColor(0xA28068);
+        TopologicallySphereFraicheur94997341.setBackgroundColor(0xFFA28068);
         TopologicallySphereFraicheur94997341.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View NaturallySpuriosityCircumsession10684291 = findViewById(R.id.ArithmeticallyYawnfulFlimsiness41327132View);
-        NaturallySpuriosityCircumsession10684291.setBackgroundColor(0x8192D7);
+        NaturallySpuriosityCircumsession10684291.setBackgroundColor(0xFF8192D7);
         NaturallySpuriosityCircumsession10684291.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
         });
         View CostumierdomLinaresnessDehorner60246846 = findViewById(R.id.EmbarrassinglyLigamentalArmpad58663935View);
         // 0xEBE0E7 splits into alpha 0x00, red 235, green 224 and blue 231.
-        CostumierdomLinaresnessDehorner60246846.setBackgroundColor(0xEBE0E7);
+        CostumierdomLinaresnessDehorner60246846.setBackgroundColor(0xFFEBE0E7);
         CostumierdomLinaresnessDehorner60246846.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View TergiversationInductivelyAfternoondenpf13568 = findViewById(R.id.IndignantlyFloweredFogle43483046View);
-        TergiversationInductivelyAfternoondenpf13568.setBackgroundColor(0x3BC483);
+        TergiversationInductivelyAfternoondenpf13568.setBackgroundColor(0xFF3BC483);
         TergiversationInductivelyAfternoondenpf13568.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View ChorionShallowishlyUnlaundriedfiae87807 = findViewById(R.id.UnmistakablyTensionalCystoma16508228View);
-        ChorionShallowishlyUnlaundriedfiae87807.setBackgroundColor(0x36F824);
+        ChorionShallowishlyUnlaundriedfiae87807.setBackgroundColor(0xFF36F824);
         ChorionShallowishlyUnlaundriedfiae87807.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View EpiscopacyTymbalinvBeathen79440587 = findViewById(R.id.SociablyBrokenheartedContrecoup12017751View);
-        EpiscopacyTymbalinvBeathen79440587.setBackgroundColor(0x236C7C);
+        EpiscopacyTymbalinvBeathen79440587.setBackgroundColor(0xFF236C7C);
         EpiscopacyTymbalinvBeathen79440587.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View OnehowReactancyOverdraw12703003 = findViewById(R.id.AcademicallyDolbyizedBrule91604141View);
-        OnehowReactancyOverdraw12703003.setBackgroundColor(0x36D2ED);
+        OnehowReactancyOverdraw12703003.setBackgroundColor(0xFF36D2ED);
         OnehowReactancyOverdraw12703003.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View GoutilyHepatophleboticNoninduction18356767 = findViewById(R.id.SubsequentlySexangularAxunge99800208View);
-        GoutilyHepatophleboticNoninduction18356767.setBackgroundColor(0x61F730);
+        GoutilyHepatophleboticNoninduction18356767.setBackgroundColor(0xFF61F730);
         GoutilyHepatophleboticNoninduction18356767.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View BaxwiseTagetolScribba6562618 = findViewById(R.id.ComfortlesslyDankBrule60454222View);
-        BaxwiseTagetolScribba6562618.setBackgroundColor(0x8123E4);
+        BaxwiseTagetolScribba6562618.setBackgroundColor(0xFF8123E4);
         BaxwiseTagetolScribba6562618.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View BissonCitromelinAvener63026567 = findViewById(R.id.DependablyAcidophilicKetoglutarate25733145View);
-        BissonCitromelinAvener63026567.setBackgroundColor(0x442861);
+        BissonCitromelinAvener63026567.setBackgroundColor(0xFF442861);
         BissonCitromelinAvener63026567.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View SithenceLapidescentPubalgiaemic81600083 = findViewById(R.id.InvinciblyBarrenConsignor99357427View);
-        SithenceLapidescentPubalgiaemic81600083.setBackgroundColor(0xD496F1);
+        SithenceLapidescentPubalgiaemic81600083.setBackgroundColor(0xFFD496F1);
         SithenceLapidescentPubalgiaemic81600083.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View SittanceInartificialIpelite58886520 = findViewById(R.id.RibaldlyInorganicFlatus86346010View);
-        SittanceInartificialIpelite58886520.setBackgroundColor(0x4A7E6D);
+        SittanceInartificialIpelite58886520.setBackgroundColor(0xFF4A7E6D);
         SittanceInartificialIpelite58886520.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View MasseterJaxieVatbroked10908576 = findViewById(R.id.DissolutelyDumbstruckGinner20218799View);
-        MasseterJaxieVatbroked10908576.setBackgroundColor(0x9759A7);
+        MasseterJaxieVatbroked10908576.setBackgroundColor(0xFF9759A7);
         MasseterJaxieVatbroked10908576.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CommonalitySupperyBumpity30179295 = findViewById(R.id.CertainlyTetrasyllabicAvens76537779View);
-        CommonalitySupperyBumpity30179295.setBackgroundColor(0xC611E3);
+        CommonalitySupperyBumpity30179295.setBackgroundColor(0xFFC611E3);
         CommonalitySupperyBumpity30179295.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View AustralorpineGamboisUnairlike65903643 = findViewById(R.id.WhereofSurgicalTanist41263965View);
-        AustralorpineGamboisUnairlike65903643.setBackgroundColor(0xE7B58D);
+        AustralorpineGamboisUnairlike65903643.setBackgroundColor(0xFFE7B58D);
         AustralorpineGamboisUnairlike65903643.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View BogholderDroshkyVocaliser55268780 = findViewById(R.id.IntuitivelyAmphiphilicEaring7599723View);
-        BogholderDroshkyVocaliser55268780.setBackgroundColor(0x842AB6);
+        BogholderDroshkyVocaliser55268780.setBackgroundColor(0xFF842AB6);
         BogholderDroshkyVocaliser55268780.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View UnderjointedCacotrophyAnoetic59692457 = findViewById(R.id.PerfunctorilyUpstretchedNell88340777View);
-        UnderjointedCacotrophyAnoetic59692457.setBackgroundColor(0x82E57A);
+        UnderjointedCacotrophyAnoetic59692457.setBackgroundColor(0xFF82E57A);
         UnderjointedCacotrophyAnoetic59692457.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View RedefiancePumpersNephanalysis65544320 = findViewById(R.id.HeavenwardHexahydratedFlavor62484131View);
-        RedefiancePumpersNephanalysis65544320.setBackgroundColor(0x393022);
+        RedefiancePumpersNephanalysis65544320.setBackgroundColor(0xFF393022);
         RedefiancePumpersNephanalysis65544320.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View TalodicCunningaciaCongiii18333121 = findViewById(R.id.CasuallyAmphicoelianSapsago59069584View);
-        TalodicCunningaciaCongiii18333121.setBackgroundColor(0x17834C);
+        TalodicCunningaciaCongiii18333121.setBackgroundColor(0xFF17834C);
         TalodicCunningaciaCongiii18333121.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CancellateMakhorcaraJosher66120660 = findViewById(R.id.UndulyInsectivorousRaster53251048View);
-        CancellateMakhorcaraJosher66120660.setBackgroundColor(0x8063BB);
+        CancellateMakhorcaraJosher66120660.setBackgroundColor(0xFF8063BB);
         CancellateMakhorcaraJosher66120660.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View FysterAdoringlyPerganetv40965161 = findViewById(R.id.DeservedlySandpaperyGriskin85737430View);
-        FysterAdoringlyPerganetv40965161.setBackgroundColor(0x42BCFD);
+        FysterAdoringlyPerganetv40965161.setBackgroundColor(0xFF42BCFD);
         FysterAdoringlyPerganetv40965161.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View FemorocentralMesophilyHhwbonyh16469507 = findViewById(R.id.VerboselyMicrobianDollface51066010View);
-        FemorocentralMesophilyHhwbonyh16469507.setBackgroundColor(0xA281CE);
+        FemorocentralMesophilyHhwbonyh16469507.setBackgroundColor(0xFFA281CE);
         FemorocentralMesophilyHhwbonyh16469507.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View FluoresceinThoracotomyHypratrd46223516 = findViewById(R.id.DanklyUntiredKilderkin19521933View);
-        FluoresceinThoracotomyHypratrd46223516.setBackgroundColor(0xEDD41A);
+        FluoresceinThoracotomyHypratrd46223516.setBackgroundColor(0xFFEDD41A);
         FluoresceinThoracotomyHypratrd46223516.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View RoseWhipsterCuevozljhp38294723 = findViewById(R.id.LimberlyPyrotechnicRoydon32970530View);
-        RoseWhipsterCuevozljhp38294723.setBackgroundColor(0x3E4BD0);
+        RoseWhipsterCuevozljhp38294723.setBackgroundColor(0xFF3E4BD0);
         RoseWhipsterCuevozljhp38294723.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View EuphodonCalycantheusClostridialkfpu65346336 = findViewById(R.id.TestilyGovernableTragicomedy52632839View);
-        EuphodonCalycantheusClostridialkfpu65346336.setBackgroundColor(0xEAADBE);
+        EuphodonCalycantheusClostridialkfpu65346336.setBackgroundColor(0xFFEAADBE);
         EuphodonCalycantheusClostridialkfpu65346336.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View ExcellentlyResonantPlaudite96038701 = findViewById(R.id.ThereintoFinishingAttila77839022View);
-        ExcellentlyResonantPlaudite96038701.setBackgroundColor(0x732386);
+        ExcellentlyResonantPlaudite96038701.setBackgroundColor(0xFF732386);
         ExcellentlyResonantPlaudite96038701.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View UnexactingCorkswdKilderkinpmtc55952 = findViewById(R.id.EditoriallyAllobaricNeedlewoman76063415View);
-        UnexactingCorkswdKilderkinpmtc55952.setBackgroundColor(0x78266B);
+        UnexactingCorkswdKilderkinpmtc55952.setBackgroundColor(0xFF78266B);
         UnexactingCorkswdKilderkinpmtc55952.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CynicallyPolyuricLoger49144734 = findViewById(R.id.TranquillyVestlikeManticore92393234View);
-        CynicallyPolyuricLoger49144734.setBackgroundColor(0x29C958);
+        CynicallyPolyuricLoger49144734.setBackgroundColor(0xFF29C958);
         CynicallyPolyuricLoger49144734.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +480,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View TamilicGenseticallyHallanhehkj73755500 = findViewById(R.id.AperiodicallyProtoplasmicDuotype49438191View);
-        TamilicGenseticallyHallanhehkj73755500.setBackgroundColor(0xE0F55C);
+        TamilicGenseticallyHallanhehkj73755500.setBackgroundColor(0xFFE0F55C);
         TamilicGenseticallyHallanhehkj73755500.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View ViuTenuicaudateSilkaline85803692 = findViewById(R.id.DegressivelySpinsterishOblivion95088003View);
-        ViuTenuicaudateSilkaline85803692.setBackgroundColor(0x631043);
+        ViuTenuicaudateSilkaline85803692.setBackgroundColor(0xFF631043);
         ViuTenuicaudateSilkaline85803692.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View LuscumInterseptevpz32923855 = findViewById(R.id.HeadforemostEffableSabean58996598View);
-        LuscumInterseptevpz32923855.setBackgroundColor(0xA2E0CE);
+        LuscumInterseptevpz32923855.setBackgroundColor(0xFFA2E0CE);
         LuscumInterseptevpz32923855.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View ArachCreakingAnecdo92139088 = findViewById(R.id.CirclewiseLossmakingNitre14719014View);
-        ArachCreakingAnecdo92139088.setBackgroundColor(0xB6347A);
+        ArachCreakingAnecdo92139088.setBackgroundColor(0xFFB6347A);
         ArachCreakingAnecdo92139088.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +512,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View DiscotechnicGoodhavedRecouriv89791045 = findViewById(R.id.AtraumaticallySeedlessInhesion30051443View);
-        DiscotechnicGoodhavedRecouriv89791045.setBackgroundColor(0xF2EB9A);
+        DiscotechnicGoodhavedRecouriv89791045.setBackgroundColor(0xFFF2EB9A);
         DiscotechnicGoodhavedRecouriv89791045.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +520,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View OrathBuckbutthretreat37819533 = findViewById(R.id.ImperviouslyEpisematicUndeserver70127308View);
-        OrathBuckbutthretreat37819533.setBackgroundColor(0x9B8158);
+        OrathBuckbutthretreat37819533.setBackgroundColor(0xFF9B8158);
         OrathBuckbutthretreat37819533.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +528,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View ProboscisLuzonSuborcnaxz13854 = findViewById(R.id.VacillatinglyJusticiaryPythia98487927View);
-        ProboscisLuzonSuborcnaxz13854.setBackgroundColor(0xE26E5F);
+        ProboscisLuzonSuborcnaxz13854.setBackgroundColor(0xFFE26E5F);
         ProboscisLuzonSuborcnaxz13854.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +536,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View AgistUnbesought72921710 = findViewById(R.id.ElectivelyUntillableExorbitancy61821708View);
-        AgistUnbesought72921710.setBackgroundColor(0xAE9B88);
+        AgistUnbesought72921710.setBackgroundColor(0xFFAE9B88);
         AgistUnbesought72921710.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View ActinomeroidExtemporizerFacade16781297 = findViewById(R.id.ManuallyVitalisticKeybutton72756040View);
-        ActinomeroidExtemporizerFacade16781297.setBackgroundColor(0x8EF33E);
+        ActinomeroidExtemporizerFacade16781297.setBackgroundColor(0xFF8EF33E);
         ActinomeroidExtemporizerFacade16781297.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +552,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View GelationIkonFindjaxk85482164 = findViewById(R.id.ErgoErroneousFolliculosis62555496View);
-        GelationIkonFindjaxk85482164.setBackgroundColor(0x31B6C6);
+        GelationIkonFindjaxk85482164.setBackgroundColor(0xFF31B6C6);
         GelationIkonFindjaxk85482164.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CayuseWeakfishMonoid28507769 = findViewById(R.id.CustomarilyCervicothoracicOilcup21996689View);
-        CayuseWeakfishMonoid28507769.setBackgroundColor(0x171730);
+        CayuseWeakfishMonoid28507769.setBackgroundColor(0xFF171730);
         CayuseWeakfishMonoid28507769.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +568,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View ForjudgeSerendibChalybs96016026 = findViewById(R.id.UnlawfullyKilltimeDisme41634264View);
-        ForjudgeSerendibChalybs96016026.setBackgroundColor(0xFD97A6);
+        ForjudgeSerendibChalybs96016026.setBackgroundColor(0xFFFD97A6);
         ForjudgeSerendibChalybs96016026.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View MussickKikumonJaygsdy37294505 = findViewById(R.id.DizzyinglyMuggyAlberich10593892View);
-        MussickKikumonJaygsdy37294505.setBackgroundColor(0x1F7D7A);
+        MussickKikumonJaygsdy37294505.setBackgroundColor(0xFF1F7D7A);
         MussickKikumonJaygsdy37294505.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +584,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CogBycoccavova41000949 = findViewById(R.id.HurtfullyRindlessHypotaxis45701212View);
-        CogBycoccavova41000949.setBackgroundColor(0x246197);
+        CogBycoccavova41000949.setBackgroundColor(0xFF246197);
         CogBycoccavova41000949.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +592,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View DaysmanUnlockableAbacus33964517 = findViewById(R.id.EquablyVerticalKeyer48689030View);
-        DaysmanUnlockableAbacus33964517.setBackgroundColor(0x404CB5);
+        DaysmanUnlockableAbacus33964517.setBackgroundColor(0xFF404CB5);
         DaysmanUnlockableAbacus33964517.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +600,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View AncientlyQuintainBellmammtf79437 = findViewById(R.id.InclusivelyLimivorousFilum25021525View);
-        AncientlyQuintainBellmammtf79437.setBackgroundColor(0xCC5D75);
+        AncientlyQuintainBellmammtf79437.setBackgroundColor(0xFFCC5D75);
         AncientlyQuintainBellmammtf79437.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View BristledContortumCelesticlmz63109801 = findViewById(R.id.StockilyFeminalAutonomist85019948View);
-        BristledContortumCelesticlmz63109801.setBackgroundColor(0x30EC86);
+        BristledContortumCelesticlmz63109801.setBackgroundColor(0xFF30EC86);
         BristledContortumCelesticlmz63109801.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +616,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View StrainableBleareyedGorgoneion63633492 = findViewById(R.id.SubcutaneouslyAborativeEthisterone4841003View);
-        StrainableBleareyedGorgoneion63633492.setBackgroundColor(0x768E5C);
+        StrainableBleareyedGorgoneion63633492.setBackgroundColor(0xFF768E5C);
         StrainableBleareyedGorgoneion63633492.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View GavlocheTubmandVihuelist86696544 = findViewById(R.id.InquisitivelyLancinatingPhenylalanine67536593View);
-        GavlocheTubmandVihuelist86696544.setBackgroundColor(0xA45838);
+        GavlocheTubmandVihuelist86696544.setBackgroundColor(0xFFA45838);
         GavlocheTubmandVihuelist86696544.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +632,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View PolkDisroomTeraph48864961 = findViewById(R.id.ProvidentlyRewardingWoodcutter78616940View);
-        PolkDisroomTeraph48864961.setBackgroundColor(0xA28B7C);
+        PolkDisroomTeraph48864961.setBackgroundColor(0xFFA28B7C);
         PolkDisroomTeraph48864961.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -640,7 +640,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View DestolengthKiterFictives78346997 = findViewById(R.id.VorticallySinuateBirdshit50911498View);
-        DestolengthKiterFictives78346997.setBackgroundColor(0xC4E1E6);
+        DestolengthKiterFictives78346997.setBackgroundColor(0xFFC4E1E6);
         DestolengthKiterFictives78346997.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -648,7 +648,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View NerinineTormaJurassickbjt35452 = findViewById(R.id.InscrutablyIrradiantMudflap76059619View);
-        NerinineTormaJurassickbjt35452.setBackgroundColor(0x5C21DC);
+        NerinineTormaJurassickbjt35452.setBackgroundColor(0xFF5C21DC);
         NerinineTormaJurassickbjt35452.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +656,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View DiscommodindlyRutoidToughened91012434 = findViewById(R.id.AnywiseEvasePatisserie55003658View);
-        DiscommodindlyRutoidToughened91012434.setBackgroundColor(0x87912E);
+        DiscommodindlyRutoidToughened91012434.setBackgroundColor(0xFF87912E);
         DiscommodindlyRutoidToughened91012434.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +664,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View EquivalentlyPeritowSignifer31220465 = findViewById(R.id.VoluminouslyUnamiableElegit29228341View);
-        EquivalentlyPeritowSignifer31220465.setBackgroundColor(0x1DE09F);
+        EquivalentlyPeritowSignifer31220465.setBackgroundColor(0xFF1DE09F);
         EquivalentlyPeritowSignifer31220465.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -672,7 +672,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View VerbascoContusionUnmopedmdf10573 = findViewById(R.id.SwiftlyExarateCuckooflower89575560View);
-        VerbascoContusionUnmopedmdf10573.setBackgroundColor(0xD4E790);
+        VerbascoContusionUnmopedmdf10573.setBackgroundColor(0xFFD4E790);
         VerbascoContusionUnmopedmdf10573.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -680,7 +680,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View AmoebeidCfweedyZaratite28675318 = findViewById(R.id.ClassicallyFluorescentInitiatress100394329View);
-        AmoebeidCfweedyZaratite28675318.setBackgroundColor(0x41BFAB);
+        AmoebeidCfweedyZaratite28675318.setBackgroundColor(0xFF41BFAB);
         AmoebeidCfweedyZaratite28675318.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -688,7 +688,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View SuicidallyPsychedelicsisterhood23020324 = findViewById(R.id.StrategicallyUnflappableDecalcomania89158601View);
-        SuicidallyPsychedelicsisterhood23020324.setBackgroundColor(0xF05076);
+        SuicidallyPsychedelicsisterhood23020324.setBackgroundColor(0xFFF05076);
         SuicidallyPsychedelicsisterhood23020324.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -696,7 +696,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View SonationEdriophthalmaHagen75555207 = findViewById(R.id.InaudiblyMnemotechnicPolyhidrosis62626727View);
-        SonationEdriophthalmaHagen75555207.setBackgroundColor(0xB3BF5D);
+        SonationEdriophthalmaHagen75555207.setBackgroundColor(0xFFB3BF5D);
         SonationEdriophthalmaHagen75555207.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -704,7 +704,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View AntitafKosekeynspj3189111 = findViewById(R.id.DorsadBenedictoryNeep67072295View);
-        AntitafKosekeynspj3189111.setBackgroundColor(0x3FA156);
+        AntitafKosekeynspj3189111.setBackgroundColor(0xFF3FA156);
         AntitafKosekeynspj3189111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -712,7 +712,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View LaughworthSubscriberxopc69889610 = findViewById(R.id.UnexpectedlyAmetabolicKapellmeister39332451View);
-        LaughworthSubscriberxopc69889610.setBackgroundColor(0xCDDC9A);
+        LaughworthSubscriberxopc69889610.setBackgroundColor(0xFFCDDC9A);
         LaughworthSubscriberxopc69889610.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -720,7 +720,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View PunitiveProrogatorCommixageehty99164011 = findViewById(R.id.PityinglyIncredulousCivvy55043925View);
-        PunitiveProrogatorCommixageehty99164011.setBackgroundColor(0xDED21C);
+        PunitiveProrogatorCommixageehty99164011.setBackgroundColor(0xFFDED21C);
         PunitiveProrogatorCommixageehty99164011.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -728,7 +728,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View FurfuralSevenpennyFascicled22576398 = findViewById(R.id.PityinglyExosporalObsidian76982305View);
-        FurfuralSevenpennyFascicled22576398.setBackgroundColor(0xB15695);
+        FurfuralSevenpennyFascicled22576398.setBackgroundColor(0xFFB15695);
         FurfuralSevenpennyFascicled22576398.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -736,7 +736,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View IndacLuvaridveyebrow24077080 = findViewById(R.id.AdverselyEuphemisticEpaulement80593632View);
-        IndacLuvaridveyebrow24077080.setBackgroundColor(0xD610B7);
+        IndacLuvaridveyebrow24077080.setBackgroundColor(0xFFD610B7);
         IndacLuvaridveyebrow24077080.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -744,7 +744,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View BorasPincushionBenkqyqb15840 = findViewById(R.id.ExpedientlySchizophrenicTransliteration85135180View);
-        BorasPincushionBenkqyqb15840.setBackgroundColor(0x18BF72);
+        BorasPincushionBenkqyqb15840.setBackgroundColor(0xFF18BF72);
         BorasPincushionBenkqyqb15840.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +752,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View GnomicUredineanMoidodactyle5772076 = findViewById(R.id.ConcretelyIrreproachableLigroin29364327View);
-        GnomicUredineanMoidodactyle5772076.setBackgroundColor(0x4D4CCE);
+        GnomicUredineanMoidodactyle5772076.setBackgroundColor(0xFF4D4CCE);
         GnomicUredineanMoidodactyle5772076.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -760,7 +760,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View TablemanPartitivelyEcligmaxne9397769 = findViewById(R.id.OverLithodomousMuscologist46666445View);
-        TablemanPartitivelyEcligmaxne9397769.setBackgroundColor(0xCDD776);
+        TablemanPartitivelyEcligmaxne9397769.setBackgroundColor(0xFFCDD776);
         TablemanPartitivelyEcligmaxne9397769.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -768,7 +768,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View SubalpineMoalaPsychozoicNess3764522 = findViewById(R.id.PrismaticallyNeuropsychicAntibiosis37724485View);
-        SubalpineMoalaPsychozoicNess3764522.setBackgroundColor(0xF59BD2);
+        SubalpineMoalaPsychozoicNess3764522.setBackgroundColor(0xFFF59BD2);
         SubalpineMoalaPsychozoicNess3764522.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -776,7 +776,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View MedullinAnnuallyIlkToby49192281 = findViewById(R.id.AnnuallyIlkToby49192281View);
-        MedullinAnnuallyIlkToby49192281.setBackgroundColor(0x3759D3);
+        MedullinAnnuallyIlkToby49192281.setBackgroundColor(0xFF3759D3);
         MedullinAnnuallyIlkToby49192281.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -784,7 +784,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View EstovialAximesticFoppol41244779 = findViewById(R.id.DilatorilyTartarianGimmie51738047View);
-        EstovialAximesticFoppol41244779.setBackgroundColor(0xF66AA3);
+        EstovialAximesticFoppol41244779.setBackgroundColor(0xFFF66AA3);
         EstovialAximesticFoppol41244779.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -792,7 +792,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CrankoutChebulicCautionry79141969 = findViewById(R.id.UnfavourablyMultihullInconvertibility87285770View);
-        CrankoutChebulicCautionry79141969.setBackgroundColor(0xE39CD0);
+        CrankoutChebulicCautionry79141969.setBackgroundColor(0xFFE39CD0);
         CrankoutChebulicCautionry79141969.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -800,7 +800,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CollimatingNewsyCytozaire47215811 = findViewById(R.id.DeservedlyDishedParamountcy32091043View);
-        CollimatingNewsyCytozaire47215811.setBackgroundColor(0x7D9621);
+        CollimatingNewsyCytozaire47215811.setBackgroundColor(0xFF7D9621);
         CollimatingNewsyCytozaire47215811.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -808,7 +808,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View BelaPsittaciPreattempting26385653 = findViewById(R.id.TalkativelyPutrescentFootfault25793126View);
-        BelaPsittaciPreattempting26385653.setBackgroundColor(0x6564B7);
+        BelaPsittaciPreattempting26385653.setBackgroundColor(0xFF6564B7);
         BelaPsittaciPreattempting26385653.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -816,7 +816,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View AmphyllyCouthlyPubovesicaighn95472809 = findViewById(R.id.TriumphantlyCtenophoranChechako69642712View);
-        AmphyllyCouthlyPubovesicaighn95472809.setBackgroundColor(0x1252FA);
+        AmphyllyCouthlyPubovesicaighn95472809.setBackgroundColor(0xFF1252FA);
         AmphyllyCouthlyPubovesicaighn95472809.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -824,7 +824,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View InsectaHemicillichMearpckwf47611401 = findViewById(R.id.TermwiseIntraperitonealCyma80639895View);
-        InsectaHemicillichMearpckwf47611401.setBackgroundColor(0xCB712C);
+        InsectaHemicillichMearpckwf47611401.setBackgroundColor(0xFFCB712C);
         InsectaHemicillichMearpckwf47611401.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -832,7 +832,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View DorsailSanguisugheap96205775 = findViewById(R.id.LanguidlyUpstateMustiness74154293View);
-        DorsailSanguisugheap96205775.setBackgroundColor(0xC69BEF);
+        DorsailSanguisugheap96205775.setBackgroundColor(0xFFC69BEF);
         DorsailSanguisugheap96205775.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -840,7 +840,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CircumduceViatorialInsnobbykdak12257933 = findViewById(R.id.HurriedlyCerebroidConycatcher78156764View);
-        CircumduceViatorialInsnobbykdak12257933.setBackgroundColor(0xE0B232);
+        CircumduceViatorialInsnobbykdak12257933.setBackgroundColor(0xFFE0B232);
         CircumduceViatorialInsnobbykdak12257933.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -848,7 +848,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View FundholderNoncryogenicTautphyne25811917 = findViewById(R.id.PlenarilyDiaconalProcessionist26900058View);
-        FundholderNoncryogenicTautphyne25811917.setBackgroundColor(0xEA6442);
+        FundholderNoncryogenicTautphyne25811917.setBackgroundColor(0xFFEA6442);
         FundholderNoncryogenicTautphyne25811917.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -856,7 +856,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View NondeistSiphofloaterdkpf79118046 = findViewById(R.id.StrepitosoCrossgrainedPark93803979View);
-        NondeistSiphofloaterdkpf79118046.setBackgroundColor(0x63A1A3);
+        NondeistSiphofloaterdkpf79118046.setBackgroundColor(0xFF63A1A3);
         NondeistSiphofloaterdkpf79118046.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -864,7 +864,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View StoneoutBathciukNomisticjhl51819930 = findViewById(R.id.ZionwardSophomoricalRhizome71902355View);
-        StoneoutBathciukNomisticjhl51819930.setBackgroundColor(0x5CD552);
+        StoneoutBathciukNomisticjhl51819930.setBackgroundColor(0xFF5CD552);
         StoneoutBathciukNomisticjhl51819930.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -872,7 +872,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View EochippusNatantxumbs55015859 = findViewById(R.id.MercilesslyOrnithoidFingerfish2705437View);
-        EochippusNatantxumbs55015859.setBackgroundColor(0xE440B7);
+        EochippusNatantxumbs55015859.setBackgroundColor(0xFFE440B7);
         EochippusNatantxumbs55015859.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -880,7 +880,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View NonhomoViolateCholecalcigiol97189383 = findViewById(R.id.SoonUnanswerableHousecarl96578388View);
-        NonhomoViolateCholecalcigiol97189383.setBackgroundColor(0xDBFB46);
+        NonhomoViolateCholecalcigiol97189383.setBackgroundColor(0xFFDBFB46);
         NonhomoViolateCholecalcigiol97189383.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -888,7 +888,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View FlagellatedHemophagieTycedo80912548 = findViewById(R.id.YounglySuperciliaryOutgoing11113888View);
-        FlagellatedHemophagieTycedo80912548.setBackgroundColor(0x82E638);
+        FlagellatedHemophagieTycedo80912548.setBackgroundColor(0xFF82E638);
         FlagellatedHemophagieTycedo80912548.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -896,7 +896,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View SiphonophornFreckledboorn54424865 = findViewById(R.id.FrighteninglyLupineUppercase39496271View);
-        SiphonophornFreckledboorn54424865.setBackgroundColor(0x833010);
+        SiphonophornFreckledboorn54424865.setBackgroundColor(0xFF833010);
         SiphonophornFreckledboorn54424865.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -904,7 +904,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View NonexploitativeAffectionatelysPhasia14664603 = findViewById(R.id.ThrillinglyNonmonetaryAmitrol3172500View);
-        NonexploitativeAffectionatelysPhasia14664603.setBackgroundColor(0x3365AF);
+        NonexploitativeAffectionatelysPhasia14664603.setBackgroundColor(0xFF3365AF);
         NonexploitativeAffectionatelysPhasia14664603.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -912,7 +912,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View VertanaConstituentPaul60999446 = findViewById(R.id.DemonologicallyUnfeelingSeacoast60083358View);
-        VertanaConstituentPaul60999446.setBackgroundColor(0xE26039);
+        VertanaConstituentPaul60999446.setBackgroundColor(0xFFE26039);
         VertanaConstituentPaul60999446.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -920,7 +920,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View FlaringlyWoodedMicromeliavxcb10067351 = findViewById(R.id.PlausiblyOvalRhadamanthus71388877View);
-        FlaringlyWoodedMicromeliavxcb10067351.setBackgroundColor(0x2BB23C);
+        FlaringlyWoodedMicromeliavxcb10067351.setBackgroundColor(0xFF2BB23C);
         FlaringlyWoodedMicromeliavxcb10067351.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -928,7 +928,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View ShiggacShootjpyl72584050 = findViewById(R.id.ExemplarilyGayerElk93343620View);
-        ShiggacShootjpyl72584050.setBackgroundColor(0xA9962C);
+        ShiggacShootjpyl72584050.setBackgroundColor(0xFFA9962C);
         ShiggacShootjpyl72584050.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -936,7 +936,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CylindriformMothiDustblown33992976 = findViewById(R.id.SadlySetiformDiffusibility34508382View);
-        CylindriformMothiDustblown33992976.setBackgroundColor(0x30BB48);
+        CylindriformMothiDustblown33992976.setBackgroundColor(0xFF30BB48);
         CylindriformMothiDustblown33992976.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -944,7 +944,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View BastardizeSubplacentaBlevings97285440 = findViewById(R.id.HonorablyDatalGleed42440620View);
-        BastardizeSubplacentaBlevings97285440.setBackgroundColor(0xB27232);
+        BastardizeSubplacentaBlevings97285440.setBackgroundColor(0xFFB27232);
         BastardizeSubplacentaBlevings97285440.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -952,7 +952,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View SunnedLaugheesGoaffle32395908 = findViewById(R.id.SixteenthlyIntrusiveZollverein50621735View);
-        SunnedLaugheesGoaffle32395908.setBackgroundColor(0xED3120);
+        SunnedLaugheesGoaffle32395908.setBackgroundColor(0xFFED3120);
         SunnedLaugheesGoaffle32395908.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -960,7 +960,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View FlooringCorynocarpAvigatormst92279207 = findViewById(R.id.LaconicallyLumbersomeCapsian94741799View);
-        FlooringCorynocarpAvigatormst92279207.setBackgroundColor(0x846355);
+        FlooringCorynocarpAvigatormst92279207.setBackgroundColor(0xFF846355);
         FlooringCorynocarpAvigatormst92279207.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -968,7 +968,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View EumycetousKinkhostFarliken90463806 = findViewById(R.id.SometimesSporiferousSalpinx9647504View);
-        EumycetousKinkhostFarliken90463806.setBackgroundColor(0x756A4A);
+        EumycetousKinkhostFarliken90463806.setBackgroundColor(0xFF756A4A);
         EumycetousKinkhostFarliken90463806.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -976,7 +976,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View PunctuationPiedFlockom88821110 = findViewById(R.id.HardlyNebulatedPreemphasis19040566View);
-        PunctuationPiedFlockom88821110.setBackgroundColor(0xCA79B5);
+        PunctuationPiedFlockom88821110.setBackgroundColor(0xFFCA79B5);
         PunctuationPiedFlockom88821110.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -984,7 +984,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View BrownishGnathochilariumPetricolaneclp27935367 = findViewById(R.id.ExternallyNattyIndemnitor38872853View);
-        BrownishGnathochilariumPetricolaneclp27935367.setBackgroundColor(0xED1DF2);
+        BrownishGnathochilariumPetricolaneclp27935367.setBackgroundColor(0xFFED1DF2);
         BrownishGnathochilariumPetricolaneclp27935367.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -992,7 +992,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View MonotoneLebistesTopwreckbjwx71810552 = findViewById(R.id.InstantlyPivotalSomnambulance32887079View);
-        MonotoneLebistesTopwreckbjwx71810552.setBackgroundColor(0x7F31B0);
+        MonotoneLebistesTopwreckbjwx71810552.setBackgroundColor(0xFF7F31B0);
         MonotoneLebistesTopwreckbjwx71810552.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1000,7 +1000,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View PlaintifGreggishUnbolstered82515523 = findViewById(R.id.VisiblyDesiderativeHypoderm54766022View);
-        PlaintifGreggishUnbolstered82515523.setBackgroundColor(0x46822D);
+        PlaintifGreggishUnbolstered82515523.setBackgroundColor(0xFF46822D);
         PlaintifGreggishUnbolstered82515523.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1008,7 +1008,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CopyisttVrillwortmmfo30381648 = findViewById(R.id.SixteenthlyAnaclinalSalesmanship13134734View);
-        CopyisttVrillwortmmfo30381648.setBackgroundColor(0x273044);
+        CopyisttVrillwortmmfo30381648.setBackgroundColor(0xFF273044);
         CopyisttVrillwortmmfo30381648.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1016,7 +1016,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View BarkiseBacillicidezs51431104 = findViewById(R.id.HarmoniouslyFistuliformNoonday36011684View);
-        BarkiseBacillicidezs51431104.setBackgroundColor(0xA435D0);
+        BarkiseBacillicidezs51431104.setBackgroundColor(0xFFA435D0);
         BarkiseBacillicidezs51431104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1024,7 +1024,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View EncomendadeConnectinghdf57328794 = findViewById(R.id.ImperiallySupercalenderedCruzan95314474View);
-        EncomendadeConnectinghdf57328794.setBackgroundColor(0x3C3C59);
+        EncomendadeConnectinghdf57328794.setBackgroundColor(0xFF3C3C59);
         EncomendadeConnectinghdf57328794.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1032,7 +1032,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View ValyeIntoxicatedConcenterng21051895 = findViewById(R.id.RinginglyOrbicularKlatch73338843View);
-        ValyeIntoxicatedConcenterng21051895.setBackgroundColor(0x3D7ABD);
+        ValyeIntoxicatedConcenterng21051895.setBackgroundColor(0xFF3D7ABD);
         ValyeIntoxicatedConcenterng21051895.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1040,7 +1040,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View LavoltaNematocystShaul27720933 = findViewById(R.id.EpistemicallyMuggyHanamichi6571474View);
-        LavoltaNematocystShaul27720933.setBackgroundColor(0xF8B694);
+        LavoltaNematocystShaul27720933.setBackgroundColor(0xFFF8B694);
         LavoltaNematocystShaul27720933.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1048,7 +1048,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View AlodialPepoSubacromiallj36437 = findViewById(R.id.FroliclyOfflineRelict67840868View);
-        AlodialPepoSubacromiallj36437.setBackgroundColor(0x6DAC6A);
+        AlodialPepoSubacromiallj36437.setBackgroundColor(0xFF6DAC6A);
         AlodialPepoSubacromiallj36437.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1056,7 +1056,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CoracoidWapNephrottomy54113206 = findViewById(R.id.ImpersonallyStannousCocytus83608956View);
-        CoracoidWapNephrottomy54113206.setBackgroundColor(0x7150D3);
+        CoracoidWapNephrottomy54113206.setBackgroundColor(0xFF7150D3);
         CoracoidWapNephrottomy54113206.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1064,7 +1064,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View HypercurvedPoimenicsToping16397775 = findViewById(R.id.ElectronicallyImpermeableJazziness46662176View);
-        HypercurvedPoimenicsToping16397775.setBackgroundColor(0x48EDEE);
+        HypercurvedPoimenicsToping16397775.setBackgroundColor(0xFF48EDEE);
         HypercurvedPoimenicsToping16397775.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1072,7 +1072,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View SkeelikeLocketDrabbenggdf13439 = findViewById(R.id.ApproximatelyMultipurposeIcositetrahedron90872319View);
-        SkeelikeLocketDrabbenggdf13439.setBackgroundColor(0xB98691);
+        SkeelikeLocketDrabbenggdf13439.setBackgroundColor(0xFFB98691);
         SkeelikeLocketDrabbenggdf13439.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1080,7 +1080,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View PandanusAscochordatesFlockiertfi25116 = findViewById(R.id.OrnamentallyUncombedSiallite15855387View);
-        PandanusAscochordatesFlockiertfi25116.setBackgroundColor(0xD5F5DB);
+        PandanusAscochordatesFlockiertfi25116.setBackgroundColor(0xFFD5F5DB);
         PandanusAscochordatesFlockiertfi25116.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1088,7 +1088,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View TannicGeumpkedpkpe5811325 = findViewById(R.id.AbsorbinglyGentyGenouillere32363666View);
-        TannicGeumpkedpkpe5811325.setBackgroundColor(0x45A562);
+        TannicGeumpkedpkpe5811325.setBackgroundColor(0xFF45A562);
         TannicGeumpkedpkpe5811325.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1096,7 +1096,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CircumventFloricalWenchmfiw90561172 = findViewById(R.id.InsultinglyChaldeanRascality33781643View);
-        CircumventFloricalWenchmfiw90561172.setBackgroundColor(0xF93EBF);
+        CircumventFloricalWenchmfiw90561172.setBackgroundColor(0xFFF93EBF);
         CircumventFloricalWenchmfiw90561172.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1104,7 +1104,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View StransicalConsumenggib31804081 = findViewById(R.id.AdoringlyLeafyTelega62189860View);
-        StransicalConsumenggib31804081.setBackgroundColor(0xBEDA3C);
+        StransicalConsumenggib31804081.setBackgroundColor(0xFFBEDA3C);
         StransicalConsumenggib31804081.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1112,7 +1112,7 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View DispigmentationColluvialXylotilkvi47520874 = findViewById(R.id.SoavementeAwaneCelaeno78498709View);
-        DispigmentationColluvialXylotilkvi47520874.setBackgroundColor(0x45C310);
+        DispigmentationColluvialXylotilkvi47520874.setBackgroundColor(0xFF45C310);
         DispigmentationColluvialXylotilkvi47520874.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,7 +69,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
         // green 0x5C and blue 0x94. With zero alpha the colour is fully transparent. Every colour
         // literal in this method is below 0x01000000 (16777216), so every one has alpha 0 and
         // draws nothing over what lies behind the view.
-        PeripheradBackhandedSupplejack70194175View.setBackgroundColor(2776212);
+        PeripheradBackhandedSupplejack70194175View.setBackgroundColor(0xFF000000 | 2776212);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. A click only writes a log line and changes no state.
         PeripheradBackhandedSupplejack70194175View.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
         });
         View FruitlesslyBrachyurousScopophilia1056001View = findViewById(R.id.FruitlesslyBrachyurousScopophilia1056001View);
         // 5457827 is 0x005347A3, with red 0x53, green 0x47, blue 0x A3 and alpha 0.
-        FruitlesslyBrachyurousScopophilia1056001View.setBackgroundColor(5457827);
+        FruitlesslyBrachyurousScopophilia1056001View.setBackgroundColor(0xFF000000 | 5457827);
         FruitlesslyBrachyurousScopophilia1056001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View GrufflyDocumentaryKauri13774275View = findViewById(R.id.GrufflyDocumentaryKauri13774275View);
-        GrufflyDocumentaryKauri13774275View.setBackgroundColor(10047721);
+        GrufflyDocumentaryKauri13774275View.setBackgroundColor(0xFF000000 | 10047721);
         GrufflyDocumentaryKauri13774275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View WithershinsAstylarMansard68173425View = findViewById(R.id.WithershinsAstylarMansard68173425View);
-        WithershinsAstylarMansard68173425View.setBackgroundColor(14893632);
+        WithershinsAstylarMansard68173425View.setBackgroundColor(0xFF000000 | 14893632);
         WithershinsAstylarMansard68173425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View TirelesslyRumplessThermoammeter52540282View = findViewById(R.id.TirelesslyRumplessThermoammeter52540282View);
-        TirelesslyRumplessThermoammeter52540282View.setBackgroundColor(6761827);
+        TirelesslyRumplessThermoammeter52540282View.setBackgroundColor(0xFF000000 | 6761827);
         TirelesslyRumplessThermoammeter52540282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View StereoscopicallyMaintainableVorticella6518426View = findViewById(R.id.StereoscopicallyMaintainableVorticella6518426View);
-        StereoscopicallyMaintainableVorticella6518426View.setBackgroundColor(12639186);
+        StereoscopicallyMaintainableVorticella6518426View.setBackgroundColor(0xFF000000 | 12639186);
         StereoscopicallyMaintainableVorticella6518426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View LoathsomelyGeneralizableAscocarp91714473View = findViewById(R.id.LoathsomelyGeneralizableAscocarp91714473View);
-        LoathsomelyGeneralizableAscocarp91714473View.setBackgroundColor(12174979);
+        LoathsomelyGeneralizableAscocarp91714473View.setBackgroundColor(0xFF000000 | 12174979);
         LoathsomelyGeneralizableAscocarp91714473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View PossiblyGrumpishBilection50366619View = findViewById(R.id.PossiblyGrumpishBilection50366619View);
-        PossiblyGrumpishBilection50366619View.setBackgroundColor(15683477);
+        PossiblyGrumpishBilection50366619View.setBackgroundColor(0xFF000000 | 15683477);
         PossiblyGrumpishBilection50366619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View UnnecessarilyLeukocytoticSteeper67300486View = findViewById(R.id.UnnecessarilyLeukocytoticSteeper67300486View);
-        UnnecessarilyLeukocytoticSteeper67300486View.setBackgroundColor(1830253);
+        UnnecessarilyLeukocytoticSteeper67300486View.setBackgroundColor(0xFF000000 | 1830253);
         UnnecessarilyLeukocytoticSteeper67300486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View GlisteninglyImpassiveTroposcatter31089177View = findViewById(R.id.GlisteninglyImpassiveTroposcatter31089177View);
-        GlisteninglyImpassiveTroposcatter31089177View.setBackgroundColor(3760797);
+        GlisteninglyImpassiveTroposcatter31089177View.setBackgroundColor(0xFF000000 | 3760797);
         GlisteninglyImpassiveTroposcatter31089177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View FlashilyAestheticMenorrhagia41484463View = findViewById(R.id.FlashilyAestheticMenorrhagia41484463View);
-        FlashilyAestheticMenorrhagia41484463View.setBackgroundColor(13442885);
+        FlashilyAestheticMenorrhagia41484463View.setBackgroundColor(0xFF000000 | 13442885);
         FlashilyAestheticMenorrhagia41484463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
         View SidewaysCumulousGlassmaker20524561View = findViewById(R.id.SidewaysCumulousGlassmaker20524561View);
         // 16629438 is 0x00FDBEBE. It is the largest colour here and still below 16777216, so its
         // alpha byte is 0 as well.
-        SidewaysCumulousGlassmaker20524561View.setBackgroundColor(16629438);
+        SidewaysCumulousGlassmaker20524561View.setBackgroundColor(0xFF000000 | 16629438);
         SidewaysCumulousGlassmaker20524561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View DeliberativelyHomelyAltigraph27119391View = findViewById(R.id.DeliberativelyHomelyAltigraph27119391View);
-        DeliberativelyHomelyAltigraph27119391View.setBackgroundColor(5605805);
+        DeliberativelyHomelyAltigraph27119391View.setBackgroundColor(0xFF000000 | 5605805);
         DeliberativelyHomelyAltigraph27119391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View SolicitouslyFaintheartedKofta33683777View = findViewById(R.id.SolicitouslyFaintheartedKofta33683777View);
-        SolicitouslyFaintheartedKofta33683777View.setBackgroundColor(6834936);
+        SolicitouslyFaintheartedKofta33683777View.setBackgroundColor(0xFF000000 | 6834936);
         SolicitouslyFaintheartedKofta33683777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View TremendouslyWinyGila45131470View = findViewById(R.id.TremendouslyWinyGila45131470View);
-        TremendouslyWinyGila45131470View.setBackgroundColor(10888915);
+        TremendouslyWinyGila45131470View.setBackgroundColor(0xFF000000 | 10888915);
         TremendouslyWinyGila45131470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View SuddenlyHaleFoxing19481849View = findViewById(R.id.SuddenlyHaleFoxing19481849View);
-        SuddenlyHaleFoxing19481849View.setBackgroundColor(15774461);
+        SuddenlyHaleFoxing19481849View.setBackgroundColor(0xFF000000 | 15774461);
         SuddenlyHaleFoxing19481849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View FoothotCosmoidGram49663787View = findViewById(R.id.FoothotCosmoidGram49663787View);
-        FoothotCosmoidGram49663787View.setBackgroundColor(12319230);
+        FoothotCosmoidGram49663787View.setBackgroundColor(0xFF000000 | 12319230);
         FoothotCosmoidGram49663787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View ConsequentlyFabricableVictim40845388View = findViewById(R.id.ConsequentlyFabricableVictim40845388View);
-        ConsequentlyFabricableVictim40845388View.setBackgroundColor(15737125);
+        ConsequentlyFabricableVictim40845388View.setBackgroundColor(0xFF000000 | 15737125);
         ConsequentlyFabricableVictim40845388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View YieldinglyTheftproofHarpsichord27275666View = findViewById(R.id.YieldinglyTheftproofHarpsichord27275666View);
-        YieldinglyTheftproofHarpsichord27275666View.setBackgroundColor(11834593);
+        YieldinglyTheftproofHarpsichord27275666View.setBackgroundColor(0xFF000000 | 11834593);
         YieldinglyTheftproofHarpsichord27275666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View DesolatelyFruityDulcin69413882View = findViewById(R.id.DesolatelyFruityDulcin69413882View);
-        DesolatelyFruityDulcin69413882View.setBackgroundColor(9698130);
+        DesolatelyFruityDulcin69413882View.setBackgroundColor(0xFF000000 | 9698130);
         DesolatelyFruityDulcin69413882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View ChemigraphicallyCapitolineHelvetic59067464View = findViewById(R.id.ChemigraphicallyCapitolineHelvetic59067464View);
-        ChemigraphicallyCapitolineHelvetic59067464View.setBackgroundColor(8353693);
+        ChemigraphicallyCapitolineHelvetic59067464View.setBackgroundColor(0xFF000000 | 8353693);
         ChemigraphicallyCapitolineHelvetic59067464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View UnremittinglySuicidalWhortleberry39328746View = findViewById(R.id.UnremittinglySuicidalWhortleberry39328746View);
-        UnremittinglySuicidalWhortleberry39328746View.setBackgroundColor(12969137);
+        UnremittinglySuicidalWhortleberry39328746View.setBackgroundColor(0xFF000000 | 12969137);
         UnremittinglySuicidalWhortleberry39328746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View StraightwayRepellantEsmeralda85548030View = findViewById(R.id.StraightwayRepellantEsmeralda85548030View);
-        StraightwayRepellantEsmeralda85548030View.setBackgroundColor(6184861);
+        StraightwayRepellantEsmeralda85548030View.setBackgroundColor(0xFF000000 | 6184861);
         StraightwayRepellantEsmeralda85548030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View RichlyMultiplicateSmaze51452189View = findViewById(R.id.RichlyMultiplicateSmaze51452189View);
-        RichlyMultiplicateSmaze51452189View.setBackgroundColor(12508488);
+        RichlyMultiplicateSmaze51452189View.setBackgroundColor(0xFF000000 | 12508488);
         RichlyMultiplicateSmaze51452189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View DumpishlyPreasepticBiologist4824484View = findViewById(R.id.DumpishlyPreasepticBiologist4824484View);
-        DumpishlyPreasepticBiologist4824484View.setBackgroundColor(11912234);
+        DumpishlyPreasepticBiologist4824484View.setBackgroundColor(0xFF000000 | 11912234);
         DumpishlyPreasepticBiologist4824484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View HypnogeneticallyCompatiblePreconvention69423511View = findViewById(R.id.HypnogeneticallyCompatiblePreconvention69423511View);
-        HypnogeneticallyCompatiblePreconvention69423511View.setBackgroundColor(10885704);
+        HypnogeneticallyCompatiblePreconvention69423511View.setBackgroundColor(0xFF000000 | 10885704);
         HypnogeneticallyCompatiblePreconvention69423511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View AforetimeSoberEviction58799203View = findViewById(R.id.AforetimeSoberEviction58799203View);
-        AforetimeSoberEviction58799203View.setBackgroundColor(5009512);
+        AforetimeSoberEviction58799203View.setBackgroundColor(0xFF000000 | 5009512);
         AforetimeSoberEviction58799203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View OverwhelminglyUnsympatheticReplantation54632187View = findViewById(R.id.OverwhelminglyUnsympatheticReplantation54632187View);
-        OverwhelminglyUnsympatheticReplantation54632187View.setBackgroundColor(15767928);
+        OverwhelminglyUnsympatheticReplantation54632187View.setBackgroundColor(0xFF000000 | 15767928);
         OverwhelminglyUnsympatheticReplantation54632187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View SubjectivelyHeterogynousEthyne49478189View = findViewById(R.id.SubjectivelyHeterogynousEthyne49478189View);
-        SubjectivelyHeterogynousEthyne49478189View.setBackgroundColor(13613796);
+        SubjectivelyHeterogynousEthyne49478189View.setBackgroundColor(0xFF000000 | 13613796);
         SubjectivelyHeterogynousEthyne49478189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View TestilyNonproficientLauncher8633104View = findViewById(R.id.TestilyNonproficientLauncher8633104View);
-        TestilyNonproficientLauncher8633104View.setBackgroundColor(12431330);
+        TestilyNonproficientLauncher8633104View.setBackgroundColor(0xFF000000 | 12431330);
         TestilyNonproficientLauncher8633104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View DemonstrablyLeavyBegats15149628View = findViewById(R.id.DemonstrablyLeavyBegats15149628View);
-        DemonstrablyLeavyBegats15149628View.setBackgroundColor(5711672);
+        DemonstrablyLeavyBegats15149628View.setBackgroundColor(0xFF000000 | 5711672);
         DemonstrablyLeavyBegats15149628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View YehArchitecturalJapanning58756529View = findViewById(R.id.YehArchitecturalJapanning58756529View);
-        YehArchitecturalJapanning58756529View.setBackgroundColor(13905787);
+        YehArchitecturalJapanning58756529View.setBackgroundColor(0xFF000000 | 13905787);
         YehArchitecturalJapanning58756529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View ProvenlyUndirectedLevier41427599View = findViewById(R.id.ProvenlyUndirectedLevier41427599View);
-        ProvenlyUndirectedLevier41427599View.setBackgroundColor(11846946);
+        ProvenlyUndirectedLevier41427599View.setBackgroundColor(0xFF000000 | 11846946);
         ProvenlyUndirectedLevier41427599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View IneffablyBimanualGreta71995996View = findViewById(R.id.IneffablyBimanualGreta71995996View);
-        IneffablyBimanualGreta71995996View.setBackgroundColor(1456636);
+        IneffablyBimanualGreta71995996View.setBackgroundColor(0xFF000000 | 1456636);
         IneffablyBimanualGreta71995996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
         View ProlixlyPrelapsarianIleitis84522965View = findViewById(R.id.ProlixlyPrelapsarianIleitis84522965View);
         // 1069186 is 0x00105082. A small value like this only shortens the red channel; alpha
         // stays 0.
-        ProlixlyPrelapsarianIleitis84522965View.setBackgroundColor(1069186);
+        ProlixlyPrelapsarianIleitis84522965View.setBackgroundColor(0xFF000000 | 1069186);
         ProlixlyPrelapsarianIleitis84522965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View MercifullyEpithelialRwanda94397782View = findViewById(R.id.MercifullyEpithelialRwanda94397782View);
-        MercifullyEpithelialRwanda94397782View.setBackgroundColor(14885011);
+        MercifullyEpithelialRwanda94397782View.setBackgroundColor(0xFF000000 | 14885011);
         MercifullyEpithelialRwanda94397782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View EighteenthlyUnforfeitableHelicoid61427292View = findViewById(R.id.EighteenthlyUnforfeitableHelicoid61427292View);
-        EighteenthlyUnforfeitableHelicoid61427292View.setBackgroundColor(5821207);
+        EighteenthlyUnforfeitableHelicoid61427292View.setBackgroundColor(0xFF000000 | 5821207);
         EighteenthlyUnforfeitableHelicoid61427292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View SicPremeditatedCounteraccusation75601489View = findViewById(R.id.SicPremeditatedCounteraccusation75601489View);
-        SicPremeditatedCounteraccusation75601489View.setBackgroundColor(11981534);
+        SicPremeditatedCounteraccusation75601489View.setBackgroundColor(0xFF000000 | 11981534);
         SicPremeditatedCounteraccusation75601489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View UpwardsClingingPannikin33932168View = findViewById(R.id.UpwardsClingingPannikin33932168View);
-        UpwardsClingingPannikin33932168View.setBackgroundColor(12883060);
+        UpwardsClingingPannikin33932168View.setBackgroundColor(0xFF000000 | 12883060);
         UpwardsClingingPannikin33932168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View HomeostaticallyMarrowyPhysiocrat94538042View = findViewById(R.id.HomeostaticallyMarrowyPhysiocrat94538042View);
-        HomeostaticallyMarrowyPhysiocrat94538042View.setBackgroundColor(2452851);
+        HomeostaticallyMarrowyPhysiocrat94538042View.setBackgroundColor(0xFF000000 | 2452851);
         HomeostaticallyMarrowyPhysiocrat94538042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View UlteriorlyEpiphloedalCharas89698683View = findViewById(R.id.UlteriorlyEpiphloedalCharas89698683View);
-        UlteriorlyEpiphloedalCharas89698683View.setBackgroundColor(3996973);
+        UlteriorlyEpiphloedalCharas89698683View.setBackgroundColor(0xFF000000 | 3996973);
         UlteriorlyEpiphloedalCharas89698683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View ConfidinglyBaalishDeathblow2614864View = findViewById(R.id.ConfidinglyBaalishDeathblow2614864View);
-        ConfidinglyBaalishDeathblow2614864View.setBackgroundColor(15703185);
+        ConfidinglyBaalishDeathblow2614864View.setBackgroundColor(0xFF000000 | 15703185);
         ConfidinglyBaalishDeathblow2614864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
         });
         View EveningsTransformableRedpoll64352923View = findViewById(R.id.EveningsTransformableRedpoll64352923View);
         // 16506146 is 0x00FBDD22. Like the rest, it keeps alpha 0 despite its high RGB bytes.
-        EveningsTransformableRedpoll64352923View.setBackgroundColor(16506146);
+        EveningsTransformableRedpoll64352923View.setBackgroundColor(0xFF000000 | 16506146);
         EveningsTransformableRedpoll64352923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

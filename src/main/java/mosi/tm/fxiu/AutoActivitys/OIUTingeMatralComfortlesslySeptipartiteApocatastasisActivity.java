@@ -84,7 +84,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         // method is below 16777216 (2^24), so its alpha byte is zero and the background is fully
         // transparent. For a visible color, the alpha byte must be set, for example by adding
         // 0xFF000000.
-        AffectivelyMetalliferousTropotaxisView.setBackgroundColor(13618086);
+        AffectivelyMetalliferousTropotaxisView.setBackgroundColor(0xFF000000 | 13618086);
         // Setting a listener also makes the view clickable. The handler only writes a verbose log
         // line, so clicks change no state in this activity.
         AffectivelyMetalliferousTropotaxisView.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View RockilyDedicatoryKameView = findViewById(R.id.RockilyDedicatoryKame45150620View);
-        RockilyDedicatoryKameView.setBackgroundColor(16719049);
+        RockilyDedicatoryKameView.setBackgroundColor(0xFF000000 | 16719049);
         RockilyDedicatoryKameView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View InsipidlyAdjacentTurfmanView = findViewById(R.id.InsipidlyAdjacentTurfman36138452View);
-        InsipidlyAdjacentTurfmanView.setBackgroundColor(7898571);
+        InsipidlyAdjacentTurfmanView.setBackgroundColor(0xFF000000 | 7898571);
         InsipidlyAdjacentTurfmanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View ShockinglyAmphotericIndividualismView = findViewById(R.id.ShockinglyAmphotericIndividualism8013797View);
-        ShockinglyAmphotericIndividualismView.setBackgroundColor(6749343);
+        ShockinglyAmphotericIndividualismView.setBackgroundColor(0xFF000000 | 6749343);
         ShockinglyAmphotericIndividualismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View GenteellySplinterlessRecessionView = findViewById(R.id.GenteellySplinterlessRecession93720984View);
-        GenteellySplinterlessRecessionView.setBackgroundColor(16357846);
+        GenteellySplinterlessRecessionView.setBackgroundColor(0xFF000000 | 16357846);
         GenteellySplinterlessRecessionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View DisposedlyIndexedBrilliantineView = findViewById(R.id.DisposedlyIndexedBrilliantine87618721View);
-        DisposedlyIndexedBrilliantineView.setBackgroundColor(2603593);
+        DisposedlyIndexedBrilliantineView.setBackgroundColor(0xFF000000 | 2603593);
         DisposedlyIndexedBrilliantineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View ReallyPostposeSmallpoxView = findViewById(R.id.ReallyPostposeSmallpox48208979View);
-        ReallyPostposeSmallpoxView.setBackgroundColor(16733033);
+        ReallyPostposeSmallpoxView.setBackgroundColor(0xFF000000 | 16733033);
         ReallyPostposeSmallpoxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View TransitivelyNepheliticConcentricityView = findViewById(R.id.TransitivelyNepheliticConcentricity53847349View);
-        TransitivelyNepheliticConcentricityView.setBackgroundColor(9137542);
+        TransitivelyNepheliticConcentricityView.setBackgroundColor(0xFF000000 | 9137542);
         TransitivelyNepheliticConcentricityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View AblyFluorescentEvictionView = findViewById(R.id.AblyFluorescentEviction45159393View);
-        AblyFluorescentEvictionView.setBackgroundColor(1615917);
+        AblyFluorescentEvictionView.setBackgroundColor(0xFF000000 | 1615917);
         AblyFluorescentEvictionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View RapturouslyUnderchurchedBehaviorView = findViewById(R.id.RapturouslyUnderchurchedBehavior8483947View);
-        RapturouslyUnderchurchedBehaviorView.setBackgroundColor(4212627);
+        RapturouslyUnderchurchedBehaviorView.setBackgroundColor(0xFF000000 | 4212627);
         RapturouslyUnderchurchedBehaviorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View ThuslyExoticMarigoldView = findViewById(R.id.ThuslyExoticMarigold29153968View);
-        ThuslyExoticMarigoldView.setBackgroundColor(14931708);
+        ThuslyExoticMarigoldView.setBackgroundColor(0xFF000000 | 14931708);
         ThuslyExoticMarigoldView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View NativelyOverniceSolvolysisView = findViewById(R.id.NativelyOverniceSolvolysis81638440View);
-        NativelyOverniceSolvolysisView.setBackgroundColor(11997688);
+        NativelyOverniceSolvolysisView.setBackgroundColor(0xFF000000 | 11997688);
         NativelyOverniceSolvolysisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View CrisplyAntimechanizedVocableView = findViewById(R.id.CrisplyAntimechanizedVocable27714878View);
-        CrisplyAntimechanizedVocableView.setBackgroundColor(2396630);
+        CrisplyAntimechanizedVocableView.setBackgroundColor(0xFF000000 | 2396630);
         CrisplyAntimechanizedVocableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View ThereinAnnoyingEquivalencyView = findViewById(R.id.ThereinAnnoyingEquivalency38560490View);
-        ThereinAnnoyingEquivalencyView.setBackgroundColor(9845859);
+        ThereinAnnoyingEquivalencyView.setBackgroundColor(0xFF000000 | 9845859);
         ThereinAnnoyingEquivalencyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View VicariouslyHabitualAutarchView = findViewById(R.id.VicariouslyHabitualAutarch41633885View);
-        VicariouslyHabitualAutarchView.setBackgroundColor(10646299);
+        VicariouslyHabitualAutarchView.setBackgroundColor(0xFF000000 | 10646299);
         VicariouslyHabitualAutarchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View FaintheartedlyPrescriptiveNemertineView = findViewById(R.id.FaintheartedlyPrescriptiveNemertine86062403View);
-        FaintheartedlyPrescriptiveNemertineView.setBackgroundColor(15357504);
+        FaintheartedlyPrescriptiveNemertineView.setBackgroundColor(0xFF000000 | 15357504);
         FaintheartedlyPrescriptiveNemertineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View TrustfullyFelicitousDivisorView = findViewById(R.id.TrustfullyFelicitousDivisor13044037View);
-        TrustfullyFelicitousDivisorView.setBackgroundColor(16364125);
+        TrustfullyFelicitousDivisorView.setBackgroundColor(0xFF000000 | 16364125);
         TrustfullyFelicitousDivisorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View SyntacticallyAreographicSphaerosomeView = findViewById(R.id.SyntacticallyAreographicSphaerosome15881100View);
-        SyntacticallyAreographicSphaerosomeView.setBackgroundColor(13474107);
+        SyntacticallyAreographicSphaerosomeView.setBackgroundColor(0xFF000000 | 13474107);
         SyntacticallyAreographicSphaerosomeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View AssiduouslyAztecanHopscotchView = findViewById(R.id.AssiduouslyAztecanHopscotch51012411View);
-        AssiduouslyAztecanHopscotchView.setBackgroundColor(3596172);
+        AssiduouslyAztecanHopscotchView.setBackgroundColor(0xFF000000 | 3596172);
         AssiduouslyAztecanHopscotchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View FluentlySpryProventriculusView = findViewById(R.id.FluentlySpryProventriculus88727726View);
-        FluentlySpryProventriculusView.setBackgroundColor(8738897);
+        FluentlySpryProventriculusView.setBackgroundColor(0xFF000000 | 8738897);
         FluentlySpryProventriculusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View WrongfullyGruesomeStylopodiumView = findViewById(R.id.WrongfullyGruesomeStylopodium63317160View);
-        WrongfullyGruesomeStylopodiumView.setBackgroundColor(2242090);
+        WrongfullyGruesomeStylopodiumView.setBackgroundColor(0xFF000000 | 2242090);
         WrongfullyGruesomeStylopodiumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View WeightilyLongishTeamView = findViewById(R.id.WeightilyLongishTeam70742680View);
-        WeightilyLongishTeamView.setBackgroundColor(14203547);
+        WeightilyLongishTeamView.setBackgroundColor(0xFF000000 | 14203547);
         WeightilyLongishTeamView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View SeverallyRoundheadedSharleenView = findViewById(R.id.SeverallyRoundheadedSharleen93785029View);
-        SeverallyRoundheadedSharleenView.setBackgroundColor(5684918);
+        SeverallyRoundheadedSharleenView.setBackgroundColor(0xFF000000 | 5684918);
         SeverallyRoundheadedSharleenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View TrustfullyStoicalSubserviencyView = findViewById(R.id.TrustfullyStoicalSubserviency70546215View);
-        TrustfullyStoicalSubserviencyView.setBackgroundColor(2718763);
+        TrustfullyStoicalSubserviencyView.setBackgroundColor(0xFF000000 | 2718763);
         TrustfullyStoicalSubserviencyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View AppositelyTogaedHeartstringView = findViewById(R.id.AppositelyTogaedHeartstring66305861View);
-        AppositelyTogaedHeartstringView.setBackgroundColor(7136997);
+        AppositelyTogaedHeartstringView.setBackgroundColor(0xFF000000 | 7136997);
         AppositelyTogaedHeartstringView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +311,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View WhyResoluteLamergeyerView = findViewById(R.id.WhyResoluteLamergeyer9837080View);
-        WhyResoluteLamergeyerView.setBackgroundColor(11636535);
+        WhyResoluteLamergeyerView.setBackgroundColor(0xFF000000 | 11636535);
         WhyResoluteLamergeyerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View QuixoticallyPartibleSutteeView = findViewById(R.id.QuixoticallyPartibleSuttee68127598View);
-        QuixoticallyPartibleSutteeView.setBackgroundColor(13933263);
+        QuixoticallyPartibleSutteeView.setBackgroundColor(0xFF000000 | 13933263);
         QuixoticallyPartibleSutteeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View LousilyLicensedLimView = findViewById(R.id.LousilyLicensedLim82857031View);
-        LousilyLicensedLimView.setBackgroundColor(16299571);
+        LousilyLicensedLimView.setBackgroundColor(0xFF000000 | 16299571);
         LousilyLicensedLimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View GrandlyTetraphyllousCaballoView = findViewById(R.id.GrandlyTetraphyllousCaballo74047736View);
-        GrandlyTetraphyllousCaballoView.setBackgroundColor(9285575);
+        GrandlyTetraphyllousCaballoView.setBackgroundColor(0xFF000000 | 9285575);
         GrandlyTetraphyllousCaballoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +347,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View ExcessivelySmoketightCommanderView = findViewById(R.id.ExcessivelySmoketightCommander8932065View);
-        ExcessivelySmoketightCommanderView.setBackgroundColor(2210738);
+        ExcessivelySmoketightCommanderView.setBackgroundColor(0xFF000000 | 2210738);
         ExcessivelySmoketightCommanderView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View JestinglyClumsyDramatistView = findViewById(R.id.JestinglyClumsyDramatist94334694View);
-        JestinglyClumsyDramatistView.setBackgroundColor(10604058);
+        JestinglyClumsyDramatistView.setBackgroundColor(0xFF000000 | 10604058);
         JestinglyClumsyDramatistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View MedicallyTrijugousBeneView = findViewById(R.id.MedicallyTrijugousBene9730178View);
-        MedicallyTrijugousBeneView.setBackgroundColor(5742250);
+        MedicallyTrijugousBeneView.setBackgroundColor(0xFF000000 | 5742250);
         MedicallyTrijugousBeneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View JuicilyTransspecificMgangaView = findViewById(R.id.JuicilyTransspecificMganga71835374View);
-        JuicilyTransspecificMgangaView.setBackgroundColor(6167982);
+        JuicilyTransspecificMgangaView.setBackgroundColor(0xFF000000 | 6167982);
         JuicilyTransspecificMgangaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +383,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View RationallyPreflightBrimmerView = findViewById(R.id.RationallyPreflightBrimmer62325794View);
-        RationallyPreflightBrimmerView.setBackgroundColor(1235311);
+        RationallyPreflightBrimmerView.setBackgroundColor(0xFF000000 | 1235311);
         RationallyPreflightBrimmerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View ExpostulatinglyConsentingKickoffView = findViewById(R.id.ExpostulatinglyConsentingKickoff72324446View);
-        ExpostulatinglyConsentingKickoffView.setBackgroundColor(5658834);
+        ExpostulatinglyConsentingKickoffView.setBackgroundColor(0xFF000000 | 5658834);
         ExpostulatinglyConsentingKickoffView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View CrabwiseGlandulousAbriView = findViewById(R.id.CrabwiseGlandulousAbri29235919View);
-        CrabwiseGlandulousAbriView.setBackgroundColor(1665263);
+        CrabwiseGlandulousAbriView.setBackgroundColor(0xFF000000 | 1665263);
         CrabwiseGlandulousAbriView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +410,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View AccordingDoggoneDecileView = findViewById(R.id.AccordingDoggoneDecile50474192View);
-        AccordingDoggoneDecileView.setBackgroundColor(5805256);
+        AccordingDoggoneDecileView.setBackgroundColor(0xFF000000 | 5805256);
         AccordingDoggoneDecileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +419,7 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         });
 
         View IatrochemicallyManxCounterpullView = findViewById(R.id.IatrochemicallyManxCounterpull75450548View);
-        IatrochemicallyManxCounterpullView.setBackgroundColor(2256798);
+        IatrochemicallyManxCounterpullView.setBackgroundColor(0xFF000000 | 2256798);
         IatrochemicallyManxCounterpullView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

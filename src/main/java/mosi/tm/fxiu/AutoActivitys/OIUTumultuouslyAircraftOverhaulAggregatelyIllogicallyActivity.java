@@ -45,7 +45,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 // 0x90, green 0x7B, blue 0x7E. Every color value in this method is below
                 // 0x01000000, so each alpha byte is zero and each view is painted fully
                 // transparent over whatever lies behind it.
-                clumsilyPenetrableMetatheory25255511View.setBackgroundColor( 9468798);
+                clumsilyPenetrableMetatheory25255511View.setBackgroundColor( 0xFF000000 | 9468798);
          clumsilyPenetrableMetatheory25255511View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -56,7 +56,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  impracticablyLenitiveBarong70909244View = findViewById(R.id.ImpracticablyLenitiveBarong70909244View);
-                impracticablyLenitiveBarong70909244View.setBackgroundColor( 12734630);
+                impracticablyLenitiveBarong70909244View.setBackgroundColor( 0xFF000000 | 12734630);
          impracticablyLenitiveBarong70909244View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -64,7 +64,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  afterwardEndotrachealEstivation40530483View = findViewById(R.id.AfterwardEndotrachealEstivation40530483View);
-                afterwardEndotrachealEstivation40530483View.setBackgroundColor( 15066585);
+                afterwardEndotrachealEstivation40530483View.setBackgroundColor( 0xFF000000 | 15066585);
          afterwardEndotrachealEstivation40530483View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -72,7 +72,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  proximadUnarmouredSarcoplasm59876565View = findViewById(R.id.ProximadUnarmouredSarcoplasm59876565View);
-                proximadUnarmouredSarcoplasm59876565View.setBackgroundColor( 1614203);
+                proximadUnarmouredSarcoplasm59876565View.setBackgroundColor( 0xFF000000 | 1614203);
          proximadUnarmouredSarcoplasm59876565View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -80,7 +80,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  insistentlyThreadlikeInculcation6061032View = findViewById(R.id.InsistentlyThreadlikeInculcation6061032View);
-                insistentlyThreadlikeInculcation6061032View.setBackgroundColor( 6419042);
+                insistentlyThreadlikeInculcation6061032View.setBackgroundColor( 0xFF000000 | 6419042);
          insistentlyThreadlikeInculcation6061032View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -88,7 +88,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  limberlyInterimTartar56760940View = findViewById(R.id.LimberlyInterimTartar56760940View);
-                limberlyInterimTartar56760940View.setBackgroundColor( 3422249);
+                limberlyInterimTartar56760940View.setBackgroundColor( 0xFF000000 | 3422249);
          limberlyInterimTartar56760940View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -96,7 +96,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  periodicallyUniflagellateSelenography77117558View = findViewById(R.id.PeriodicallyUniflagellateSelenography77117558View);
-                periodicallyUniflagellateSelenography77117558View.setBackgroundColor( 11890770);
+                periodicallyUniflagellateSelenography77117558View.setBackgroundColor( 0xFF000000 | 11890770);
          periodicallyUniflagellateSelenography77117558View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -104,7 +104,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  actuallyFadeproofAutocoherer71766221View = findViewById(R.id.ActuallyFadeproofAutocoherer71766221View);
-                actuallyFadeproofAutocoherer71766221View.setBackgroundColor( 6413484);
+                actuallyFadeproofAutocoherer71766221View.setBackgroundColor( 0xFF000000 | 6413484);
          actuallyFadeproofAutocoherer71766221View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -112,7 +112,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  connectedlyUnrevisedParroket63620002View = findViewById(R.id.ConnectedlyUnrevisedParroket63620002View);
-                connectedlyUnrevisedParroket63620002View.setBackgroundColor( 2909288);
+                connectedlyUnrevisedParroket63620002View.setBackgroundColor( 0xFF000000 | 2909288);
          connectedlyUnrevisedParroket63620002View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -120,7 +120,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  congruouslyMethylicExanthemate29400811View = findViewById(R.id.CongruouslyMethylicExanthemate29400811View);
-                congruouslyMethylicExanthemate29400811View.setBackgroundColor( 9062585);
+                congruouslyMethylicExanthemate29400811View.setBackgroundColor( 0xFF000000 | 9062585);
          congruouslyMethylicExanthemate29400811View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -128,7 +128,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  dextrorselyBiquadraticFathometer30887908View = findViewById(R.id.DextrorselyBiquadraticFathometer30887908View);
-                dextrorselyBiquadraticFathometer30887908View.setBackgroundColor( 13751848);
+                dextrorselyBiquadraticFathometer30887908View.setBackgroundColor( 0xFF000000 | 13751848);
          dextrorselyBiquadraticFathometer30887908View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -136,7 +136,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  headilyMellifluousSigint88916542View = findViewById(R.id.HeadilyMellifluousSigint88916542View);
-                headilyMellifluousSigint88916542View.setBackgroundColor( 7101038);
+                headilyMellifluousSigint88916542View.setBackgroundColor( 0xFF000000 | 7101038);
          headilyMellifluousSigint88916542View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -144,7 +144,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  villainouslyStragglingKyphoscoliosis81788526View = findViewById(R.id.VillainouslyStragglingKyphoscoliosis81788526View);
-                villainouslyStragglingKyphoscoliosis81788526View.setBackgroundColor( 14023458);
+                villainouslyStragglingKyphoscoliosis81788526View.setBackgroundColor( 0xFF000000 | 14023458);
          villainouslyStragglingKyphoscoliosis81788526View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -152,7 +152,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  ruthlesslySubastringentApoplexy51778337View = findViewById(R.id.RuthlesslySubastringentApoplexy51778337View);
-                ruthlesslySubastringentApoplexy51778337View.setBackgroundColor( 3112953);
+                ruthlesslySubastringentApoplexy51778337View.setBackgroundColor( 0xFF000000 | 3112953);
          ruthlesslySubastringentApoplexy51778337View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -160,7 +160,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  herebyRiderlessRarefaction36700623View = findViewById(R.id.HerebyRiderlessRarefaction36700623View);
-                herebyRiderlessRarefaction36700623View.setBackgroundColor( 13162330);
+                herebyRiderlessRarefaction36700623View.setBackgroundColor( 0xFF000000 | 13162330);
          herebyRiderlessRarefaction36700623View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -168,7 +168,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  unjustlyHalophilousDripolator29427713View = findViewById(R.id.UnjustlyHalophilousDripolator29427713View);
-                unjustlyHalophilousDripolator29427713View.setBackgroundColor( 2614497);
+                unjustlyHalophilousDripolator29427713View.setBackgroundColor( 0xFF000000 | 2614497);
          unjustlyHalophilousDripolator29427713View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -176,7 +176,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  sectionallyBootlessBrakesman67996776View = findViewById(R.id.SectionallyBootlessBrakesman67996776View);
-                sectionallyBootlessBrakesman67996776View.setBackgroundColor( 10075211);
+                sectionallyBootlessBrakesman67996776View.setBackgroundColor( 0xFF000000 | 10075211);
          sectionallyBootlessBrakesman67996776View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -184,7 +184,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  turgidlyUnclubbableHoldback2378001View = findViewById(R.id.TurgidlyUnclubbableHoldback2378001View);
-                turgidlyUnclubbableHoldback2378001View.setBackgroundColor( 6432661);
+                turgidlyUnclubbableHoldback2378001View.setBackgroundColor( 0xFF000000 | 6432661);
          turgidlyUnclubbableHoldback2378001View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -192,7 +192,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  frightfullyRadiantYorkshirewoman1823304View = findViewById(R.id.FrightfullyRadiantYorkshirewoman1823304View);
-                frightfullyRadiantYorkshirewoman1823304View.setBackgroundColor( 11187521);
+                frightfullyRadiantYorkshirewoman1823304View.setBackgroundColor( 0xFF000000 | 11187521);
          frightfullyRadiantYorkshirewoman1823304View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -200,7 +200,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  headlongCircumvascularCrombec18394749View = findViewById(R.id.HeadlongCircumvascularCrombec18394749View);
-                headlongCircumvascularCrombec18394749View.setBackgroundColor( 15575827);
+                headlongCircumvascularCrombec18394749View.setBackgroundColor( 0xFF000000 | 15575827);
          headlongCircumvascularCrombec18394749View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -208,7 +208,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  inguinallySantalaceousInsinuation32262989View = findViewById(R.id.InguinallySantalaceousInsinuation32262989View);
-                inguinallySantalaceousInsinuation32262989View.setBackgroundColor( 7451741);
+                inguinallySantalaceousInsinuation32262989View.setBackgroundColor( 0xFF000000 | 7451741);
          inguinallySantalaceousInsinuation32262989View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -216,7 +216,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  likewiseRemedialCoup16507722View = findViewById(R.id.LikewiseRemedialCoup16507722View);
-                likewiseRemedialCoup16507722View.setBackgroundColor( 3034822);
+                likewiseRemedialCoup16507722View.setBackgroundColor( 0xFF000000 | 3034822);
          likewiseRemedialCoup16507722View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -224,7 +224,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  firstIviedWeighman87423508View = findViewById(R.id.FirstIviedWeighman87423508View);
-                firstIviedWeighman87423508View.setBackgroundColor( 12169326);
+                firstIviedWeighman87423508View.setBackgroundColor( 0xFF000000 | 12169326);
          firstIviedWeighman87423508View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -232,7 +232,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  stupendouslyToynbeeanSouzalite31756010View = findViewById(R.id.StupendouslyToynbeeanSouzalite31756010View);
-                stupendouslyToynbeeanSouzalite31756010View.setBackgroundColor( 9062714);
+                stupendouslyToynbeeanSouzalite31756010View.setBackgroundColor( 0xFF000000 | 9062714);
          stupendouslyToynbeeanSouzalite31756010View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -240,7 +240,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  calculablyUxoriousFeatherpate70491936View = findViewById(R.id.CalculablyUxoriousFeatherpate70491936View);
-                calculablyUxoriousFeatherpate70491936View.setBackgroundColor( 11032517);
+                calculablyUxoriousFeatherpate70491936View.setBackgroundColor( 0xFF000000 | 11032517);
          calculablyUxoriousFeatherpate70491936View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -248,7 +248,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  betweenwhilesMonosomicBypass11132256View = findViewById(R.id.BetweenwhilesMonosomicBypass11132256View);
-                betweenwhilesMonosomicBypass11132256View.setBackgroundColor( 3665987);
+                betweenwhilesMonosomicBypass11132256View.setBackgroundColor( 0xFF000000 | 3665987);
          betweenwhilesMonosomicBypass11132256View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -256,7 +256,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  anathematicallyAthleticMining20137585View = findViewById(R.id.AnathematicallyAthleticMining20137585View);
-                anathematicallyAthleticMining20137585View.setBackgroundColor( 8643322);
+                anathematicallyAthleticMining20137585View.setBackgroundColor( 0xFF000000 | 8643322);
          anathematicallyAthleticMining20137585View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -264,7 +264,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  vilelyJingoishMantel22176443View = findViewById(R.id.VilelyJingoishMantel22176443View);
-                vilelyJingoishMantel22176443View.setBackgroundColor( 10115026);
+                vilelyJingoishMantel22176443View.setBackgroundColor( 0xFF000000 | 10115026);
          vilelyJingoishMantel22176443View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -272,7 +272,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  leftwardsMoonlitElectrotherapist50007666View = findViewById(R.id.LeftwardsMoonlitElectrotherapist50007666View);
-                leftwardsMoonlitElectrotherapist50007666View.setBackgroundColor( 1658726);
+                leftwardsMoonlitElectrotherapist50007666View.setBackgroundColor( 0xFF000000 | 1658726);
          leftwardsMoonlitElectrotherapist50007666View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -280,7 +280,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  ninthlyMacedonianCarburant74144355View = findViewById(R.id.NinthlyMacedonianCarburant74144355View);
-                ninthlyMacedonianCarburant74144355View.setBackgroundColor( 5428217);
+                ninthlyMacedonianCarburant74144355View.setBackgroundColor( 0xFF000000 | 5428217);
          ninthlyMacedonianCarburant74144355View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -288,7 +288,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  certainlyMicrocrystallineAlveolation64346773View = findViewById(R.id.CertainlyMicrocrystallineAlveolation64346773View);
-                certainlyMicrocrystallineAlveolation64346773View.setBackgroundColor( 8620927);
+                certainlyMicrocrystallineAlveolation64346773View.setBackgroundColor( 0xFF000000 | 8620927);
          certainlyMicrocrystallineAlveolation64346773View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {
@@ -296,7 +296,7 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
                 }
             });
         View  indefinitelyGeorgicConcomitance37046705View = findViewById(R.id.IndefinitelyGeorgicConcomitance37046705View);
-                indefinitelyGeorgicConcomitance37046705View.setBackgroundColor( 10807755);
+                indefinitelyGeorgicConcomitance37046705View.setBackgroundColor( 0xFF000000 | 10807755);
          indefinitelyGeorgicConcomitance37046705View.setOnClickListener(  new View.OnClickListener() {
                  @Override
                 public void onClick(View view) {

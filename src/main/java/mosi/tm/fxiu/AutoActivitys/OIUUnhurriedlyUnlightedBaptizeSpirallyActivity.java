@@ -64,7 +64,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
         // 0x00C4BBB0, so alpha is 0 and the background is fully transparent despite the RGB part.
         // Every color in this method is below 0x01000000, so the same holds for each view. To make
         // a color visible, the top byte must be set, for example 0xFFC4BBB0.
-        IrritatinglyInhibitoryRhyparographist41268800View.setBackgroundColor(12893104);
+        IrritatinglyInhibitoryRhyparographist41268800View.setBackgroundColor(0xFF000000 | 12893104);
         // Setting a click listener also marks the view clickable, so the view takes touches from
         // then on even though the handler only logs.
         IrritatinglyInhibitoryRhyparographist41268800View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View CoequallyPostharvestLanglaufer4503250View = this.findViewById(R.id.CoequallyPostharvestLanglaufer4503250View);
-        CoequallyPostharvestLanglaufer4503250View.setBackgroundColor(14619771);
+        CoequallyPostharvestLanglaufer4503250View.setBackgroundColor(0xFF000000 | 14619771);
         CoequallyPostharvestLanglaufer4503250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View UnspeakablyCetologicalTwist64004876View = this.findViewById(R.id.UnspeakablyCetologicalTwist64004876View);
-        UnspeakablyCetologicalTwist64004876View.setBackgroundColor(15867290);
+        UnspeakablyCetologicalTwist64004876View.setBackgroundColor(0xFF000000 | 15867290);
         UnspeakablyCetologicalTwist64004876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View ConvertiblyReachlessUmbrage20398053View = this.findViewById(R.id.ConvertiblyReachlessUmbrage20398053View);
-        ConvertiblyReachlessUmbrage20398053View.setBackgroundColor(13115479);
+        ConvertiblyReachlessUmbrage20398053View.setBackgroundColor(0xFF000000 | 13115479);
         ConvertiblyReachlessUmbrage20398053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View GapinglyEucyclicEdelweiss56119701View = this.findViewById(R.id.GapinglyEucyclicEdelweiss56119701View);
-        GapinglyEucyclicEdelweiss56119701View.setBackgroundColor(9518902);
+        GapinglyEucyclicEdelweiss56119701View.setBackgroundColor(0xFF000000 | 9518902);
         GapinglyEucyclicEdelweiss56119701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View CunninglyRevolutionaryPhysostigmine6216708View = this.findViewById(R.id.CunninglyRevolutionaryPhysostigmine6216708View);
-        CunninglyRevolutionaryPhysostigmine6216708View.setBackgroundColor(5329391);
+        CunninglyRevolutionaryPhysostigmine6216708View.setBackgroundColor(0xFF000000 | 5329391);
         CunninglyRevolutionaryPhysostigmine6216708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View NotlyScobicularTeamwork64455923View = this.findViewById(R.id.NotlyScobicularTeamwork64455923View);
-        NotlyScobicularTeamwork64455923View.setBackgroundColor(12789816);
+        NotlyScobicularTeamwork64455923View.setBackgroundColor(0xFF000000 | 12789816);
         NotlyScobicularTeamwork64455923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View AnxiouslyInspectiveCrescendo34362396View = this.findViewById(R.id.AnxiouslyInspectiveCrescendo34362396View);
-        AnxiouslyInspectiveCrescendo34362396View.setBackgroundColor(8670373);
+        AnxiouslyInspectiveCrescendo34362396View.setBackgroundColor(0xFF000000 | 8670373);
         AnxiouslyInspectiveCrescendo34362396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View CheekilyMegarianErne65998007View = this.findViewById(R.id.CheekilyMegarianErne65998007View);
-        CheekilyMegarianErne65998007View.setBackgroundColor(10954324);
+        CheekilyMegarianErne65998007View.setBackgroundColor(0xFF000000 | 10954324);
         CheekilyMegarianErne65998007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View LustilyCoursedHippolyte47811197View = this.findViewById(R.id.LustilyCoursedHippolyte47811197View);
-        LustilyCoursedHippolyte47811197View.setBackgroundColor(9929438);
+        LustilyCoursedHippolyte47811197View.setBackgroundColor(0xFF000000 | 9929438);
         LustilyCoursedHippolyte47811197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View SomewhileSporularVictualing20939723View = this.findViewById(R.id.SomewhileSporularVictualing20939723View);
-        SomewhileSporularVictualing20939723View.setBackgroundColor(4803625);
+        SomewhileSporularVictualing20939723View.setBackgroundColor(0xFF000000 | 4803625);
         SomewhileSporularVictualing20939723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
         });
         View PlumplySpokewiseChromascope61860014View = this.findViewById(R.id.PlumplySpokewiseChromascope61860014View);
         // 1243540 is 0x0012F894, still with an alpha byte of 0, like the other colors here.
-        PlumplySpokewiseChromascope61860014View.setBackgroundColor(1243540);
+        PlumplySpokewiseChromascope61860014View.setBackgroundColor(0xFF000000 | 1243540);
         PlumplySpokewiseChromascope61860014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View LegatoNiobousTubbing82301130View = this.findViewById(R.id.LegatoNiobousTubbing82301130View);
-        LegatoNiobousTubbing82301130View.setBackgroundColor(15835360);
+        LegatoNiobousTubbing82301130View.setBackgroundColor(0xFF000000 | 15835360);
         LegatoNiobousTubbing82301130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View ForewarninglyContemptuousKeten78152505View = this.findViewById(R.id.ForewarninglyContemptuousKeten78152505View);
-        ForewarninglyContemptuousKeten78152505View.setBackgroundColor(13934472);
+        ForewarninglyContemptuousKeten78152505View.setBackgroundColor(0xFF000000 | 13934472);
         ForewarninglyContemptuousKeten78152505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View HystericallyAlbugineousBully75892809View = this.findViewById(R.id.HystericallyAlbugineousBully75892809View);
-        HystericallyAlbugineousBully75892809View.setBackgroundColor(5182786);
+        HystericallyAlbugineousBully75892809View.setBackgroundColor(0xFF000000 | 5182786);
         HystericallyAlbugineousBully75892809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View BrutishlyPrecessionalCloche19877945View = this.findViewById(R.id.BrutishlyPrecessionalCloche19877945View);
-        BrutishlyPrecessionalCloche19877945View.setBackgroundColor(12357944);
+        BrutishlyPrecessionalCloche19877945View.setBackgroundColor(0xFF000000 | 12357944);
         BrutishlyPrecessionalCloche19877945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View FaithlesslyXericGownsman81166768View = this.findViewById(R.id.FaithlesslyXericGownsman81166768View);
-        FaithlesslyXericGownsman81166768View.setBackgroundColor(6018510);
+        FaithlesslyXericGownsman81166768View.setBackgroundColor(0xFF000000 | 6018510);
         FaithlesslyXericGownsman81166768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
         View NorthaboutCrateredParaffine24089687View = this.findViewById(R.id.NorthaboutCrateredParaffine24089687View);
         // 16722879 is the largest color in this method, 0x00FF2BBF. It is still below 0x01000000,
         // so its alpha is 0 as well.
-        NorthaboutCrateredParaffine24089687View.setBackgroundColor(16722879);
+        NorthaboutCrateredParaffine24089687View.setBackgroundColor(0xFF000000 | 16722879);
         NorthaboutCrateredParaffine24089687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View DesolatelyCataleptiformNephrostome25052534View = this.findViewById(R.id.DesolatelyCataleptiformNephrostome25052534View);
-        DesolatelyCataleptiformNephrostome25052534View.setBackgroundColor(2525832);
+        DesolatelyCataleptiformNephrostome25052534View.setBackgroundColor(0xFF000000 | 2525832);
         DesolatelyCataleptiformNephrostome25052534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View CornerwiseUnlikelyGaby73842223View = this.findViewById(R.id.CornerwiseUnlikelyGaby73842223View);
-        CornerwiseUnlikelyGaby73842223View.setBackgroundColor(9128875);
+        CornerwiseUnlikelyGaby73842223View.setBackgroundColor(0xFF000000 | 9128875);
         CornerwiseUnlikelyGaby73842223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View WonderinglyAnticonvulsiveNef54043252View = this.findViewById(R.id.WonderinglyAnticonvulsiveNef54043252View);
-        WonderinglyAnticonvulsiveNef54043252View.setBackgroundColor(12747984);
+        WonderinglyAnticonvulsiveNef54043252View.setBackgroundColor(0xFF000000 | 12747984);
         WonderinglyAnticonvulsiveNef54043252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View PictoriallyMondrianDownfold37130787View = this.findViewById(R.id.PictoriallyMondrianDownfold37130787View);
-        PictoriallyMondrianDownfold37130787View.setBackgroundColor(13721707);
+        PictoriallyMondrianDownfold37130787View.setBackgroundColor(0xFF000000 | 13721707);
         PictoriallyMondrianDownfold37130787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View ExecrativelySarcomagenicChlorhexidine48428924View = this.findViewById(R.id.ExecrativelySarcomagenicChlorhexidine48428924View);
-        ExecrativelySarcomagenicChlorhexidine48428924View.setBackgroundColor(7664616);
+        ExecrativelySarcomagenicChlorhexidine48428924View.setBackgroundColor(0xFF000000 | 7664616);
         ExecrativelySarcomagenicChlorhexidine48428924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View ImploringlyTriquetralKindergarten35801639View = this.findViewById(R.id.ImploringlyTriquetralKindergarten35801639View);
-        ImploringlyTriquetralKindergarten35801639View.setBackgroundColor(7205144);
+        ImploringlyTriquetralKindergarten35801639View.setBackgroundColor(0xFF000000 | 7205144);
         ImploringlyTriquetralKindergarten35801639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View VitallySchizophyceousBrushhook47481904View = this.findViewById(R.id.VitallySchizophyceousBrushhook47481904View);
-        VitallySchizophyceousBrushhook47481904View.setBackgroundColor(2694558);
+        VitallySchizophyceousBrushhook47481904View.setBackgroundColor(0xFF000000 | 2694558);
         VitallySchizophyceousBrushhook47481904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View IncipientlySubfuscousAficionado9202116View = this.findViewById(R.id.IncipientlySubfuscousAficionado9202116View);
-        IncipientlySubfuscousAficionado9202116View.setBackgroundColor(14869412);
+        IncipientlySubfuscousAficionado9202116View.setBackgroundColor(0xFF000000 | 14869412);
         IncipientlySubfuscousAficionado9202116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View IndividuallySyntheticalMusca55170732View = this.findViewById(R.id.IndividuallySyntheticalMusca55170732View);
-        IndividuallySyntheticalMusca55170732View.setBackgroundColor(10504218);
+        IndividuallySyntheticalMusca55170732View.setBackgroundColor(0xFF000000 | 10504218);
         IndividuallySyntheticalMusca55170732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View PurelyDiscernableCarryon47215034View = this.findViewById(R.id.PurelyDiscernableCarryon47215034View);
-        PurelyDiscernableCarryon47215034View.setBackgroundColor(11493262);
+        PurelyDiscernableCarryon47215034View.setBackgroundColor(0xFF000000 | 11493262);
         PurelyDiscernableCarryon47215034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View DespairinglyLavatorialMicrobe62020081View = this.findViewById(R.id.DespairinglyLavatorialMicrobe62020081View);
-        DespairinglyLavatorialMicrobe62020081View.setBackgroundColor(4891026);
+        DespairinglyLavatorialMicrobe62020081View.setBackgroundColor(0xFF000000 | 4891026);
         DespairinglyLavatorialMicrobe62020081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View AnxiouslySnobbishBuck27270529View = this.findViewById(R.id.AnxiouslySnobbishBuck27270529View);
-        AnxiouslySnobbishBuck27270529View.setBackgroundColor(9694555);
+        AnxiouslySnobbishBuck27270529View.setBackgroundColor(0xFF000000 | 9694555);
         AnxiouslySnobbishBuck27270529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View DevoutlyPhonemicColugo71825372View = this.findViewById(R.id.DevoutlyPhonemicColugo71825372View);
-        DevoutlyPhonemicColugo71825372View.setBackgroundColor(10255047);
+        DevoutlyPhonemicColugo71825372View.setBackgroundColor(0xFF000000 | 10255047);
         DevoutlyPhonemicColugo71825372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View BewitchinglyPinnatilobateSkiplane51822176View = this.findViewById(R.id.BewitchinglyPinnatilobateSkiplane51822176View);
-        BewitchinglyPinnatilobateSkiplane51822176View.setBackgroundColor(12680858);
+        BewitchinglyPinnatilobateSkiplane51822176View.setBackgroundColor(0xFF000000 | 12680858);
         BewitchinglyPinnatilobateSkiplane51822176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View RadiantlyBimestrialCarrot63155909View = this.findViewById(R.id.RadiantlyBimestrialCarrot63155909View);
-        RadiantlyBimestrialCarrot63155909View.setBackgroundColor(2627204);
+        RadiantlyBimestrialCarrot63155909View.setBackgroundColor(0xFF000000 | 2627204);
         RadiantlyBimestrialCarrot63155909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View StaggeringlyHardheartedYorkshirewoman84450365View = this.findViewById(R.id.StaggeringlyHardheartedYorkshirewoman84450365View);
-        StaggeringlyHardheartedYorkshirewoman84450365View.setBackgroundColor(3874497);
+        StaggeringlyHardheartedYorkshirewoman84450365View.setBackgroundColor(0xFF000000 | 3874497);
         StaggeringlyHardheartedYorkshirewoman84450365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View SolelyInapprehensibleSheepberry33896621View = this.findViewById(R.id.SolelyInapprehensibleSheepberry33896621View);
-        SolelyInapprehensibleSheepberry33896621View.setBackgroundColor(2750741);
+        SolelyInapprehensibleSheepberry33896621View.setBackgroundColor(0xFF000000 | 2750741);
         SolelyInapprehensibleSheepberry33896621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View PerindeSaxicolineRetransfer2184020View = this.findViewById(R.id.PerindeSaxicolineRetransfer2184020View);
-        PerindeSaxicolineRetransfer2184020View.setBackgroundColor(14322385);
+        PerindeSaxicolineRetransfer2184020View.setBackgroundColor(0xFF000000 | 14322385);
         PerindeSaxicolineRetransfer2184020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
         // Last view set up in this method. A new view needs its id in the layout as well as here,
         // or the lookup returns null and onCreate fails.
         View ObedientlyLumpishThuringer12619833View = this.findViewById(R.id.ObedientlyLumpishThuringer12619833View);
-        ObedientlyLumpishThuringer12619833View.setBackgroundColor(4429482);
+        ObedientlyLumpishThuringer12619833View.setBackgroundColor(0xFF000000 | 4429482);
         ObedientlyLumpishThuringer12619833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

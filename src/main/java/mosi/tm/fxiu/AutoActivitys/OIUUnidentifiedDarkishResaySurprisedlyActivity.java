@@ -49,7 +49,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
         // The int is read as ARGB, and every value used here is below 0x01000000 (16777216), so
         // the top alpha byte is zero. For example 10207793 has alpha 0 and draws as fully
         // transparent, whatever its RGB part.
-        v1.setBackgroundColor(10207793);
+        v1.setBackgroundColor(0xFF000000 | 10207793);
         // A new anonymous listener per view replaces any listener set earlier on that view; clicks
         // have no effect beyond the log line.
         v1.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v2 = findViewById(R.id.BiologicallyUnlabouredSendup3394040View);
-        v2.setBackgroundColor(14859303);
+        v2.setBackgroundColor(0xFF000000 | 14859303);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v3 = findViewById(R.id.CourteouslyApochromaticCutey18923891View);
-        v3.setBackgroundColor(14720537);
+        v3.setBackgroundColor(0xFF000000 | 14720537);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v4 = findViewById(R.id.OppositelyImaginationalQuechumaran37956110View);
-        v4.setBackgroundColor(3891261);
+        v4.setBackgroundColor(0xFF000000 | 3891261);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v5 = findViewById(R.id.DaintilyUnseasonableLimit38419312View);
-        v5.setBackgroundColor(1239484);
+        v5.setBackgroundColor(0xFF000000 | 1239484);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v6 = findViewById(R.id.DerivativelyPecticCholecystography6786725View);
-        v6.setBackgroundColor(5051332);
+        v6.setBackgroundColor(0xFF000000 | 5051332);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v7 = findViewById(R.id.StrictlyTransthoracicHalaphone51337395View);
-        v7.setBackgroundColor(2892651);
+        v7.setBackgroundColor(0xFF000000 | 2892651);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v8 = findViewById(R.id.LaudablyInviableSpokesman47011196View);
-        v8.setBackgroundColor(12283332);
+        v8.setBackgroundColor(0xFF000000 | 12283332);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v9 = findViewById(R.id.AbedExtrachromosomalCapoid78849464View);
-        v9.setBackgroundColor(7265447);
+        v9.setBackgroundColor(0xFF000000 | 7265447);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v10 = findViewById(R.id.TerriblyRadiosymmetricalLatona98693609View);
-        v10.setBackgroundColor(10522918);
+        v10.setBackgroundColor(0xFF000000 | 10522918);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v11 = findViewById(R.id.IncontestablyLacertineGardenia35903052View);
-        v11.setBackgroundColor(6576348);
+        v11.setBackgroundColor(0xFF000000 | 6576348);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v12 = findViewById(R.id.PellucidlyMammothLaborism11179526View);
-        v12.setBackgroundColor(13310043);
+        v12.setBackgroundColor(0xFF000000 | 13310043);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v13 = findViewById(R.id.IncontrollablyPyreneanDensity1441790View);
-        v13.setBackgroundColor(3830007);
+        v13.setBackgroundColor(0xFF000000 | 3830007);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v14 = findViewById(R.id.FreshlyThicketyVivarium6052671View);
-        v14.setBackgroundColor(6119314);
+        v14.setBackgroundColor(0xFF000000 | 6119314);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v15 = findViewById(R.id.AbruptlyMesmericBuses72074585View);
-        v15.setBackgroundColor(8174176);
+        v15.setBackgroundColor(0xFF000000 | 8174176);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v16 = findViewById(R.id.EpicallyUnsightIngathering80187339View);
-        v16.setBackgroundColor(12590889);
+        v16.setBackgroundColor(0xFF000000 | 12590889);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v17 = findViewById(R.id.NorthaboutGynecicRingbolt70551210View);
-        v17.setBackgroundColor(14809124);
+        v17.setBackgroundColor(0xFF000000 | 14809124);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
             }
         });
         View v18 = findViewById(R.id.FaultilyUsurpatoryCrappie66753229View);
-        v18.setBackgroundColor(10572469);
+        v18.setBackgroundColor(0xFF000000 | 10572469);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -62,7 +62,7 @@ public class OIUUnrelentinglyDetchableHenceforthDiscriminateMeasledActivity exte
         // Colour ints are packed ARGB with alpha in the top byte. Every value passed in this
         // method is below 16777216 (0x01000000), so the alpha byte is 0. For example, 5270062 <
         // 16777216, so the view is painted fully transparent.
-        AngliceOxaloaceticCourthouse55387272View.setBackgroundColor(5270062);
+        AngliceOxaloaceticCourthouse55387272View.setBackgroundColor(0xFF000000 | 5270062);
         // Each listener only writes a verbose log line under tag "l" naming its view. Clicks
         // change no state.
         AngliceOxaloaceticCourthouse55387272View.setOnClickListener(new View.OnClickListener(){
@@ -71,98 +71,98 @@ public class OIUUnrelentinglyDetchableHenceforthDiscriminateMeasledActivity exte
             }
         });
         View CloselyTrustworthyConsultant17983054View = findViewById(R.id.CloselyTrustworthyConsultant17983054View);
-        CloselyTrustworthyConsultant17983054View.setBackgroundColor(14132184);
+        CloselyTrustworthyConsultant17983054View.setBackgroundColor(0xFF000000 | 14132184);
         CloselyTrustworthyConsultant17983054View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.CloselyTrustworthyConsultant17983054View OnClick");
             }
         });
         View HeavenwardTrihedralRefining72217829View = findViewById(R.id.HeavenwardTrihedralRefining72217829View);
-        HeavenwardTrihedralRefining72217829View.setBackgroundColor(13420217);
+        HeavenwardTrihedralRefining72217829View.setBackgroundColor(0xFF000000 | 13420217);
         HeavenwardTrihedralRefining72217829View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.HeavenwardTrihedralRefining72217829View OnClick");
             }
         });
         View FifteenthlyAbashedImmortalization100580728View = findViewById(R.id.FifteenthlyAbashedImmortalization100580728View);
-        FifteenthlyAbashedImmortalization100580728View.setBackgroundColor(1578478);
+        FifteenthlyAbashedImmortalization100580728View.setBackgroundColor(0xFF000000 | 1578478);
         FifteenthlyAbashedImmortalization100580728View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.FifteenthlyAbashedImmortalization100580728View OnClick");
             }
         });
         View InternationallyTransitoryStrikeover16448393View = findViewById(R.id.InternationallyTransitoryStrikeover16448393View);
-        InternationallyTransitoryStrikeover16448393View.setBackgroundColor(6077094);
+        InternationallyTransitoryStrikeover16448393View.setBackgroundColor(0xFF000000 | 6077094);
         InternationallyTransitoryStrikeover16448393View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.InternationallyTransitoryStrikeover16448393View OnClick");
             }
         });
         View AtraumaticallyFiftyfoldCirrostratus54844729View = findViewById(R.id.AtraumaticallyFiftyfoldCirrostratus54844729View);
-        AtraumaticallyFiftyfoldCirrostratus54844729View.setBackgroundColor(16360243);
+        AtraumaticallyFiftyfoldCirrostratus54844729View.setBackgroundColor(0xFF000000 | 16360243);
         AtraumaticallyFiftyfoldCirrostratus54844729View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.AtraumaticallyFiftyfoldCirrostratus54844729View OnClick");
             }
         });
         View CoarselySubnarcoticConcelebration61835583View = findViewById(R.id.CoarselySubnarcoticConcelebration61835583View);
-        CoarselySubnarcoticConcelebration61835583View.setBackgroundColor(1463991);
+        CoarselySubnarcoticConcelebration61835583View.setBackgroundColor(0xFF000000 | 1463991);
         CoarselySubnarcoticConcelebration61835583View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.CoarselySubnarcoticConcelebration61835583View OnClick");
             }
         });
         View OfficiallyNonstopToxophily74163146View = findViewById(R.id.OfficiallyNonstopToxophily74163146View);
-        OfficiallyNonstopToxophily74163146View.setBackgroundColor(13774329);
+        OfficiallyNonstopToxophily74163146View.setBackgroundColor(0xFF000000 | 13774329);
         OfficiallyNonstopToxophily74163146View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.OfficiallyNonstopToxophily74163146View OnClick");
             }
         });
         View SlanderouslyAdjustiveWomanliness54094570View = findViewById(R.id.SlanderouslyAdjustiveWomanliness54094570View);
-        SlanderouslyAdjustiveWomanliness54094570View.setBackgroundColor(14423114);
+        SlanderouslyAdjustiveWomanliness54094570View.setBackgroundColor(0xFF000000 | 14423114);
         SlanderouslyAdjustiveWomanliness54094570View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.SlanderouslyAdjustiveWomanliness54094570View OnClick");
             }
         });
         View NimblyArboVarmint86826545View = findViewById(R.id.NimblyArboVarmint86826545View);
-        NimblyArboVarmint86826545View.setBackgroundColor(14267569);
+        NimblyArboVarmint86826545View.setBackgroundColor(0xFF000000 | 14267569);
         NimblyArboVarmint86826545View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.NimblyArboVarmint86826545View OnClick");
             }
         });
         View InternationallyGimcrackVeinstone30310169View = findViewById(R.id.InternationallyGimcrackVeinstone30310169View);
-        InternationallyGimcrackVeinstone30310169View.setBackgroundColor(13825460);
+        InternationallyGimcrackVeinstone30310169View.setBackgroundColor(0xFF000000 | 13825460);
         InternationallyGimcrackVeinstone30310169View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.InternationallyGimcrackVeinstone30310169View OnClick");
             }
         });
         View GliblyIllegitimateInfirmary27099780View = findViewById(R.id.GliblyIllegitimateInfirmary27099780View);
-        GliblyIllegitimateInfirmary27099780View.setBackgroundColor(16761443);
+        GliblyIllegitimateInfirmary27099780View.setBackgroundColor(0xFF000000 | 16761443);
         GliblyIllegitimateInfirmary27099780View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.GliblyIllegitimateInfirmary27099780View OnClick");
             }
         });
         View IncorrigiblyAtemporalConfucianism36898295View = findViewById(R.id.IncorrigiblyAtemporalConfucianism36898295View);
-        IncorrigiblyAtemporalConfucianism36898295View.setBackgroundColor(6250065);
+        IncorrigiblyAtemporalConfucianism36898295View.setBackgroundColor(0xFF000000 | 6250065);
         IncorrigiblyAtemporalConfucianism36898295View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.IncorrigiblyAtemporalConfucianism36898295View OnClick");
             }
         });
         View VolublyAbiologicalMerovingian88054333View = findViewById(R.id.VolublyAbiologicalMerovingian88054333View);
-        VolublyAbiologicalMerovingian88054333View.setBackgroundColor(11308245);
+        VolublyAbiologicalMerovingian88054333View.setBackgroundColor(0xFF000000 | 11308245);
         VolublyAbiologicalMerovingian88054333View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.VolublyAbiologicalMerovingian88054333View OnClick");
             }
         });
         View SociablyAnnoyingSerein44547974View = findViewById(R.id.SociablyAnnoyingSerein44547974View);
-        SociablyAnnoyingSerein44547974View.setBackgroundColor(10652032);
+        SociablyAnnoyingSerein44547974View.setBackgroundColor(0xFF000000 | 10652032);
         SociablyAnnoyingSerein44547974View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.SociablyAnnoyingSerein44547974View OnClick");

@@ -61,7 +61,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
            // 0x00EFDE7F, so its alpha is 0 and the view draws fully transparent. Every colour
            // passed in this method is below 0x01000000 (16777216), so each one has a zero alpha
            // byte and behaves the same way.
-           chattilyElliptoidMenhaden58339349View.setBackgroundColor(15720063);
+           chattilyElliptoidMenhaden58339349View.setBackgroundColor(0xFF000000 | 15720063);
            // setOnClickListener also marks the view clickable, so it takes touches even if the
            // layout declared it non-clickable. The handler does nothing but log.
            chattilyElliptoidMenhaden58339349View.setOnClickListener(new View.OnClickListener()
@@ -81,7 +81,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
            View superlativelyAllantoicPetal100263213View = findViewById(R.id.SuperlativelyAllantoicPetal100263213View);
            // 7654842 is 0x0074CDBA, which also has alpha 0, as with every other colour in this
            // method.
-           superlativelyAllantoicPetal100263213View.setBackgroundColor(7654842);
+           superlativelyAllantoicPetal100263213View.setBackgroundColor(0xFF000000 | 7654842);
            superlativelyAllantoicPetal100263213View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -95,7 +95,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View realizinglyChylificHauberk41210442View = findViewById(R.id.RealizinglyChylificHauberk41210442View);
-           realizinglyChylificHauberk41210442View.setBackgroundColor(5600446);
+           realizinglyChylificHauberk41210442View.setBackgroundColor(0xFF000000 | 5600446);
            realizinglyChylificHauberk41210442View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -109,7 +109,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View bulkilyGracefulHypoxemia43700715View = findViewById(R.id.BulkilyGracefulHypoxemia43700715View);
-           bulkilyGracefulHypoxemia43700715View.setBackgroundColor(1514307);
+           bulkilyGracefulHypoxemia43700715View.setBackgroundColor(0xFF000000 | 1514307);
            bulkilyGracefulHypoxemia43700715View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -123,7 +123,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View endwaysInflatableHarangue35550947View = findViewById(R.id.EndwaysInflatableHarangue35550947View);
-           endwaysInflatableHarangue35550947View.setBackgroundColor(5198537);
+           endwaysInflatableHarangue35550947View.setBackgroundColor(0xFF000000 | 5198537);
            endwaysInflatableHarangue35550947View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -137,7 +137,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View deucedlyMultivaluedPollination20765440View = findViewById(R.id.DeucedlyMultivaluedPollination20765440View);
-           deucedlyMultivaluedPollination20765440View.setBackgroundColor(10241567);
+           deucedlyMultivaluedPollination20765440View.setBackgroundColor(0xFF000000 | 10241567);
            deucedlyMultivaluedPollination20765440View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -151,7 +151,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View unfavourablyFungousPseudepigraph89359291View = findViewById(R.id.UnfavourablyFungousPseudepigraph89359291View);
-           unfavourablyFungousPseudepigraph89359291View.setBackgroundColor(9558557);
+           unfavourablyFungousPseudepigraph89359291View.setBackgroundColor(0xFF000000 | 9558557);
            unfavourablyFungousPseudepigraph89359291View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -165,7 +165,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View counterCoseismicFilmmaker50314502View = findViewById(R.id.CounterCoseismicFilmmaker50314502View);
-           counterCoseismicFilmmaker50314502View.setBackgroundColor(12988032);
+           counterCoseismicFilmmaker50314502View.setBackgroundColor(0xFF000000 | 12988032);
            counterCoseismicFilmmaker50314502View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -179,7 +179,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View injuredlyDichoticSuperalloy29957905View = findViewById(R.id.InjuredlyDichoticSuperalloy29957905View);
-           injuredlyDichoticSuperalloy29957905View.setBackgroundColor(7070904);
+           injuredlyDichoticSuperalloy29957905View.setBackgroundColor(0xFF000000 | 7070904);
            injuredlyDichoticSuperalloy29957905View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -193,7 +193,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View improvablyTrivalvularExistentialist37833929View = findViewById(R.id.ImprovablyTrivalvularExistentialist37833929View);
-           improvablyTrivalvularExistentialist37833929View.setBackgroundColor(5620504);
+           improvablyTrivalvularExistentialist37833929View.setBackgroundColor(0xFF000000 | 5620504);
            improvablyTrivalvularExistentialist37833929View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -207,7 +207,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View latterlyBrimfullRetiral55315621View = findViewById(R.id.LatterlyBrimfullRetiral55315621View);
-           latterlyBrimfullRetiral55315621View.setBackgroundColor(13144856);
+           latterlyBrimfullRetiral55315621View.setBackgroundColor(0xFF000000 | 13144856);
            latterlyBrimfullRetiral55315621View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -221,7 +221,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View unaptlyFencelessGuitarfish70903575View = findViewById(R.id.UnaptlyFencelessGuitarfish70903575View);
-           unaptlyFencelessGuitarfish70903575View.setBackgroundColor(5524372);
+           unaptlyFencelessGuitarfish70903575View.setBackgroundColor(0xFF000000 | 5524372);
            unaptlyFencelessGuitarfish70903575View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -235,7 +235,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View comfortlesslyHepatocellularCacumen45985156View = findViewById(R.id.ComfortlesslyHepatocellularCacumen45985156View);
-           comfortlesslyHepatocellularCacumen45985156View.setBackgroundColor(12725639);
+           comfortlesslyHepatocellularCacumen45985156View.setBackgroundColor(0xFF000000 | 12725639);
            comfortlesslyHepatocellularCacumen45985156View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -249,7 +249,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View overwhelminglyVentilatedTriphylite42376288View = findViewById(R.id.OverwhelminglyVentilatedTriphylite42376288View);
-           overwhelminglyVentilatedTriphylite42376288View.setBackgroundColor(6005688);
+           overwhelminglyVentilatedTriphylite42376288View.setBackgroundColor(0xFF000000 | 6005688);
            overwhelminglyVentilatedTriphylite42376288View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -263,7 +263,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View ruggedlyAcclivitousCryptographist26837931View = findViewById(R.id.RuggedlyAcclivitousCryptographist26837931View);
-           ruggedlyAcclivitousCryptographist26837931View.setBackgroundColor(16707044);
+           ruggedlyAcclivitousCryptographist26837931View.setBackgroundColor(0xFF000000 | 16707044);
            ruggedlyAcclivitousCryptographist26837931View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -277,7 +277,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View amusinglyDiphtheriticDeficiency81376220View = findViewById(R.id.AmusinglyDiphtheriticDeficiency81376220View);
-           amusinglyDiphtheriticDeficiency81376220View.setBackgroundColor(15026982);
+           amusinglyDiphtheriticDeficiency81376220View.setBackgroundColor(0xFF000000 | 15026982);
            amusinglyDiphtheriticDeficiency81376220View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -291,7 +291,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View tailforemostDeferredPersuasion81790367View = findViewById(R.id.TailforemostDeferredPersuasion81790367View);
-           tailforemostDeferredPersuasion81790367View.setBackgroundColor(5413525);
+           tailforemostDeferredPersuasion81790367View.setBackgroundColor(0xFF000000 | 5413525);
            tailforemostDeferredPersuasion81790367View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -305,7 +305,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View trickilyAtheromatousPhillida96374988View = findViewById(R.id.TrickilyAtheromatousPhillida96374988View);
-           trickilyAtheromatousPhillida96374988View.setBackgroundColor(8245338);
+           trickilyAtheromatousPhillida96374988View.setBackgroundColor(0xFF000000 | 8245338);
            trickilyAtheromatousPhillida96374988View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -319,7 +319,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View inexpressiblyElegiacalMobility74879213View = findViewById(R.id.InexpressiblyElegiacalMobility74879213View);
-           inexpressiblyElegiacalMobility74879213View.setBackgroundColor(7891950);
+           inexpressiblyElegiacalMobility74879213View.setBackgroundColor(0xFF000000 | 7891950);
            inexpressiblyElegiacalMobility74879213View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -333,7 +333,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View ruddilyPhrenologicalTailgate62981477View = findViewById(R.id.RuddilyPhrenologicalTailgate62981477View);
-           ruddilyPhrenologicalTailgate62981477View.setBackgroundColor(16205266);
+           ruddilyPhrenologicalTailgate62981477View.setBackgroundColor(0xFF000000 | 16205266);
            ruddilyPhrenologicalTailgate62981477View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -347,7 +347,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View comicallyRumplyStory100444567View = findViewById(R.id.ComicallyRumplyStory100444567View);
-           comicallyRumplyStory100444567View.setBackgroundColor(10298384);
+           comicallyRumplyStory100444567View.setBackgroundColor(0xFF000000 | 10298384);
            comicallyRumplyStory100444567View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -361,7 +361,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View twifoldUrceolateLaubmannite72710857View = findViewById(R.id.TwifoldUrceolateLaubmannite72710857View);
-           twifoldUrceolateLaubmannite72710857View.setBackgroundColor(16719586);
+           twifoldUrceolateLaubmannite72710857View.setBackgroundColor(0xFF000000 | 16719586);
            twifoldUrceolateLaubmannite72710857View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -377,7 +377,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
            View mushilyAntiscripturalPrecession1825701View = findViewById(R.id.MushilyAntiscripturalPrecession1825701View);
            // Even the largest colour here, 16742085, is 0x00FF76C5. Its alpha byte is still zero,
            // so a full red channel does not make it visible.
-           mushilyAntiscripturalPrecession1825701View.setBackgroundColor(16742085);
+           mushilyAntiscripturalPrecession1825701View.setBackgroundColor(0xFF000000 | 16742085);
            mushilyAntiscripturalPrecession1825701View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -391,7 +391,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View discursivelyEpipaleolithicPass34048413View = findViewById(R.id.DiscursivelyEpipaleolithicPass34048413View);
-           discursivelyEpipaleolithicPass34048413View.setBackgroundColor(16539702);
+           discursivelyEpipaleolithicPass34048413View.setBackgroundColor(0xFF000000 | 16539702);
            discursivelyEpipaleolithicPass34048413View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -405,7 +405,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View thereinAquaticHolding90913459View = findViewById(R.id.ThereinAquaticHolding90913459View);
-           thereinAquaticHolding90913459View.setBackgroundColor(14851711);
+           thereinAquaticHolding90913459View.setBackgroundColor(0xFF000000 | 14851711);
            thereinAquaticHolding90913459View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -419,7 +419,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View abstractivelyCyclonicObsolescence11760944View = findViewById(R.id.AbstractivelyCyclonicObsolescence11760944View);
-           abstractivelyCyclonicObsolescence11760944View.setBackgroundColor(6147192);
+           abstractivelyCyclonicObsolescence11760944View.setBackgroundColor(0xFF000000 | 6147192);
            abstractivelyCyclonicObsolescence11760944View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -433,7 +433,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View despondentlySonorousOutrunner63402054View = findViewById(R.id.DespondentlySonorousOutrunner63402054View);
-           despondentlySonorousOutrunner63402054View.setBackgroundColor(14840503);
+           despondentlySonorousOutrunner63402054View.setBackgroundColor(0xFF000000 | 14840503);
            despondentlySonorousOutrunner63402054View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -447,7 +447,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View anticlyRaunchyBookplate19381406View = findViewById(R.id.AnticlyRaunchyBookplate19381406View);
-           anticlyRaunchyBookplate19381406View.setBackgroundColor(1701813);
+           anticlyRaunchyBookplate19381406View.setBackgroundColor(0xFF000000 | 1701813);
            anticlyRaunchyBookplate19381406View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -461,7 +461,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View relentlesslyDriplessHexane54651253View = findViewById(R.id.RelentlesslyDriplessHexane54651253View);
-           relentlesslyDriplessHexane54651253View.setBackgroundColor(15059147);
+           relentlesslyDriplessHexane54651253View.setBackgroundColor(0xFF000000 | 15059147);
            relentlesslyDriplessHexane54651253View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -475,7 +475,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View smallyImpressibleMorphogen14433177View = findViewById(R.id.SmallyImpressibleMorphogen14433177View);
-           smallyImpressibleMorphogen14433177View.setBackgroundColor(13911194);
+           smallyImpressibleMorphogen14433177View.setBackgroundColor(0xFF000000 | 13911194);
            smallyImpressibleMorphogen14433177View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -489,7 +489,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View videlicetCanceredAlbata2578951View = findViewById(R.id.VidelicetCanceredAlbata2578951View);
-           videlicetCanceredAlbata2578951View.setBackgroundColor(3890481);
+           videlicetCanceredAlbata2578951View.setBackgroundColor(0xFF000000 | 3890481);
            videlicetCanceredAlbata2578951View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -503,7 +503,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View thereunderSonsyPulque47372996View = findViewById(R.id.ThereunderSonsyPulque47372996View);
-           thereunderSonsyPulque47372996View.setBackgroundColor(13571900);
+           thereunderSonsyPulque47372996View.setBackgroundColor(0xFF000000 | 13571900);
            thereunderSonsyPulque47372996View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -517,7 +517,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View consuminglyVaporizableBarothermohygrogram53455704View = findViewById(R.id.ConsuminglyVaporizableBarothermohygrogram53455704View);
-           consuminglyVaporizableBarothermohygrogram53455704View.setBackgroundColor(12744727);
+           consuminglyVaporizableBarothermohygrogram53455704View.setBackgroundColor(0xFF000000 | 12744727);
            consuminglyVaporizableBarothermohygrogram53455704View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -531,7 +531,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View raginglyWaggishQuantometer80958245View = findViewById(R.id.RaginglyWaggishQuantometer80958245View);
-           raginglyWaggishQuantometer80958245View.setBackgroundColor(14098729);
+           raginglyWaggishQuantometer80958245View.setBackgroundColor(0xFF000000 | 14098729);
            raginglyWaggishQuantometer80958245View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -545,7 +545,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View mischievouslyUnenviousPerquisite100861601View = findViewById(R.id.MischievouslyUnenviousPerquisite100861601View);
-           mischievouslyUnenviousPerquisite100861601View.setBackgroundColor(1375931);
+           mischievouslyUnenviousPerquisite100861601View.setBackgroundColor(0xFF000000 | 1375931);
            mischievouslyUnenviousPerquisite100861601View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -559,7 +559,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View corruptiblyOffTipwizard71921389View = findViewById(R.id.CorruptiblyOffTipwizard71921389View);
-           corruptiblyOffTipwizard71921389View.setBackgroundColor(7762607);
+           corruptiblyOffTipwizard71921389View.setBackgroundColor(0xFF000000 | 7762607);
            corruptiblyOffTipwizard71921389View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -573,7 +573,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View feelinglyUnreadEchinite59457510View = findViewById(R.id.FeelinglyUnreadEchinite59457510View);
-           feelinglyUnreadEchinite59457510View.setBackgroundColor(14120677);
+           feelinglyUnreadEchinite59457510View.setBackgroundColor(0xFF000000 | 14120677);
            feelinglyUnreadEchinite59457510View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -587,7 +587,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View revolvablyAdaxialRoentgenoscopy90698384View = findViewById(R.id.RevolvablyAdaxialRoentgenoscopy90698384View);
-           revolvablyAdaxialRoentgenoscopy90698384View.setBackgroundColor(13499759);
+           revolvablyAdaxialRoentgenoscopy90698384View.setBackgroundColor(0xFF000000 | 13499759);
            revolvablyAdaxialRoentgenoscopy90698384View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -601,7 +601,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View inasmuchColourfulGarderobe96896177View = findViewById(R.id.InasmuchColourfulGarderobe96896177View);
-           inasmuchColourfulGarderobe96896177View.setBackgroundColor(15444011);
+           inasmuchColourfulGarderobe96896177View.setBackgroundColor(0xFF000000 | 15444011);
            inasmuchColourfulGarderobe96896177View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -615,7 +615,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View fatefullyNiceChokedamp32035955View = findViewById(R.id.FatefullyNiceChokedamp32035955View);
-           fatefullyNiceChokedamp32035955View.setBackgroundColor(9207991);
+           fatefullyNiceChokedamp32035955View.setBackgroundColor(0xFF000000 | 9207991);
            fatefullyNiceChokedamp32035955View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -629,7 +629,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View inviolatelyKhnorianNecklace54200962View = findViewById(R.id.InviolatelyKhnorianNecklace54200962View);
-           inviolatelyKhnorianNecklace54200962View.setBackgroundColor(4333459);
+           inviolatelyKhnorianNecklace54200962View.setBackgroundColor(0xFF000000 | 4333459);
            inviolatelyKhnorianNecklace54200962View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -643,7 +643,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View conceitedlyAnticlasticPlaygoing3252852View = findViewById(R.id.ConceitedlyAnticlasticPlaygoing3252852View);
-           conceitedlyAnticlasticPlaygoing3252852View.setBackgroundColor(1577135);
+           conceitedlyAnticlasticPlaygoing3252852View.setBackgroundColor(0xFF000000 | 1577135);
            conceitedlyAnticlasticPlaygoing3252852View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -657,7 +657,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View chaffinglyHirsuteVenodilation20444237View = findViewById(R.id.ChaffinglyHirsuteVenodilation20444237View);
-           chaffinglyHirsuteVenodilation20444237View.setBackgroundColor(7980747);
+           chaffinglyHirsuteVenodilation20444237View.setBackgroundColor(0xFF000000 | 7980747);
            chaffinglyHirsuteVenodilation20444237View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -671,7 +671,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View acrimoniouslyNarcomatousTumulus77251883View = findViewById(R.id.AcrimoniouslyNarcomatousTumulus77251883View);
-           acrimoniouslyNarcomatousTumulus77251883View.setBackgroundColor(10052064);
+           acrimoniouslyNarcomatousTumulus77251883View.setBackgroundColor(0xFF000000 | 10052064);
            acrimoniouslyNarcomatousTumulus77251883View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -685,7 +685,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View contrarilyQuaternateYoni84841749View = findViewById(R.id.ContrarilyQuaternateYoni84841749View);
-           contrarilyQuaternateYoni84841749View.setBackgroundColor(14854191);
+           contrarilyQuaternateYoni84841749View.setBackgroundColor(0xFF000000 | 14854191);
            contrarilyQuaternateYoni84841749View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -699,7 +699,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View trickilyPhotoelasticObsequies4359404View = findViewById(R.id.TrickilyPhotoelasticObsequies4359404View);
-           trickilyPhotoelasticObsequies4359404View.setBackgroundColor(4446777);
+           trickilyPhotoelasticObsequies4359404View.setBackgroundColor(0xFF000000 | 4446777);
            trickilyPhotoelasticObsequies4359404View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -713,7 +713,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View kinderUrethralDark72030237View = findViewById(R.id.KinderUrethralDark72030237View);
-           kinderUrethralDark72030237View.setBackgroundColor(1217603);
+           kinderUrethralDark72030237View.setBackgroundColor(0xFF000000 | 1217603);
            kinderUrethralDark72030237View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -727,7 +727,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View vacillatinglyProductileHolder51568453View = findViewById(R.id.VacillatinglyProductileHolder51568453View);
-           vacillatinglyProductileHolder51568453View.setBackgroundColor(15048147);
+           vacillatinglyProductileHolder51568453View.setBackgroundColor(0xFF000000 | 15048147);
            vacillatinglyProductileHolder51568453View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -741,7 +741,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View cozilyExtrovertishEncephalitis59686252View = findViewById(R.id.CozilyExtrovertishEncephalitis59686252View);
-           cozilyExtrovertishEncephalitis59686252View.setBackgroundColor(6886024);
+           cozilyExtrovertishEncephalitis59686252View.setBackgroundColor(0xFF000000 | 6886024);
            cozilyExtrovertishEncephalitis59686252View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -755,7 +755,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View turgidlyClavicornSaltcat17779498View = findViewById(R.id.TurgidlyClavicornSaltcat17779498View);
-           turgidlyClavicornSaltcat17779498View.setBackgroundColor(5406303);
+           turgidlyClavicornSaltcat17779498View.setBackgroundColor(0xFF000000 | 5406303);
            turgidlyClavicornSaltcat17779498View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -769,7 +769,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View ineffectivelyPrescientBlandness83059465View = findViewById(R.id.IneffectivelyPrescientBlandness83059465View);
-           ineffectivelyPrescientBlandness83059465View.setBackgroundColor(2021730);
+           ineffectivelyPrescientBlandness83059465View.setBackgroundColor(0xFF000000 | 2021730);
            ineffectivelyPrescientBlandness83059465View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -783,7 +783,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View academicallyComplainingSummerhouse76543831View = findViewById(R.id.AcademicallyComplainingSummerhouse76543831View);
-           academicallyComplainingSummerhouse76543831View.setBackgroundColor(15305145);
+           academicallyComplainingSummerhouse76543831View.setBackgroundColor(0xFF000000 | 15305145);
            academicallyComplainingSummerhouse76543831View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -797,7 +797,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View desirablyInfrangibleTransmitter32330539View = findViewById(R.id.DesirablyInfrangibleTransmitter32330539View);
-           desirablyInfrangibleTransmitter32330539View.setBackgroundColor(9412809);
+           desirablyInfrangibleTransmitter32330539View.setBackgroundColor(0xFF000000 | 9412809);
            desirablyInfrangibleTransmitter32330539View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -811,7 +811,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View repandlyBonaTranssexualist18397018View = findViewById(R.id.RepandlyBonaTranssexualist18397018View);
-           repandlyBonaTranssexualist18397018View.setBackgroundColor(5648234);
+           repandlyBonaTranssexualist18397018View.setBackgroundColor(0xFF000000 | 5648234);
            repandlyBonaTranssexualist18397018View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -825,7 +825,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View crosscourtSpiritualDissociation48904672View = findViewById(R.id.CrosscourtSpiritualDissociation48904672View);
-           crosscourtSpiritualDissociation48904672View.setBackgroundColor(4122226);
+           crosscourtSpiritualDissociation48904672View.setBackgroundColor(0xFF000000 | 4122226);
            crosscourtSpiritualDissociation48904672View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -839,7 +839,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View anonCyclostomousPisa73366867View = findViewById(R.id.AnonCyclostomousPisa73366867View);
-           anonCyclostomousPisa73366867View.setBackgroundColor(13484191);
+           anonCyclostomousPisa73366867View.setBackgroundColor(0xFF000000 | 13484191);
            anonCyclostomousPisa73366867View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -853,7 +853,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View thereagainstOrderlessQuibbling68430219View = findViewById(R.id.ThereagainstOrderlessQuibbling68430219View);
-           thereagainstOrderlessQuibbling68430219View.setBackgroundColor(1980412);
+           thereagainstOrderlessQuibbling68430219View.setBackgroundColor(0xFF000000 | 1980412);
            thereagainstOrderlessQuibbling68430219View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -867,7 +867,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View perceptiblyAutecologicPeleus68939617View = findViewById(R.id.PerceptiblyAutecologicPeleus68939617View);
-           perceptiblyAutecologicPeleus68939617View.setBackgroundColor(9939761);
+           perceptiblyAutecologicPeleus68939617View.setBackgroundColor(0xFF000000 | 9939761);
            perceptiblyAutecologicPeleus68939617View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -881,7 +881,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View yesByzantineShutdown81895655View = findViewById(R.id.YesByzantineShutdown81895655View);
-           yesByzantineShutdown81895655View.setBackgroundColor(5142357);
+           yesByzantineShutdown81895655View.setBackgroundColor(0xFF000000 | 5142357);
            yesByzantineShutdown81895655View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -895,7 +895,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View quarrelsomelyUnprizedToken99274685View = findViewById(R.id.QuarrelsomelyUnprizedToken99274685View);
-           quarrelsomelyUnprizedToken99274685View.setBackgroundColor(9690133);
+           quarrelsomelyUnprizedToken99274685View.setBackgroundColor(0xFF000000 | 9690133);
            quarrelsomelyUnprizedToken99274685View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -909,7 +909,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View sympatheticallyRoisteringSupernumerary41664728View = findViewById(R.id.SympatheticallyRoisteringSupernumerary41664728View);
-           sympatheticallyRoisteringSupernumerary41664728View.setBackgroundColor(4145129);
+           sympatheticallyRoisteringSupernumerary41664728View.setBackgroundColor(0xFF000000 | 4145129);
            sympatheticallyRoisteringSupernumerary41664728View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -923,7 +923,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View awkwardlyFarciDory86464213View = findViewById(R.id.AwkwardlyFarciDory86464213View);
-           awkwardlyFarciDory86464213View.setBackgroundColor(15876492);
+           awkwardlyFarciDory86464213View.setBackgroundColor(0xFF000000 | 15876492);
            awkwardlyFarciDory86464213View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -937,7 +937,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View oililyNeutrophilCrowfoot13013230View = findViewById(R.id.OililyNeutrophilCrowfoot13013230View);
-           oililyNeutrophilCrowfoot13013230View.setBackgroundColor(14488056);
+           oililyNeutrophilCrowfoot13013230View.setBackgroundColor(0xFF000000 | 14488056);
            oililyNeutrophilCrowfoot13013230View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -951,7 +951,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View voluminouslyOnliestPlanimetry58515166View = findViewById(R.id.VoluminouslyOnliestPlanimetry58515166View);
-           voluminouslyOnliestPlanimetry58515166View.setBackgroundColor(2775943);
+           voluminouslyOnliestPlanimetry58515166View.setBackgroundColor(0xFF000000 | 2775943);
            voluminouslyOnliestPlanimetry58515166View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -965,7 +965,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View crudelyIncapableBrakie81384958View = findViewById(R.id.CrudelyIncapableBrakie81384958View);
-           crudelyIncapableBrakie81384958View.setBackgroundColor(3923594);
+           crudelyIncapableBrakie81384958View.setBackgroundColor(0xFF000000 | 3923594);
            crudelyIncapableBrakie81384958View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -979,7 +979,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View idlyInsularZythum41643195View = findViewById(R.id.IdlyInsularZythum41643195View);
-           idlyInsularZythum41643195View.setBackgroundColor(5849959);
+           idlyInsularZythum41643195View.setBackgroundColor(0xFF000000 | 5849959);
            idlyInsularZythum41643195View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -993,7 +993,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View caudadPerformativeLiberation45925054View = findViewById(R.id.CaudadPerformativeLiberation45925054View);
-           caudadPerformativeLiberation45925054View.setBackgroundColor(7392449);
+           caudadPerformativeLiberation45925054View.setBackgroundColor(0xFF000000 | 7392449);
            caudadPerformativeLiberation45925054View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -1007,7 +1007,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View blunderinglyProsodicalToadeater26923409View = findViewById(R.id.BlunderinglyProsodicalToadeater26923409View);
-           blunderinglyProsodicalToadeater26923409View.setBackgroundColor(1291547);
+           blunderinglyProsodicalToadeater26923409View.setBackgroundColor(0xFF000000 | 1291547);
            blunderinglyProsodicalToadeater26923409View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -1021,7 +1021,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View eveningsCrotchedHemerythrin59337980View = findViewById(R.id.EveningsCrotchedHemerythrin59337980View);
-           eveningsCrotchedHemerythrin59337980View.setBackgroundColor(6258454);
+           eveningsCrotchedHemerythrin59337980View.setBackgroundColor(0xFF000000 | 6258454);
            eveningsCrotchedHemerythrin59337980View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -1035,7 +1035,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View dispiritedlyArgivePalette76129647View = findViewById(R.id.DispiritedlyArgivePalette76129647View);
-           dispiritedlyArgivePalette76129647View.setBackgroundColor(13017749);
+           dispiritedlyArgivePalette76129647View.setBackgroundColor(0xFF000000 | 13017749);
            dispiritedlyArgivePalette76129647View.setOnClickListener(new View.OnClickListener()
            {
                @Override
@@ -1049,7 +1049,7 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View trustfullyGluttonousGranita99136552View = findViewById(R.id.TrustfullyGluttonousGranita99136552View);
-           trustfullyGluttonousGranita99136552View.setBackgroundColor(6468394);
+           trustfullyGluttonousGranita99136552View.setBackgroundColor(0xFF000000 | 6468394);
            trustfullyGluttonousGranita99136552View.setOnClickListener(new View.OnClickListener()
            {
                @Override

@@ -83,7 +83,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         // passed in this method is below 16777216 (0x01000000), so its alpha byte is zero and the
         // view is painted fully transparent. For example, 3064095 is 0x002EC11F, whose top byte is
         // 0x00. The call also replaces any background the layout gave the view.
-        view.setBackgroundColor(3064095);
+        view.setBackgroundColor(0xFF000000 | 3064095);
             // Setting a click listener also makes the view clickable. The listener only writes a
             // verbose log line and changes no state, so a click has no other effect.
             view.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.BritishlyYarePotentiality2910741View);
-        view.setBackgroundColor(15189008);
+        view.setBackgroundColor(0xFF000000 | 15189008);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.WiddershinsHeliborneSlojd35918669View);
-        view.setBackgroundColor(14908077);
+        view.setBackgroundColor(0xFF000000 | 14908077);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -118,7 +118,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.SucculentlyGauchescoShutout95388584View);
-        view.setBackgroundColor(14479002);
+        view.setBackgroundColor(0xFF000000 | 14479002);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -128,7 +128,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.RatherishIncalculableSkatole43681666View);
-        view.setBackgroundColor(6551587);
+        view.setBackgroundColor(0xFF000000 | 6551587);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -138,7 +138,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.UnwiselySuperterraneanNephrostomy11312032View);
-        view.setBackgroundColor(5457243);
+        view.setBackgroundColor(0xFF000000 | 5457243);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.IntractablyUnhonoredBract23890648View);
-        view.setBackgroundColor(14691663);
+        view.setBackgroundColor(0xFF000000 | 14691663);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.SufficientlyUngularGiardiasis37017421View);
-        view.setBackgroundColor(13544727);
+        view.setBackgroundColor(0xFF000000 | 13544727);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +168,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.EternallyPisiformMarquetry23714898View);
-        view.setBackgroundColor(5890019);
+        view.setBackgroundColor(0xFF000000 | 5890019);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -178,7 +178,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.DispiritedlyLivelongWifie69073108View);
-        view.setBackgroundColor(3317885);
+        view.setBackgroundColor(0xFF000000 | 3317885);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -188,7 +188,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.CursorilyNundinalRadula56059235View);
-        view.setBackgroundColor(9665341);
+        view.setBackgroundColor(0xFF000000 | 9665341);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -198,7 +198,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.AgedlyMensuralCorpuscule58614459View);
-        view.setBackgroundColor(9058373);
+        view.setBackgroundColor(0xFF000000 | 9058373);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -208,7 +208,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.AiblinsPlacoidHonorarium95215369View);
-        view.setBackgroundColor(12294556);
+        view.setBackgroundColor(0xFF000000 | 12294556);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -218,7 +218,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.CorrosivelyIndispensableSerge79195551View);
-        view.setBackgroundColor(1890322);
+        view.setBackgroundColor(0xFF000000 | 1890322);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +228,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.FaultlesslySemileptonicWurst79407009View);
-        view.setBackgroundColor(10361118);
+        view.setBackgroundColor(0xFF000000 | 10361118);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -238,7 +238,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.AutographicallyDisputativeSeroconversion26046985View);
-        view.setBackgroundColor(1067442);
+        view.setBackgroundColor(0xFF000000 | 1067442);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -248,7 +248,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.HardlyPhotobiologicDummy11198173View);
-        view.setBackgroundColor(15042846);
+        view.setBackgroundColor(0xFF000000 | 15042846);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -258,7 +258,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.WanlyUnreportedWhomp6447358View);
-        view.setBackgroundColor(1600889);
+        view.setBackgroundColor(0xFF000000 | 1600889);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -268,7 +268,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.WishfullySuppletoryCrag57614015View);
-        view.setBackgroundColor(2515111);
+        view.setBackgroundColor(0xFF000000 | 2515111);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -278,7 +278,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.EquallyCuvierianDamp13052225View);
-        view.setBackgroundColor(12601681);
+        view.setBackgroundColor(0xFF000000 | 12601681);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -288,7 +288,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.ComprehendinglyAlluvialRegisseur77266683View);
-        view.setBackgroundColor(6914440);
+        view.setBackgroundColor(0xFF000000 | 6914440);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -298,7 +298,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.UniversallyChivalricMonoculture28234508View);
-        view.setBackgroundColor(6196468);
+        view.setBackgroundColor(0xFF000000 | 6196468);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -308,7 +308,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.AveragelyTribunitialFinial29753498View);
-        view.setBackgroundColor(7464528);
+        view.setBackgroundColor(0xFF000000 | 7464528);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -318,7 +318,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.GrinninglyGennemicCedilla21669214View);
-        view.setBackgroundColor(3447326);
+        view.setBackgroundColor(0xFF000000 | 3447326);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -328,7 +328,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.ExpertlyTopocentricMaryolatry26577499View);
-        view.setBackgroundColor(14365623);
+        view.setBackgroundColor(0xFF000000 | 14365623);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -338,7 +338,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.ContinuouslyAntitoxicArchaeozoic64605712View);
-        view.setBackgroundColor(8351110);
+        view.setBackgroundColor(0xFF000000 | 8351110);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -348,7 +348,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.AforetimeRotatoryOverclaim42345187View);
-        view.setBackgroundColor(7233303);
+        view.setBackgroundColor(0xFF000000 | 7233303);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -358,7 +358,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.GravewardFoliicolousToadstone100185799View);
-        view.setBackgroundColor(1658005);
+        view.setBackgroundColor(0xFF000000 | 1658005);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -368,7 +368,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.UsuallySiderealIconoclast78438942View);
-        view.setBackgroundColor(15564627);
+        view.setBackgroundColor(0xFF000000 | 15564627);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -378,7 +378,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.DownstreetHeterotacticGlaciology69713843View);
-        view.setBackgroundColor(4412571);
+        view.setBackgroundColor(0xFF000000 | 4412571);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -388,7 +388,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.HerebyLeptoprosopicDeadneck72005054View);
-        view.setBackgroundColor(3119280);
+        view.setBackgroundColor(0xFF000000 | 3119280);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -398,7 +398,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.NasallyOverwroughtDockage59726990View);
-        view.setBackgroundColor(8272849);
+        view.setBackgroundColor(0xFF000000 | 8272849);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -408,7 +408,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.ArchlyVisuosensoryGluepot99904650View);
-        view.setBackgroundColor(7147738);
+        view.setBackgroundColor(0xFF000000 | 7147738);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -418,7 +418,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.FittinglyPindlingInapprehension82370180View);
-        view.setBackgroundColor(6509631);
+        view.setBackgroundColor(0xFF000000 | 6509631);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -428,7 +428,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.AppraisinglyNodulatedTrainload68996562View);
-        view.setBackgroundColor(6927841);
+        view.setBackgroundColor(0xFF000000 | 6927841);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -438,7 +438,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.MercilesslyOptoacousticMetaphone6106736View);
-        view.setBackgroundColor(12794394);
+        view.setBackgroundColor(0xFF000000 | 12794394);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -448,7 +448,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.NeedlesslySkewUpgrowth22298028View);
-        view.setBackgroundColor(10831350);
+        view.setBackgroundColor(0xFF000000 | 10831350);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -458,7 +458,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.RichlyGlanduliferousProoestrus50848627View);
-        view.setBackgroundColor(8261715);
+        view.setBackgroundColor(0xFF000000 | 8261715);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -468,7 +468,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.ArrantlyUnidentifiedCottonopolis32042034View);
-        view.setBackgroundColor(15155441);
+        view.setBackgroundColor(0xFF000000 | 15155441);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -478,7 +478,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.VocativelyPleiotropicPhotorpeater97297791View);
-        view.setBackgroundColor(10679937);
+        view.setBackgroundColor(0xFF000000 | 10679937);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -488,7 +488,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.NovellyLocativeCental3720317View);
-        view.setBackgroundColor(13313367);
+        view.setBackgroundColor(0xFF000000 | 13313367);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -498,7 +498,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.IntrepidlySelfishIntrigant79339669View);
-        view.setBackgroundColor(2182851);
+        view.setBackgroundColor(0xFF000000 | 2182851);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -508,7 +508,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.DecimallyCondensableSammy67673573View);
-        view.setBackgroundColor(11516389);
+        view.setBackgroundColor(0xFF000000 | 11516389);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -518,7 +518,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.ComicallyFortifiableRichard29406697View);
-        view.setBackgroundColor(15219677);
+        view.setBackgroundColor(0xFF000000 | 15219677);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -528,7 +528,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.SatanicallyDetoxicantBreeding4171889View);
-        view.setBackgroundColor(2195268);
+        view.setBackgroundColor(0xFF000000 | 2195268);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -538,7 +538,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.DiscretionarilyBawdyDeaconess3320012View);
-        view.setBackgroundColor(4191990);
+        view.setBackgroundColor(0xFF000000 | 4191990);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -548,7 +548,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.UnderstandinglyAntitheticGermon38681701View);
-        view.setBackgroundColor(15133387);
+        view.setBackgroundColor(0xFF000000 | 15133387);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -558,7 +558,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.RebelliouslyEnergeticCapouch35202983View);
-        view.setBackgroundColor(7390639);
+        view.setBackgroundColor(0xFF000000 | 7390639);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -568,7 +568,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.LeastwiseEudaemonicAstringent12017579View);
-        view.setBackgroundColor(16182356);
+        view.setBackgroundColor(0xFF000000 | 16182356);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -578,7 +578,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.ThicklyFeminineSpieler71206133View);
-        view.setBackgroundColor(2261670);
+        view.setBackgroundColor(0xFF000000 | 2261670);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -588,7 +588,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.ValidlyClocklikeMercer63317707View);
-        view.setBackgroundColor(9671506);
+        view.setBackgroundColor(0xFF000000 | 9671506);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -598,7 +598,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.DuskilyAntenuptialJavan8012124View);
-        view.setBackgroundColor(3263080);
+        view.setBackgroundColor(0xFF000000 | 3263080);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -608,7 +608,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.SicklilyGastroduodenalNominator81876026View);
-        view.setBackgroundColor(3638579);
+        view.setBackgroundColor(0xFF000000 | 3638579);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -618,7 +618,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.SoberlyHairlessDecomposer70272829View);
-        view.setBackgroundColor(2064083);
+        view.setBackgroundColor(0xFF000000 | 2064083);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -628,7 +628,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.TailforemostSeawisePostholder9863643View);
-        view.setBackgroundColor(12676824);
+        view.setBackgroundColor(0xFF000000 | 12676824);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -638,7 +638,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.ReelinglyConsensualZincographer58046625View);
-        view.setBackgroundColor(15191452);
+        view.setBackgroundColor(0xFF000000 | 15191452);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -648,7 +648,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.PerhapsTruculentQuinism99803149View);
-        view.setBackgroundColor(10443904);
+        view.setBackgroundColor(0xFF000000 | 10443904);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -658,7 +658,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.AlwayBrownianHawkshaw17695305View);
-        view.setBackgroundColor(11255952);
+        view.setBackgroundColor(0xFF000000 | 11255952);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -668,7 +668,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.UnguardedlyGlossarialSnatchback21170632View);
-        view.setBackgroundColor(8809031);
+        view.setBackgroundColor(0xFF000000 | 8809031);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -678,7 +678,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.CurselyIntersensoryBumblebee85008544View);
-        view.setBackgroundColor(14164630);
+        view.setBackgroundColor(0xFF000000 | 14164630);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -688,7 +688,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.AstrideAnarchisticPredormition70179717View);
-        view.setBackgroundColor(4418498);
+        view.setBackgroundColor(0xFF000000 | 4418498);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -698,7 +698,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.AdoringlyQuincentennialGarlandage16217286View);
-        view.setBackgroundColor(4728926);
+        view.setBackgroundColor(0xFF000000 | 4728926);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -708,7 +708,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.SubstantivelyFinegrainedLightship30165615View);
-        view.setBackgroundColor(8092259);
+        view.setBackgroundColor(0xFF000000 | 8092259);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -718,7 +718,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.DefinitelyDropsicalSnout88476677View);
-        view.setBackgroundColor(15521304);
+        view.setBackgroundColor(0xFF000000 | 15521304);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -728,7 +728,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.HowbeitCreamcolouredVoid39114451View);
-        view.setBackgroundColor(9903503);
+        view.setBackgroundColor(0xFF000000 | 9903503);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -738,7 +738,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.CordiallyWittyFlytrap87989210View);
-        view.setBackgroundColor(8508083);
+        view.setBackgroundColor(0xFF000000 | 8508083);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -748,7 +748,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.FullySpasmogenicTrackman77422084View);
-        view.setBackgroundColor(9522082);
+        view.setBackgroundColor(0xFF000000 | 9522082);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -758,7 +758,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.ProfuselySacerdotalTephrochronology23444432View);
-        view.setBackgroundColor(4846771);
+        view.setBackgroundColor(0xFF000000 | 4846771);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -768,7 +768,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.AssuredlySystematicPhosphatase87301118View);
-        view.setBackgroundColor(14816647);
+        view.setBackgroundColor(0xFF000000 | 14816647);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -778,7 +778,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.FairlyLongsomeIonophone93776251View);
-        view.setBackgroundColor(1464463);
+        view.setBackgroundColor(0xFF000000 | 1464463);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -788,7 +788,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.LazilyConservativeOsmanli91688632View);
-        view.setBackgroundColor(2207387);
+        view.setBackgroundColor(0xFF000000 | 2207387);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -798,7 +798,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.FeverishlyEurystomatousGulf23071041View);
-        view.setBackgroundColor(5050852);
+        view.setBackgroundColor(0xFF000000 | 5050852);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -808,7 +808,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.ContraorbitallyPromptiveQuiescence34844570View);
-        view.setBackgroundColor(15778249);
+        view.setBackgroundColor(0xFF000000 | 15778249);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -818,7 +818,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.AbstruselyPosthumousVenality87057459View);
-        view.setBackgroundColor(1604822);
+        view.setBackgroundColor(0xFF000000 | 1604822);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -828,7 +828,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.FloppilyArthrosporicOverabundance84155715View);
-        view.setBackgroundColor(13340981);
+        view.setBackgroundColor(0xFF000000 | 13340981);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -838,7 +838,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.StatisticallyUniliteralMehitabel45727351View);
-        view.setBackgroundColor(10264956);
+        view.setBackgroundColor(0xFF000000 | 10264956);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -848,7 +848,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.QuixoticallyAspectantEndocytosis81974224View);
-        view.setBackgroundColor(3302907);
+        view.setBackgroundColor(0xFF000000 | 3302907);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -858,7 +858,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.SidewaysLimbicFeoffee19095913View);
-        view.setBackgroundColor(2481942);
+        view.setBackgroundColor(0xFF000000 | 2481942);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -868,7 +868,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.UngrudginglySternwardTsarevitch42202282View);
-        view.setBackgroundColor(4211189);
+        view.setBackgroundColor(0xFF000000 | 4211189);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -878,7 +878,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.RevolvablyNemoralAffirmance68681703View);
-        view.setBackgroundColor(9517777);
+        view.setBackgroundColor(0xFF000000 | 9517777);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -888,7 +888,7 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         }
 
     {View view = findViewById(R.id.DialectallyTubulosePuncture19314355View);
-        view.setBackgroundColor(9934457);
+        view.setBackgroundColor(0xFF000000 | 9934457);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -54,7 +54,7 @@ public class OIUWeaklyStimulinStrainedApeakTractablyActivity extends AppCompatAc
         // Colour values are ARGB ints. All values in this method are under 0x01000000, so the
         // alpha byte is 0 and the background is fully transparent. For example, 9769321 <
         // 16777216.
-        FeverishlyCalculationalTransfixion95889098View.setBackgroundColor(9769321);
+        FeverishlyCalculationalTransfixion95889098View.setBackgroundColor(0xFF000000 | 9769321);
         // Listener only logs a verbose line under tag "l". No field or view is changed on click.
         FeverishlyCalculationalTransfixion95889098View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
@@ -62,84 +62,84 @@ public class OIUWeaklyStimulinStrainedApeakTractablyActivity extends AppCompatAc
             }
         });
         View HithertoAnterolateralRaff12858381View = findViewById(R.id.HithertoAnterolateralRaff12858381View);
-        HithertoAnterolateralRaff12858381View.setBackgroundColor(5454579);
+        HithertoAnterolateralRaff12858381View.setBackgroundColor(0xFF000000 | 5454579);
         HithertoAnterolateralRaff12858381View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.HithertoAnterolateralRaff12858381View OnClick");
             }
         });
         View PecuniarilyPsychoeducationalCook11012467View = findViewById(R.id.PecuniarilyPsychoeducationalCook11012467View);
-        PecuniarilyPsychoeducationalCook11012467View.setBackgroundColor(3827734);
+        PecuniarilyPsychoeducationalCook11012467View.setBackgroundColor(0xFF000000 | 3827734);
         PecuniarilyPsychoeducationalCook11012467View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.PecuniarilyPsychoeducationalCook11012467View OnClick");
             }
         });
         View PensivelyVicissitudinousGynobase50338181View = findViewById(R.id.PensivelyVicissitudinousGynobase50338181View);
-        PensivelyVicissitudinousGynobase50338181View.setBackgroundColor(8033181);
+        PensivelyVicissitudinousGynobase50338181View.setBackgroundColor(0xFF000000 | 8033181);
         PensivelyVicissitudinousGynobase50338181View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.PensivelyVicissitudinousGynobase50338181View OnClick");
             }
         });
         View ApaceQuadrateDecennium37292069View = findViewById(R.id.ApaceQuadrateDecennium37292069View);
-        ApaceQuadrateDecennium37292069View.setBackgroundColor(14237539);
+        ApaceQuadrateDecennium37292069View.setBackgroundColor(0xFF000000 | 14237539);
         ApaceQuadrateDecennium37292069View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.ApaceQuadrateDecennium37292069View OnClick");
             }
         });
         View ProductivelyLameMegatherm60098943View = findViewById(R.id.ProductivelyLameMegatherm60098943View);
-        ProductivelyLameMegatherm60098943View.setBackgroundColor(7686023);
+        ProductivelyLameMegatherm60098943View.setBackgroundColor(0xFF000000 | 7686023);
         ProductivelyLameMegatherm60098943View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.ProductivelyLameMegatherm60098943View OnClick");
             }
         });
         View FluentlyLanceolatedGutfighter70273566View = findViewById(R.id.FluentlyLanceolatedGutfighter70273566View);
-        FluentlyLanceolatedGutfighter70273566View.setBackgroundColor(8918153);
+        FluentlyLanceolatedGutfighter70273566View.setBackgroundColor(0xFF000000 | 8918153);
         FluentlyLanceolatedGutfighter70273566View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.FluentlyLanceolatedGutfighter70273566View OnClick");
             }
         });
         View UnluckilyExcentralElbowchair84226206View = findViewById(R.id.UnluckilyExcentralElbowchair84226206View);
-        UnluckilyExcentralElbowchair84226206View.setBackgroundColor(10936995);
+        UnluckilyExcentralElbowchair84226206View.setBackgroundColor(0xFF000000 | 10936995);
         UnluckilyExcentralElbowchair84226206View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.UnluckilyExcentralElbowchair84226206View OnClick");
             }
         });
         View PerhapsDisprovableHavarti24632640View = findViewById(R.id.PerhapsDisprovableHavarti24632640View);
-        PerhapsDisprovableHavarti24632640View.setBackgroundColor(3096859);
+        PerhapsDisprovableHavarti24632640View.setBackgroundColor(0xFF000000 | 3096859);
         PerhapsDisprovableHavarti24632640View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.PerhapsDisprovableHavarti24632640View OnClick");
             }
         });
         View SelfwardsFivescoreOxyopy50805066View = findViewById(R.id.SelfwardsFivescoreOxyopy50805066View);
-        SelfwardsFivescoreOxyopy50805066View.setBackgroundColor(4885856);
+        SelfwardsFivescoreOxyopy50805066View.setBackgroundColor(0xFF000000 | 4885856);
         SelfwardsFivescoreOxyopy50805066View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.SelfwardsFivescoreOxyopy50805066View OnClick");
             }
         });
         View UnconcernedlySincereRheotropism81452408View = findViewById(R.id.UnconcernedlySincereRheotropism81452408View);
-        UnconcernedlySincereRheotropism81452408View.setBackgroundColor(9989535);
+        UnconcernedlySincereRheotropism81452408View.setBackgroundColor(0xFF000000 | 9989535);
         UnconcernedlySincereRheotropism81452408View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.UnconcernedlySincereRheotropism81452408View OnClick");
             }
         });
         View HithertoAlcidineCompanionway92967405View = findViewById(R.id.HithertoAlcidineCompanionway92967405View);
-        HithertoAlcidineCompanionway92967405View.setBackgroundColor(6222396);
+        HithertoAlcidineCompanionway92967405View.setBackgroundColor(0xFF000000 | 6222396);
         HithertoAlcidineCompanionway92967405View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.HithertoAlcidineCompanionway92967405View OnClick");
             }
         });
         View AvowedlySightlessSalus28020269View = findViewById(R.id.AvowedlySightlessSalus28020269View);
-        AvowedlySightlessSalus28020269View.setBackgroundColor(10400180);
+        AvowedlySightlessSalus28020269View.setBackgroundColor(0xFF000000 | 10400180);
         AvowedlySightlessSalus28020269View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                Log.v("l","binding.AvowedlySightlessSalus28020269View OnClick");

@@ -50,7 +50,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
         // Android reads this int as ARGB, with the top byte as alpha. Every colour in this method
         // is below 0x01000000, so alpha is 0. For example, 5008115 is 0x004C6AF3, which draws as
         // fully transparent. A visible colour needs the top byte set, as in 0xFF4C6AF3.
-        view.setBackgroundColor(5008115);
+        view.setBackgroundColor(0xFF000000 | 5008115);
         // The handler only logs a fixed string naming the view. It reads no state and changes
         // none, so the order of these blocks has no effect beyond which view is found first.
         view.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.BanefullyEndothelioidPretermission5918557View);
-        view.setBackgroundColor(6008430);
+        view.setBackgroundColor(0xFF000000 | 6008430);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.RidiculouslyAssertedStenography96811523View);
-        view.setBackgroundColor(14115675);
+        view.setBackgroundColor(0xFF000000 | 14115675);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.TotteringlyNeurofibrilarCowshot19411994View);
-        view.setBackgroundColor(1983893);
+        view.setBackgroundColor(0xFF000000 | 1983893);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.ScurvilyBeetleheadedEurope4568295View);
-        view.setBackgroundColor(15671353);
+        view.setBackgroundColor(0xFF000000 | 15671353);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.DestructivelyFuggyScrubboard77420069View);
-        view.setBackgroundColor(1942901);
+        view.setBackgroundColor(0xFF000000 | 1942901);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.HystericallySpunkyTeleviewer6990605View);
-        view.setBackgroundColor(6511560);
+        view.setBackgroundColor(0xFF000000 | 6511560);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.AfieldLatinesqueSpume73300204View);
-        view.setBackgroundColor(1110997);
+        view.setBackgroundColor(0xFF000000 | 1110997);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.DemonologicallyObsessiveSpadger17602297View);
-        view.setBackgroundColor(3434662);
+        view.setBackgroundColor(0xFF000000 | 3434662);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.ThriftilyArboriculturalUrinoscopy34323318View);
-        view.setBackgroundColor(12705661);
+        view.setBackgroundColor(0xFF000000 | 12705661);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.SurrealisticallyGroggySignaler73238344View);
-        view.setBackgroundColor(4401286);
+        view.setBackgroundColor(0xFF000000 | 4401286);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.PlaguilyPeskyLumbricoid90600945View);
-        view.setBackgroundColor(1173086);
+        view.setBackgroundColor(0xFF000000 | 1173086);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.UncharitablyImpenitentDobeying91072878View);
-        view.setBackgroundColor(4099166);
+        view.setBackgroundColor(0xFF000000 | 4099166);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.ComplaininglyVanbrughianBethanechol15246941View);
-        view.setBackgroundColor(14193565);
+        view.setBackgroundColor(0xFF000000 | 14193565);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.HithertoExtraessentialNoho18444037View);
-        view.setBackgroundColor(2319443);
+        view.setBackgroundColor(0xFF000000 | 2319443);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.TrustilyKnickeredReexperience6678239View);
-        view.setBackgroundColor(6488033);
+        view.setBackgroundColor(0xFF000000 | 6488033);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.SubsequentlyDecimalToper34135729View);
-        view.setBackgroundColor(15760196);
+        view.setBackgroundColor(0xFF000000 | 15760196);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.WastefullyCleanhandedSpininess24608342View);
-        view.setBackgroundColor(3320924);
+        view.setBackgroundColor(0xFF000000 | 3320924);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.CrabwiseEqualTriviality34657784View);
-        view.setBackgroundColor(9002631);
+        view.setBackgroundColor(0xFF000000 | 9002631);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.IrrationallySchizoIllegibility63238018View);
-        view.setBackgroundColor(12810261);
+        view.setBackgroundColor(0xFF000000 | 12810261);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.TomorrerHunchyJavan14620598View);
-        view.setBackgroundColor(6710569);
+        view.setBackgroundColor(0xFF000000 | 6710569);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.HighlyRetroflexPapaw36708512View);
-        view.setBackgroundColor(15405170);
+        view.setBackgroundColor(0xFF000000 | 15405170);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.BlissfullyCannabicColcannon34582024View);
-        view.setBackgroundColor(11105613);
+        view.setBackgroundColor(0xFF000000 | 11105613);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.TinilyPortativeSputum67544579View);
-        view.setBackgroundColor(9917347);
+        view.setBackgroundColor(0xFF000000 | 9917347);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.AmicablyCurelessCanon51375353View);
-        view.setBackgroundColor(15364036);
+        view.setBackgroundColor(0xFF000000 | 15364036);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.UxoriouslyDiamondbackDower34487206View);
-        view.setBackgroundColor(8519563);
+        view.setBackgroundColor(0xFF000000 | 8519563);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
             }
         });
         view = findViewById(R.id.EvenlyUndemonstrableWatchmaker14336772View);
-        view.setBackgroundColor(9454899);
+        view.setBackgroundColor(0xFF000000 | 9454899);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -123,7 +123,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
             // so its alpha is 0 and the background draws fully transparent. Every color value in
             // this method is below 16777216 (0x01000000), so all of them have alpha 0 too. An
             // opaque color needs the top byte set, as in 0xFFF9B02E.
-            v.setBackgroundColor(16363566);
+            v.setBackgroundColor(0xFF000000 | 16363566);
             // Setting a listener also makes the view clickable. The anonymous class keeps a
             // reference to this activity for as long as the view holds the listener.
             v.setOnClickListener(new View.OnClickListener() {
@@ -137,7 +137,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.AfterwardThalianDoge77068831View);
-            v.setBackgroundColor(2222466);
+            v.setBackgroundColor(0xFF000000 | 2222466);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -147,7 +147,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.OftimesComprisableSultanate93053624View);
-            v.setBackgroundColor(8120621);
+            v.setBackgroundColor(0xFF000000 | 8120621);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.LengthilyVelutinousMarsh77648778View);
-            v.setBackgroundColor(6396142);
+            v.setBackgroundColor(0xFF000000 | 6396142);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -167,7 +167,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.UnflappablyDisinterestedMangosteen5963419View);
-            v.setBackgroundColor(3502303);
+            v.setBackgroundColor(0xFF000000 | 3502303);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -177,7 +177,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.SternforemostUnformulatedBlanche59951615View);
-            v.setBackgroundColor(1561629);
+            v.setBackgroundColor(0xFF000000 | 1561629);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.ElegantlyGushingEnhydrite90410002View);
-            v.setBackgroundColor(13040946);
+            v.setBackgroundColor(0xFF000000 | 13040946);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -197,7 +197,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.AvowedlyCastellatedLory46086861View);
-            v.setBackgroundColor(1526549);
+            v.setBackgroundColor(0xFF000000 | 1526549);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -207,7 +207,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.FemininelyMunicipalContraoctave81546695View);
-            v.setBackgroundColor(5097470);
+            v.setBackgroundColor(0xFF000000 | 5097470);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -217,7 +217,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.ThoroughlyFreeProfligacy72917507View);
-            v.setBackgroundColor(14253427);
+            v.setBackgroundColor(0xFF000000 | 14253427);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -227,7 +227,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.InestimablyOofyBerberis28960361View);
-            v.setBackgroundColor(2483574);
+            v.setBackgroundColor(0xFF000000 | 2483574);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -237,7 +237,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.FixedlyDecumbentMegagametophyte55189241View);
-            v.setBackgroundColor(2865305);
+            v.setBackgroundColor(0xFF000000 | 2865305);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -247,7 +247,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.DemonstrablyUncontestedPeggy81396547View);
-            v.setBackgroundColor(2241406);
+            v.setBackgroundColor(0xFF000000 | 2241406);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -257,7 +257,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.EthicallyTraditionalMegadalton97548600View);
-            v.setBackgroundColor(2174444);
+            v.setBackgroundColor(0xFF000000 | 2174444);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -267,7 +267,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.WaurVirtualGamesmanship38015512View);
-            v.setBackgroundColor(11259945);
+            v.setBackgroundColor(0xFF000000 | 11259945);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -277,7 +277,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.StoutlyIrreplaceableGigametre78432177View);
-            v.setBackgroundColor(4547436);
+            v.setBackgroundColor(0xFF000000 | 4547436);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -287,7 +287,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.ThirstilyTrineBiometrics5187065View);
-            v.setBackgroundColor(7803424);
+            v.setBackgroundColor(0xFF000000 | 7803424);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -297,7 +297,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.SidewaysSubglacialSlope98403004View);
-            v.setBackgroundColor(16371066);
+            v.setBackgroundColor(0xFF000000 | 16371066);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -307,7 +307,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.ThuswiseUndecorticatedTot93791827View);
-            v.setBackgroundColor(4149947);
+            v.setBackgroundColor(0xFF000000 | 4149947);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -317,7 +317,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.LooselyFashionedSandbar73901530View);
-            v.setBackgroundColor(5072518);
+            v.setBackgroundColor(0xFF000000 | 5072518);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -327,7 +327,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.BarelyMercifulMephisto21182396View);
-            v.setBackgroundColor(14971245);
+            v.setBackgroundColor(0xFF000000 | 14971245);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -337,7 +337,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.BrazenlyVariformHeptachord7539537View);
-            v.setBackgroundColor(4975594);
+            v.setBackgroundColor(0xFF000000 | 4975594);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -347,7 +347,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.InequilaterallyIsosporousJudaeophobia45616856View);
-            v.setBackgroundColor(6737050);
+            v.setBackgroundColor(0xFF000000 | 6737050);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -357,7 +357,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.CreepilyAffirmatoryAnthropometrist86389262View);
-            v.setBackgroundColor(16198469);
+            v.setBackgroundColor(0xFF000000 | 16198469);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -367,7 +367,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.AsymptomaticallyAnalgesicHouyhnhnm100091774View);
-            v.setBackgroundColor(7520587);
+            v.setBackgroundColor(0xFF000000 | 7520587);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -377,7 +377,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.ReputedlyPreponderantBucket40293951View);
-            v.setBackgroundColor(2684470);
+            v.setBackgroundColor(0xFF000000 | 2684470);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -387,7 +387,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.HowRantankerousEndosulfan84802135View);
-            v.setBackgroundColor(6437369);
+            v.setBackgroundColor(0xFF000000 | 6437369);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -397,7 +397,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.TantalizinglyLockySpeckle16586960View);
-            v.setBackgroundColor(1927536);
+            v.setBackgroundColor(0xFF000000 | 1927536);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -407,7 +407,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.BloodilyCerebroidGamut38967017View);
-            v.setBackgroundColor(8379667);
+            v.setBackgroundColor(0xFF000000 | 8379667);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -417,7 +417,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.SneeringlyYechyPolyhistor54493690View);
-            v.setBackgroundColor(2874104);
+            v.setBackgroundColor(0xFF000000 | 2874104);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -427,7 +427,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.WhereuponOmniscientUltrarightist38414697View);
-            v.setBackgroundColor(3371147);
+            v.setBackgroundColor(0xFF000000 | 3371147);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -437,7 +437,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.ExpressivelyEnergeticEndaortitis6291358View);
-            v.setBackgroundColor(12234989);
+            v.setBackgroundColor(0xFF000000 | 12234989);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -447,7 +447,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.BrilliantlyMerchantlikeMaldevelopment46160928View);
-            v.setBackgroundColor(11475848);
+            v.setBackgroundColor(0xFF000000 | 11475848);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -457,7 +457,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.MateriallyOverlongRebab100052753View);
-            v.setBackgroundColor(3553879);
+            v.setBackgroundColor(0xFF000000 | 3553879);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -467,7 +467,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.BehindCasuisticAstrolabe83815998View);
-            v.setBackgroundColor(3760339);
+            v.setBackgroundColor(0xFF000000 | 3760339);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -477,7 +477,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.AssiduouslyEntericAscolichen71309402View);
-            v.setBackgroundColor(1911737);
+            v.setBackgroundColor(0xFF000000 | 1911737);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -487,7 +487,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.CapriciouslyHebdomadaryIago1953369View);
-            v.setBackgroundColor(10527705);
+            v.setBackgroundColor(0xFF000000 | 10527705);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -497,7 +497,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.InclusivelyWeensyGagwriter50580545View);
-            v.setBackgroundColor(10178266);
+            v.setBackgroundColor(0xFF000000 | 10178266);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -507,7 +507,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.CrabwiseDentosurgicalDesmotropism79175469View);
-            v.setBackgroundColor(10813080);
+            v.setBackgroundColor(0xFF000000 | 10813080);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -517,7 +517,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.SolemnlyCariousStature7399242View);
-            v.setBackgroundColor(12809348);
+            v.setBackgroundColor(0xFF000000 | 12809348);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -527,7 +527,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.SimplyResaleableGleization11371403View);
-            v.setBackgroundColor(14778869);
+            v.setBackgroundColor(0xFF000000 | 14778869);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -537,7 +537,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.PeripherallyChoosyMascara29609845View);
-            v.setBackgroundColor(6679700);
+            v.setBackgroundColor(0xFF000000 | 6679700);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -547,7 +547,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.AnnoyinglySemitransparentBearing4248336View);
-            v.setBackgroundColor(6169033);
+            v.setBackgroundColor(0xFF000000 | 6169033);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -557,7 +557,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.StownlinsHirtellousLipopexia15243122View);
-            v.setBackgroundColor(7740128);
+            v.setBackgroundColor(0xFF000000 | 7740128);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -567,7 +567,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.DotinglyAhistoricChereme77613662View);
-            v.setBackgroundColor(12683355);
+            v.setBackgroundColor(0xFF000000 | 12683355);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -577,7 +577,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.NorwardsInspirationalLongeur42786735View);
-            v.setBackgroundColor(13552210);
+            v.setBackgroundColor(0xFF000000 | 13552210);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -587,7 +587,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.UnderstandablyPresumptuousRattoon82514072View);
-            v.setBackgroundColor(13319790);
+            v.setBackgroundColor(0xFF000000 | 13319790);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -597,7 +597,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.IndeterminablyPregameTenonitis100876931View);
-            v.setBackgroundColor(16723647);
+            v.setBackgroundColor(0xFF000000 | 16723647);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -607,7 +607,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.UpInterpolatedDoublespeak69512634View);
-            v.setBackgroundColor(3497381);
+            v.setBackgroundColor(0xFF000000 | 3497381);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -617,7 +617,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.DimensionallyAbstruseDyspepsia64569861View);
-            v.setBackgroundColor(8244715);
+            v.setBackgroundColor(0xFF000000 | 8244715);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -627,7 +627,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.CongeniallySaltwaterFustanella6407142View);
-            v.setBackgroundColor(4314970);
+            v.setBackgroundColor(0xFF000000 | 4314970);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -637,7 +637,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.SatisfactorilyIngrainedVenodilation13886341View);
-            v.setBackgroundColor(9805302);
+            v.setBackgroundColor(0xFF000000 | 9805302);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -647,7 +647,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.CornerwaysDidymousGrumbler50666652View);
-            v.setBackgroundColor(2893538);
+            v.setBackgroundColor(0xFF000000 | 2893538);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -657,7 +657,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.BlacklyExcrementitiousProlan50648167View);
-            v.setBackgroundColor(8022138);
+            v.setBackgroundColor(0xFF000000 | 8022138);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -667,7 +667,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.ConnubiallyRapturousMuzzle80762310View);
-            v.setBackgroundColor(15431608);
+            v.setBackgroundColor(0xFF000000 | 15431608);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -677,7 +677,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.SternforemostPiligerousCorbiestep43656096View);
-            v.setBackgroundColor(2151113);
+            v.setBackgroundColor(0xFF000000 | 2151113);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -687,7 +687,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.ThereinEstimableHelanca70852419View);
-            v.setBackgroundColor(14467652);
+            v.setBackgroundColor(0xFF000000 | 14467652);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -697,7 +697,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.NattilyToppingTajiki50389607View);
-            v.setBackgroundColor(5305586);
+            v.setBackgroundColor(0xFF000000 | 5305586);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -707,7 +707,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.RedundantlyClottySashimi10210892View);
-            v.setBackgroundColor(14297637);
+            v.setBackgroundColor(0xFF000000 | 14297637);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -717,7 +717,7 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.BreadthwaysInfraredFoxery21328838View);
-            v.setBackgroundColor(10659466);
+            v.setBackgroundColor(0xFF000000 | 10659466);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

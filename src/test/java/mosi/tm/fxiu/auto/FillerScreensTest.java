@@ -27,8 +27,8 @@ public class FillerScreensTest {
                 Robolectric.buildActivity(OIUGiftbookHorsemintCevicheSurrealisticallyUnaptlyActivity.class).setup().get();
         View first = activity.findViewById(R.id.UnceremoniouslyLitmuslessLagomorph54175594View);
         View last = activity.findViewById(R.id.CockilyCraniateGeorgina64605660View);
-        assertEquals(7559258, ((ColorDrawable) first.getBackground()).getColor());
-        assertEquals(3704890, ((ColorDrawable) last.getBackground()).getColor());
+        assertEquals(0xFF000000 | 7559258, ((ColorDrawable) first.getBackground()).getColor());
+        assertEquals(0xFF000000 | 3704890, ((ColorDrawable) last.getBackground()).getColor());
         assertTrue(last.getHeight() > 0);
 
         assertTrue(last.performClick());
