@@ -94,10 +94,6 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     // next call throws NullPointerException. A plain View is enough because only View methods are
     // used.
     View SwinishlyBiedermeierImpassibility23417953view = this.findViewById(R.id.SwinishlyBiedermeierImpassibility23417953View);
-    // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 12228314 is
-    // 0x00BA96DA, so alpha is zero and the view is fully transparent whatever the RGB bytes hold.
-    // Every color literal in this method is below 0x01000000 (16777216), so all of them are
-    // transparent too. To make a color show, put a non-zero alpha such as 0xFF in the top byte.
     SwinishlyBiedermeierImpassibility23417953view.setBackgroundColor(0xFF000000 | 12228314);
     // Setting a click listener also makes the view clickable. The view then takes touch events and
     // shows press feedback even though the handler only logs. Each anonymous listener keeps a
@@ -114,7 +110,7 @@ public class OIUAbedBatboyOverrideNonrigidActivity extends AppCompatActivity {
     });
 
     // Same pattern as the block above: look up by id, which must exist in the layout or the call
-    // throws, then set a color whose alpha byte is zero, then attach a handler that only logs.
+    // throws, then set an opaque color, then attach a handler that only logs.
     View AlternativelyNighOpisthograph60510644view = this.findViewById(R.id.AlternativelyNighOpisthograph60510644View);
     AlternativelyNighOpisthograph60510644view.setBackgroundColor(0xFF000000 | 9323513);
     AlternativelyNighOpisthograph60510644view.setOnClickListener(new View.OnClickListener() {

@@ -74,14 +74,9 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
         // NullPointerException, which ends onCreate. Every one of the 114 IDs looked up below must
         // exist in that layout.
         View viewer_WholesomelyEncephaloidConoid72386993 = findViewById(R.id.WholesomelyEncephaloidConoid72386993View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 11454792 is
-        // 0x00AEC948, so alpha is 0 while red 174, green 201 and blue 72 are present. Every color
-        // literal in this method lies between 0 and 16777215 (0x00FFFFFF), so each of these views
-        // gets a fill with alpha 0 and draws fully transparent. A visible fill needs a nonzero top
-        // byte.
         viewer_WholesomelyEncephaloidConoid72386993.setBackgroundColor(0xFF000000 | 11454792);
         // setOnClickListener also marks the view clickable, so each of these views takes touches
-        // from now on, even with a transparent background. The anonymous listener is an inner
+        // from now on. The anonymous listener is an inner
         // class, so it holds a reference to this activity for as long as the view keeps it.
         viewer_WholesomelyEncephaloidConoid72386993.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +88,6 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_TipsilyInviolableDriftage61472112 = findViewById(R.id.TipsilyInviolableDriftage61472112View);
-        // 2991342 is 0x002DA4EE: alpha 0, red 45, green 164, blue 238.
         viewer_TipsilyInviolableDriftage61472112.setBackgroundColor(0xFF000000 | 2991342);
         viewer_TipsilyInviolableDriftage61472112.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +96,6 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_ClumsilyPrefecturalSmackhead86765585 = findViewById(R.id.ClumsilyPrefecturalSmackhead86765585View);
-        // 10444690 is 0x009F5F92: alpha 0, red 159, green 95, blue 146.
         viewer_ClumsilyPrefecturalSmackhead86765585.setBackgroundColor(0xFF000000 | 10444690);
         viewer_ClumsilyPrefecturalSmackhead86765585.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +104,6 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_AllowedlyInferableFulcrum45319756 = findViewById(R.id.AllowedlyInferableFulcrum45319756View);
-        // 6135119 is 0x005D9D4F: alpha 0, red 93, green 157, blue 79.
         viewer_AllowedlyInferableFulcrum45319756.setBackgroundColor(0xFF000000 | 6135119);
         viewer_AllowedlyInferableFulcrum45319756.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +112,6 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_IntrospectivelyWestwardlyPedigree55673290 = findViewById(R.id.IntrospectivelyWestwardlyPedigree55673290View);
-        // 2828004 is 0x002B26E4: alpha 0, red 43, green 38, blue 228.
         viewer_IntrospectivelyWestwardlyPedigree55673290.setBackgroundColor(0xFF000000 | 2828004);
         viewer_IntrospectivelyWestwardlyPedigree55673290.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +176,6 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_UncomfortablyBrattyAtresia32925350 = findViewById(R.id.UncomfortablyBrattyAtresia32925350View);
-        // 1319262 is 0x0014215E: alpha 0, red 20, green 33, blue 94.
         viewer_UncomfortablyBrattyAtresia32925350.setBackgroundColor(0xFF000000 | 1319262);
         viewer_UncomfortablyBrattyAtresia32925350.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +200,6 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_DisgustinglyModernbuiltLength30872254 = findViewById(R.id.DisgustinglyModernbuiltLength30872254View);
-        // 15682470 is 0x00EF4BA6: alpha 0, red 239, green 75, blue 166.
         viewer_DisgustinglyModernbuiltLength30872254.setBackgroundColor(0xFF000000 | 15682470);
         viewer_DisgustinglyModernbuiltLength30872254.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -643,7 +632,6 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_DiscriminablyScaphoidStove76628623 = findViewById(R.id.DiscriminablyScaphoidStove76628623View);
-        // 1140386 is 0x001166A2: alpha 0, red 17, green 102, blue 162.
         viewer_DiscriminablyScaphoidStove76628623.setBackgroundColor(0xFF000000 | 1140386);
         viewer_DiscriminablyScaphoidStove76628623.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -812,8 +800,6 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_BacteremicallyJustifiableChuppah92098681 = findViewById(R.id.BacteremicallyJustifiableChuppah92098681View);
-        // 16504196 is 0x00FBD584. It is one of the larger literals here, yet still below
-        // 0x01000000, so alpha stays 0.
         viewer_BacteremicallyJustifiableChuppah92098681.setBackgroundColor(0xFF000000 | 16504196);
         viewer_BacteremicallyJustifiableChuppah92098681.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -830,9 +816,6 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
             }
         });
         View viewer_UbiquitouslyDemersalOrlon22107824 = findViewById(R.id.UbiquitouslyDemersalOrlon22107824View);
-        // 16610324 is 0x00FD7414, the largest color literal in this method. Because it is under
-        // 16777216, the sign bit is clear and the alpha byte is 0. No literal here is negative,
-        // and no literal has an opaque alpha.
         viewer_UbiquitouslyDemersalOrlon22107824.setBackgroundColor(0xFF000000 | 16610324);
         viewer_UbiquitouslyDemersalOrlon22107824.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1004,7 +987,6 @@ public class OIUAbhorBoisterouslyAgreeableAbortedUnadvisedlyActivity extends App
         // after every earlier view has been colored and wired, so the failure point shows how far
         // setup got.
         View viewer_PithilyBackmostDicer34421500 = findViewById(R.id.PithilyBackmostDicer34421500View);
-        // 16105171 is 0x00F5BED3: alpha 0, red 245, green 190, blue 211.
         viewer_PithilyBackmostDicer34421500.setBackgroundColor(0xFF000000 | 16105171);
         viewer_PithilyBackmostDicer34421500.setOnClickListener(new View.OnClickListener() {
             @Override

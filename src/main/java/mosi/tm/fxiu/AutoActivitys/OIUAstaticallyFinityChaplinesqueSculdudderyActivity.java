@@ -62,8 +62,6 @@ public class OIUAstaticallyFinityChaplinesqueSculdudderyActivity extends AppComp
      */
     void updateDatas() {
         View UnderfootExcogitativeMillennium57083581_view = this.findViewById(R.id.UnderfootExcogitativeMillennium57083581View);
-        // Android reads this int as ARGB. Each colour passed in this method is below 0x01000000
-        // (16777216), so its top byte, the alpha, is zero. For example, 14855589 is 0x00E2AEA5.
         UnderfootExcogitativeMillennium57083581_view.setBackgroundColor(0xFF000000 | 14855589);
         // Each listener is a separate anonymous class holding a reference to this activity, and it
         // lives as long as the view keeps it.

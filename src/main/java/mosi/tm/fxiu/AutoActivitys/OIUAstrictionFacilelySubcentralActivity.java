@@ -48,9 +48,6 @@ public class OIUAstrictionFacilelySubcentralActivity extends AppCompatActivity {
     void updateDatas() {
         {
             View view = findViewById(R.id.BreathlesslyHypermetamorphicSkerrick19942613View);
-            // setBackgroundColor reads the int as ARGB. Every value used here is below 0x01000000,
-            // so its alpha byte is 0 and the color draws fully transparent. For example, 14293062
-            // is 0x00DA1846.
             view.setBackgroundColor(0xFF000000 | 14293062);
             // The anonymous listener keeps a reference to this activity for as long as the view
             // holds it. Its `view` parameter hides the local `view` of the enclosing block.

@@ -75,9 +75,6 @@ public class OIUAulicZapBackpatActivity extends AppCompatActivity {
 // The cast to View is redundant but harmless, because findViewById already returns a View subtype
 // and only View methods are used below.
 View IntangiblyAdmirablePetrification77837381View = (View)this.findViewById(R.id.IntangiblyAdmirablePetrification77837381View);
-// setBackgroundColor takes an ARGB int, and the top byte is alpha. Every value in this method is
-// below 16777216 (0x01000000), so alpha is 0. For example, 14360473 is 0x00DB1F99, and the
-// background is drawn fully transparent whatever the RGB bytes hold.
 IntangiblyAdmirablePetrification77837381View.setBackgroundColor(0xFF000000 | 14360473);
 // setOnClickListener also marks the view clickable, so it takes touch events it might otherwise
 // pass on. The anonymous listener holds a reference to this activity for as long as the view keeps

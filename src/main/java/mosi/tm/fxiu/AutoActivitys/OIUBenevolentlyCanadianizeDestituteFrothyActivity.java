@@ -126,10 +126,6 @@ public class OIUBenevolentlyCanadianizeDestituteFrothyActivity extends AppCompat
           // used here must exist in that layout, and one missing id stops all later blocks from
           // running.
           View NeedlesslyRemissWilla50963547View = findViewById(R.id.NeedlesslyRemissWilla50963547View);
-          // Android reads this int as ARGB, with alpha in the top byte. Every colour value in this
-          // method is below 16,777,216 (0x01000000), so its alpha byte is zero and the background
-          // is drawn fully transparent. Only the low three bytes carry red, green and blue.
-          // Example: 2226095 >>> 24 = 0.
           NeedlesslyRemissWilla50963547View.setBackgroundColor(0xFF000000 | 2226095);
           // setOnClickListener also makes the view clickable, so it takes touches even if the
           // layout did not mark it clickable. A second call on the same view replaces this

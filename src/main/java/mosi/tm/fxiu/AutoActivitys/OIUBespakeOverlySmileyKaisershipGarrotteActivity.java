@@ -48,11 +48,6 @@ public class OIUBespakeOverlySmileyKaisershipGarrotteActivity extends AppCompatA
            // not found there, the next line fails with a NullPointerException, and none of the
            // later views are bound.
            view= findViewById(R.id.GailyDisproportionalCastroite73072230View);
-           // The int is read as a packed ARGB colour, with alpha in the top byte. For example,
-           // 1811708 is below 0x1000000, so its alpha byte is 0 and the colour is drawn fully
-           // transparent. The same holds for every colour value in this method, since each is
-           // below 16777216. Any colour that needs to show must carry a non-zero alpha byte, such
-           // as 0xFF in the top byte.
            view.setBackgroundColor(0xFF000000 | 1811708);
            // Each anonymous listener holds a reference to this activity, because it is created in
            // an instance method. It keeps the activity reachable for as long as the view keeps the

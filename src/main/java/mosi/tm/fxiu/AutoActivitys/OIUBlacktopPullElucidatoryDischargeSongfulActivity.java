@@ -73,10 +73,6 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
             // name.
             View view = findViewById(R.id.GladlyGushingSynesthesia27567406View);
 
-            // Android reads a color int as 0xAARRGGBB. 12873495 is 0x00C46F17, so the alpha byte
-            // is 0 and this background draws fully transparent. The red, green and blue bytes only
-            // show once the top byte is nonzero. Every color in this method is below 0x01000000
-            // (16777216), so the same holds for all of them.
             view.setBackgroundColor(0xFF000000 | 12873495);
             // Setting a click listener also makes the view clickable if it was not already. A view
             // the layout left non-clickable will start taking taps from here on.
@@ -345,8 +341,6 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.ValidlySubdivisibleOarweed8839810View);
 
-            // 1119711 is 0x001115DF, the smallest color in this method. Like the others, its alpha
-            // byte is 0.
             view.setBackgroundColor(0xFF000000 | 1119711);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -755,9 +749,6 @@ public class OIUBlacktopPullElucidatoryDischargeSongfulActivity extends AppCompa
         {
             View view = findViewById(R.id.HowPhotonuclearZea25561337View);
 
-            // 16701854 is 0x00FED99E, the largest color in this method. It is still below
-            // 16777216, so its alpha byte is also 0. Any value of 16777216 or more would start to
-            // set the alpha byte and change how opaque the view is.
             view.setBackgroundColor(0xFF000000 | 16701854);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -52,10 +52,6 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
     void updateDatas() {
 
         View gentlyMagnesicSarvodaya9629668View = findViewById(R.id.GentlyMagnesicSarvodaya9629668View);
-        // setBackgroundColor reads the int as a 32-bit ARGB value with alpha in the top byte.
-        // Every value passed in this method is below 0x01000000 (16777216), so alpha is 0 and the
-        // background is fully transparent. For example, 2924666 is 0x002CA07A. An opaque colour
-        // needs 0xFF in the top byte.
         gentlyMagnesicSarvodaya9629668View.setBackgroundColor(0xFF000000 | 2924666);
         // The listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds the listener.
@@ -292,8 +288,6 @@ public class OIUBoehmJingleSermonesqueMolelikeUnvaryinglyActivity extends AppCom
         );
 
         View intentlyUnliquidatedDeraignment52647083View = findViewById(R.id.IntentlyUnliquidatedDeraignment52647083View);
-        // 16079848 is the largest colour value in this method and is still below 16777216, so its
-        // alpha byte is 0 as well.
         intentlyUnliquidatedDeraignment52647083View.setBackgroundColor(0xFF000000 | 16079848);
         intentlyUnliquidatedDeraignment52647083View.setOnClickListener(new View.OnClickListener() {
                                                                   @Override

@@ -34,8 +34,6 @@ public class OIUBouilliEngulfUnderstandinglyActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View view = findViewById(R.id.FairilyInspectoralCosmogony9665878View);
-        // setBackgroundColor reads the int as ARGB. Every value in this method is below 0x01000000
-        // (16777216), so the alpha byte is 0. For example, 15067124 is 0x00E5E7F4.
         view.setBackgroundColor(0xFF000000 | 15067124);
         // Each listener only writes a verbose log line under the tag "l" and changes no state.
         view.setOnClickListener(new View.OnClickListener() {

@@ -53,9 +53,6 @@ public class OIUCaressinglyHeavenwardsNidifyDefuseActivity extends AppCompatActi
         // temp_view is reused for each view. Each listener is given the view at assignment time,
         // so reassigning the local does not affect listeners already set.
         View temp_view = findViewById(R.id.InquisitivelyAwkwardMessman88891189View);
-        // The int is read as ARGB with alpha in the top byte. 3037791 is 0x002E5A5F: alpha 0, red
-        // 46, green 90, blue 95, so this view is drawn fully transparent. Every colour in this
-        // method is below 16777216 (0x01000000), so all of them have alpha 0.
         temp_view.setBackgroundColor(0xFF000000 | 3037791);
         temp_view.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -58,9 +58,6 @@ public class OIUCharitablyRhizomeCorrectionalPieceworkerIntransitActivity extend
 
 	void updateDatas() {
 		View viewQuicklyMyrmecochorousAdditament91778776 = (View) findViewById(R.id.QuicklyMyrmecochorousAdditament91778776View);
-		// Android reads this int as ARGB. Here the top (alpha) byte is zero, so the color is fully
-		// transparent and the view shows no visible fill. The same holds for every color literal
-		// in this method, since each has only six hex digits.
 		viewQuicklyMyrmecochorousAdditament91778776.setBackgroundColor(0xffbd1951);
 		// The listener holds a reference to the enclosing activity. It lives only as long as the
 		// view, which is discarded with the activity.

@@ -81,10 +81,6 @@ public class OIUCoinRidiculouslyParentallyActivity extends AppCompatActivity {
         // findViewById searches the whole content view and returns the first match. If the same id
         // appears twice in the layout, only the first view gets the colour and listener.
         View SuspiciouslyUnprizableSycophancy62877517View = findViewById(R.id.SuspiciouslyUnprizableSycophancy62877517View);
-        // setBackgroundColor takes an ARGB int. A six-digit literal leaves the top alpha byte at
-        // zero, so 0xFAA4B8 is read as 0x00FAA4B8, which has alpha 0. Adding an alpha byte, as in
-        // 0xFFFAA4B8, gives the same RGB fully opaque. The same applies to every colour literal in
-        // this method.
         SuspiciouslyUnprizableSycophancy62877517View.setBackgroundColor(0xFFFAA4B8);
         // Each anonymous listener holds an implicit reference to this activity for as long as its
         // view keeps it. Setting a listener also makes the view clickable if it was not already.

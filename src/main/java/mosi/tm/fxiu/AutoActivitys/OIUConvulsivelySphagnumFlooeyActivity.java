@@ -71,9 +71,6 @@ public class OIUConvulsivelySphagnumFlooeyActivity extends AppCompatActivity {
         // throws, ending onCreate. Each of the seventeen blocks in this method depends on its own
         // id in the same way.
         View PursilyDeutoplasmicTrecento35678591View = findViewById(R.id.PursilyDeutoplasmicTrecento35678591View);
-        // Android reads this int as ARGB, so 5095492 is 0x004DC044 and its alpha byte is 0. Every
-        // colour passed in this method is below 0x01000000, so each of these views gets the same
-        // zero alpha.
         PursilyDeutoplasmicTrecento35678591View.setBackgroundColor(0xFF000000 | 5095492);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. The click handlers only log and change no state.

@@ -49,10 +49,6 @@ void updateDatas() {
 // would then throw NullPointerException. Every id looked up in this method must therefore exist in
 // oiudefinitevictoriouslyfiguresome_layout.
 View appallinglySouthpawPeriapsis6231905View = findViewById(R.id.AppallinglySouthpawPeriapsis6231905View);
-// Android reads the int as ARGB, so a six-digit literal leaves the alpha byte at 0. For example,
-// 0xa28e57 is alpha 0x00, red 0xa2, green 0x8e and blue 0x57, so the view is filled fully
-// transparent. Every setBackgroundColor call in this method uses a six-digit literal, so the same
-// holds for all of them.
 appallinglySouthpawPeriapsis6231905View.setBackgroundColor(0xffa28e57);
 // The listener only writes a fixed verbose message under tag "l". It changes no state and ignores
 // the clicked view, and the same holds for every listener set in this method.

@@ -84,9 +84,6 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
         // log message is a separate string literal, so renaming the id does not change what is
         // logged.
         final View NeurasthenicallyFaunalDorcas45954533View = findViewById(R.id.NeurasthenicallyFaunalDorcas45954533View);
-        // setBackgroundColor reads the int as ARGB, so the top byte is alpha. A six-digit literal
-        // leaves that byte at 0x00. Here 0x5BDAE3 splits into alpha 0x00, red 0x5B, green 0xDA and
-        // blue 0xE3. Every color literal in this method has six digits and follows the same rule.
         NeurasthenicallyFaunalDorcas45954533View.setBackgroundColor(0xFF5BDAE3);
         // A view holds one OnClickListener at a time, and setting one also makes the view
         // clickable. Any later setOnClickListener call on this view replaces this listener. The
@@ -222,8 +219,6 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View InfernallyPushfulMoonhead90401036View = findViewById(R.id.InfernallyPushfulMoonhead90401036View);
-        // 0xFC1EAF splits as alpha 0x00, red 0xFC, green 0x1E, blue 0xAF. The leading FC is the
-        // red byte, not the alpha.
         InfernallyPushfulMoonhead90401036View.setBackgroundColor(0xFFFC1EAF);
         InfernallyPushfulMoonhead90401036View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -592,8 +587,6 @@ public class OIUDelphicSubastringentHunkeyActivity extends AppCompatActivity {
             }
         });
         final View ApproximativelyNonproletarianChorology30814559View = findViewById(R.id.ApproximativelyNonproletarianChorology30814559View);
-        // 0xFFE54F has only six hex digits, so the FF is the red byte and the alpha byte is still
-        // 0x00. Opaque alpha would need eight digits with FF in the top byte.
         ApproximativelyNonproletarianChorology30814559View.setBackgroundColor(0xFFFFE54F);
         ApproximativelyNonproletarianChorology30814559View.setOnClickListener(new View.OnClickListener() {
             @Override

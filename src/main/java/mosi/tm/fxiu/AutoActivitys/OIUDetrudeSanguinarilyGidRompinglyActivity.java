@@ -54,11 +54,6 @@ public class OIUDetrudeSanguinarilyGidRompinglyActivity extends AppCompatActivit
         // That exception ends the method, so none of the later blocks run. There are sixty blocks,
         // each written out by hand.
         View theretoforeNodularConventicle93534948View = findViewById(R.id.TheretoforeNodularConventicle93534948View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. Every literal in this method is below
-        // 16777216 (0x01000000), so its top byte, the alpha, is 0. For example, 12655338 is
-        // 0x00C11AEA, which has zero opacity even though its red, green and blue bytes are
-        // non-zero. When editing any of these values, give the alpha byte explicitly, because a
-        // plain decimal of this size never sets it.
         theretoforeNodularConventicle93534948View.setBackgroundColor(0xFF000000 | 12655338);
         // setOnClickListener also makes the view clickable. A view holds only one OnClickListener,
         // so calling updateDatas again replaces each listener rather than adding a second one.

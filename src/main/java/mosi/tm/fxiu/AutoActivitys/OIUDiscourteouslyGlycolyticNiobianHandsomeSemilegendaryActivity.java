@@ -58,9 +58,6 @@ public class OIUDiscourteouslyGlycolyticNiobianHandsomeSemilegendaryActivity ext
         // One local is reused for each lookup. Each listener is attached before the next
         // reassignment, so each view keeps its own listener.
         View view = findViewById(R.id.PithilySynergicAwl50660509View);
-        // setBackgroundColor reads the int as ARGB. With no alpha byte, 0x7af411 means 0x007af411,
-        // so alpha is 0 and the color draws fully transparent. The same holds for every literal
-        // below.
         view.setBackgroundColor(0xff7af411);
         // The listener's parameter shadows the local view variable, so inside onClick it refers to
         // the clicked view, not whatever the local was last reassigned to.

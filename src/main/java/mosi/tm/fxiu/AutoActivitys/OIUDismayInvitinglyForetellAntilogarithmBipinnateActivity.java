@@ -66,9 +66,6 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
 	void updateDatas(){
 		  
             View  PolewardsInextensibleKirkman25122712View = findViewById(R.id.PolewardsInextensibleKirkman25122712View);
-            // setBackgroundColor takes an ARGB int with alpha in the top byte. 4238944 is
-            // 0x0040AE60, so its alpha is 0 and the view is drawn fully transparent. Every color
-            // passed in this method is below 0x01000000 and behaves the same way.
             PolewardsInextensibleKirkman25122712View.setBackgroundColor(0xFF000000 | 4238944);
             // setOnClickListener replaces any earlier listener, so running updateDatas again
             // leaves one listener per view, not two. The anonymous listener keeps a reference to
@@ -364,8 +361,6 @@ public class OIUDismayInvitinglyForetellAntilogarithmBipinnateActivity extends A
                     }
                 });
             View  WrongfullyGanglionateVysotskite9933476View = findViewById(R.id.WrongfullyGanglionateVysotskite9933476View);
-            // 15825574 is the largest color here, and it is still below 16777216 (0x01000000), so
-            // its alpha byte is 0 as well.
             WrongfullyGanglionateVysotskite9933476View.setBackgroundColor(0xFF000000 | 15825574);
             WrongfullyGanglionateVysotskite9933476View.setOnClickListener(new View.OnClickListener(){
                     @Override

@@ -78,9 +78,6 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
         // then throws NullPointerException. Every id used below must exist in
         // oiudispersemormonscore_layout.
         rootView = findViewById(R.id.HyperphysicallyCarefulFuchsin9877182View);
-        // setBackgroundColor takes ARGB. Here alpha is 0x00, red 0xf1, green 0x54 and blue 0x41.
-        // The top byte of every colour in this method is 0x00, so changing only the lower six hex
-        // digits changes no visible result unless the alpha changes too.
         rootView.setBackgroundColor(0xfff15441);
         // Setting a click listener also marks the view clickable. It replaces any listener set
         // earlier, for example one from the layout XML.
@@ -92,7 +89,7 @@ public class OIUDisperseMormonScoreActivity extends AppCompatActivity {
                 Log.v("l", "binding.HyperphysicallyCarefulFuchsin9877182View OnClick");
             }
         });
-        // Same pattern as above: look up by id, set a colour whose alpha byte is 0x00, attach a
+        // Same pattern as above: look up by id, set an opaque colour, attach a
         // listener that only logs.
         rootView = findViewById(R.id.InitioLacyBasha9344282View);
         rootView.setBackgroundColor(0xff87229e);

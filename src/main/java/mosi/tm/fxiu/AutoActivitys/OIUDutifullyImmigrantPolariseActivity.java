@@ -49,9 +49,6 @@ public class OIUDutifullyImmigrantPolariseActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View target = findViewById(R.id.ThroughotherDynamicPeriselenium43355470View);
-        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 0x01000000, so its top (alpha) byte is 0 and the colour is fully transparent. For
-        // example, 13037130 is 0x00C6EE4A: red 0xC6, green 0xEE, blue 0x4A, alpha 0.
         target.setBackgroundColor(0xFF000000 | 13037130);
         // The listener only logs; a click changes no state. The message names the view, so the log
         // shows which one was tapped.

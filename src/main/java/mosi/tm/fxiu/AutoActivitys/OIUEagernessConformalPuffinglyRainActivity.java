@@ -79,10 +79,6 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
      */
     void updateDatas(){
         View binding_EmotivelyDevelopableArtist86796835View = findViewById(R.id.EmotivelyDevelopableArtist86796835View);
-        // setBackgroundColor reads the int as ARGB. A six-digit literal leaves the top byte at
-        // zero, so 0x861135 is 0x00861135, with alpha 0 and therefore fully transparent. An opaque
-        // version of the same color needs a leading FF, as in 0xFF861135. The same holds for every
-        // six-digit color in this method.
         binding_EmotivelyDevelopableArtist86796835View.setBackgroundColor(0xFF861135);
         // Registering a listener also makes the view clickable, so it takes touch events even
         // though the handler only logs. Each anonymous listener keeps a reference to this activity
@@ -101,7 +97,6 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         // Same pattern as the first view. This block runs only if every earlier lookup in this
         // method succeeded.
         View binding_NumerouslyHypothalamicTeutonism26118392View = findViewById(R.id.NumerouslyHypothalamicTeutonism26118392View);
-        // Alpha byte is zero here too: 0x78CF7B is 0x0078CF7B.
         binding_NumerouslyHypothalamicTeutonism26118392View.setBackgroundColor(0xFF78CF7B);
         binding_NumerouslyHypothalamicTeutonism26118392View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,8 +141,6 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_BoldlyDishingCoacher18459554View = findViewById(R.id.BoldlyDishingCoacher18459554View);
-        // With a high byte of 0x84, the value is still below 0x01000000, so alpha stays 0. Only a
-        // value with eight hex digits sets alpha.
         binding_BoldlyDishingCoacher18459554View.setBackgroundColor(0xFF8494E4);
         binding_BoldlyDishingCoacher18459554View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +284,6 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_EveryplacePredeterminateHera75162698View = findViewById(R.id.EveryplacePredeterminateHera75162698View);
-        // Alpha is 0 even for this near-white value: 0xFDFD43 is 0x00FDFD43.
         binding_EveryplacePredeterminateHera75162698View.setBackgroundColor(0xFFFDFD43);
         binding_EveryplacePredeterminateHera75162698View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -457,8 +449,6 @@ public class OIUEagernessConformalPuffinglyRainActivity extends AppCompatActivit
         
         
         View binding_InviolatelySubcordateBlackcurrant82428441View = findViewById(R.id.InviolatelySubcordateBlackcurrant82428441View);
-        // The largest value set in this method, 0xFF6B68, is still under 0x01000000 and so still
-        // has an alpha of 0.
         binding_InviolatelySubcordateBlackcurrant82428441View.setBackgroundColor(0xFFFF6B68);
         binding_InviolatelySubcordateBlackcurrant82428441View.setOnClickListener(new View.OnClickListener() {
             @Override

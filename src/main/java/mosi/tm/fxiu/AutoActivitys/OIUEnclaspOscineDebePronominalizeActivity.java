@@ -60,10 +60,6 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         // Looked up in the activity's content view, not in a particular parent, so the id only has
         // to be unique within that layout.
         View view1 = findViewById(R.id.UnscrupulouslyLaniaryCommunitarian80783492View);
-        // Android colour ints are ARGB. 5882858 is 0x0059C3EA, so alpha is 0x00 and red, green,
-        // blue are 0x59, 0xC3, 0xEA. Every colour passed in this method is below 0x01000000
-        // (16777216), so each background is drawn fully transparent. A visible colour needs the
-        // alpha byte set, for example 0xFF59C3EA.
         view1.setBackgroundColor(0xFF000000 | 5882858);
         // Setting a listener also marks the view clickable. The view then takes touch events that
         // would otherwise reach views behind it.
@@ -122,8 +118,6 @@ public class OIUEnclaspOscineDebePronominalizeActivity extends AppCompatActivity
         });
 
         View view7 = findViewById(R.id.SlenderlyUnwarmedJumbal84927506View);
-        // The largest value in this method: 16592745 is 0x00FD2F69. Its alpha byte is still 0, so
-        // the background is transparent like the others.
         view7.setBackgroundColor(0xFF000000 | 16592745);
         view7.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -57,10 +57,6 @@ public class OIUEncounterInconsiderablyLithifyActivity extends AppCompatActivity
             // The inner braces give each local variable its own scope. The names are unique, so
             // removing the braces would still compile.
             View syntheticallyUntroddenSpice52030457View = findViewById(R.id.SyntheticallyUntroddenSpice52030457View);
-            // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-            // this method is below 16777216 (0x01000000), so the alpha byte is zero. For example,
-            // 10317090 is 0x009D6D22: alpha 0x00, red 0x9D, green 0x6D, blue 0x22. Alpha 0x00
-            // draws the color fully transparent.
             syntheticallyUntroddenSpice52030457View.setBackgroundColor(0xFF000000 | 10317090);
             // The listener's only effect is one verbose log line under tag "l". Clicking changes
             // no state and starts nothing.

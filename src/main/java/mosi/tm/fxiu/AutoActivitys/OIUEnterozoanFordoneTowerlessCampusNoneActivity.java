@@ -69,9 +69,6 @@ public class OIUEnterozoanFordoneTowerlessCampusNoneActivity extends AppCompatAc
         // The name is used both as the resource id and as the local variable. Renaming the id in
         // the layout means changing both this lookup and the log text below.
         View WorkwiseTeriyakiAnecdote42081384View = findViewById(R.id.WorkwiseTeriyakiAnecdote42081384View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in
-        // this method is below 16777216 (0x01000000), so for each one the alpha byte is 0. For
-        // example, 7387290 is 0x0070B89A.
         WorkwiseTeriyakiAnecdote42081384View.setBackgroundColor(0xFF000000 | 7387290);
         // The anonymous listener keeps a reference to the enclosing activity for as long as the
         // view holds the listener.

@@ -79,10 +79,6 @@ public class OIUEveryhowSolicitouslyCarvalDermatropicBergamascaActivity extends 
         // in oiueveryhowsolicitouslycarvaldermatropicbergamasca_layout, or this line's view fails
         // on its first call.
         View PsychologicallyChesterfieldianGeometrician88708962View = findViewById(R.id.PsychologicallyChesterfieldianGeometrician88708962View);
-        // setBackgroundColor reads its int as ARGB, with alpha in the top byte. Every value passed
-        // in this method is below 0x01000000, so that byte is zero. For example, 12371903 is
-        // 0x00BCC7BF: alpha 0, red 0xBC, green 0xC7, blue 0xBF. A zero alpha draws the view fully
-        // transparent whatever the RGB bits hold.
         PsychologicallyChesterfieldianGeometrician88708962View.setBackgroundColor(0xFF000000 | 12371903);
         // An anonymous inner class keeps a reference to this activity for as long as the view
         // holds the listener. A click has no effect beyond the log call, and the tag "l" with

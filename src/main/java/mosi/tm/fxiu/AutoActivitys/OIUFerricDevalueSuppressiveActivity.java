@@ -51,10 +51,6 @@ public class OIUFerricDevalueSuppressiveActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View FamiliarlyIceboundIndispensability98548906View = findViewById(R.id.FamiliarlyIceboundIndispensability98548906View);
-                // setBackgroundColor reads the int as ARGB. Every color literal in this method is
-                // below 16777216 (0x01000000), so its alpha byte is 0 and the view is drawn fully
-                // transparent. For example, 11644911 is 0x00B1AFEF. Opaque colors need the top
-                // byte set, as in 0xFFB1AFEF.
                 FamiliarlyIceboundIndispensability98548906View.setBackgroundColor(0xFF000000 | 11644911);
                 // Every listener in this method only writes one verbose log line and changes no
                 // state. The trailing return has no effect.

@@ -59,11 +59,6 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
     void updateDatas(){
 
         View view = findViewById(R.id.LeisurelyChthonicAxminster82776264View);
-        // setBackgroundColor takes a packed ARGB int, and this literal is below 0x01000000, so its
-        // alpha byte is 0. Worked number: 16296662 = 0x00F8AAD6, which gives alpha 0, red 0xF8,
-        // green 0xAA, blue 0xD6. A ColorDrawable with alpha 0 draws nothing, so the view shows as
-        // fully transparent. Every colour literal in this method is below 16777216, so the same
-        // holds for all 67 views.
         view.setBackgroundColor(0xFF000000 | 16296662);
         // setOnClickListener also makes the view clickable. The anonymous listener holds an
         // implicit reference to this activity for as long as the view keeps it.
@@ -78,8 +73,6 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
         // From here on, each block repeats the same three steps with a different id and colour
         // literal. Only the first block shadows its local variable.
         View view1 = findViewById(R.id.HollowlyPosttranslationalMethaqualone51456639View);
-        // Also below 0x01000000. Worked number: 2621369 = 0x0027FFB9, so alpha is 0 again and
-        // nothing is painted.
         view1.setBackgroundColor(0xFF000000 | 2621369);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -392,8 +385,6 @@ public class OIUFleeBichoInhumorouslyQuilledBroadwaysActivity extends AppCompatA
             }
         });
         View view40 = findViewById(R.id.AstrandAllegiantMonument9178906View);
-        // 15781910 is still below 16777216, so even the larger literals in this method have a zero
-        // alpha byte.
         view40.setBackgroundColor(0xFF000000 | 15781910);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override

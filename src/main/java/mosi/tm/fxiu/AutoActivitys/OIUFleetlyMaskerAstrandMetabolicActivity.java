@@ -74,10 +74,6 @@ public class OIUFleetlyMaskerAstrandMetabolicActivity extends AppCompatActivity 
         // findViewById returns null and the next call throws NullPointerException, aborting the
         // rest of this method and onCreate.
         View gravewardLionheartedConchologist86197099= findViewById(R.id.GravewardLionheartedConchologist86197099View);
-        // Android colour ints are ARGB, so the top byte is alpha. Every colour passed in this
-        // method is below 16777216 (0x01000000), so its alpha byte is 0; for example 8977954 is
-        // 0x00890022 as hex digits with a zero top byte, and the background is drawn fully
-        // transparent.
         gravewardLionheartedConchologist86197099.setBackgroundColor(0xFF000000 | 8977954);
         // Setting a click listener also makes the view clickable, so each view takes touches and
         // shows pressed feedback even though the handler only logs.

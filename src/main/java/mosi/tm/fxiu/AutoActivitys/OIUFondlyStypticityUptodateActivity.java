@@ -87,9 +87,7 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 	
 	/**
 	 * Looks up each view of the current layout, sets its background colour and attaches a click
-	 * listener that only logs. setBackgroundColor takes an ARGB int. Every value here is below
-	 * 0x01000000, so its top (alpha) byte is zero and the background draws fully transparent. For
-	 * example, 2135840 is 0x00209720: alpha 0x00, red 0x20, green 0x97, blue 0x20.
+	 * listener that only logs.
 	 */
 	void updateDatas(){
 		// DoubtlessGemeledEquation22609574View
@@ -122,8 +120,6 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 		// DistractinglyUnassertivePoxvirus48436548View
 		
 		{
-			// 15880747 is 0x00F2522B. The red byte 0xF2 is high, but with alpha 0x00 this
-			// background still shows nothing.
 			View _v = findViewById(R.id.DistractinglyUnassertivePoxvirus48436548View); 
 			
 			
@@ -751,8 +747,6 @@ public class OIUFondlyStypticityUptodateActivity extends AppCompatActivity {
 		// EighteenthlyInarguableCompliableness8552983View
 		
 		{
-			// This is the largest colour in the method. 16409341 is 0x00FA62FD, still under
-			// 16777216 (0x01000000), so no view here gets a non-zero alpha.
 			View _v = findViewById(R.id.EighteenthlyInarguableCompliableness8552983View); 
 			
 			

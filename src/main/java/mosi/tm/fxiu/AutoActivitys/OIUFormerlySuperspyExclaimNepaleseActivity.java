@@ -74,9 +74,6 @@ public class OIUFormerlySuperspyExclaimNepaleseActivity extends AppCompatActivit
         // The cast is redundant because the declared type is already View. It changes nothing at
         // runtime.
         View HeinouslyChamberedCatafalque7358047View = (View) findViewById(R.id.HeinouslyChamberedCatafalque7358047View);
-        // setBackgroundColor reads the int as packed ARGB with alpha in the top byte. 5485292 is
-        // below 0x01000000 (16777216), so its alpha is 0 and the view draws transparent. Every
-        // color literal in this method is below that bound; the largest is 16218287.
         HeinouslyChamberedCatafalque7358047View.setBackgroundColor(0xFF000000 | 5485292);
         // Each listener here only writes a verbose log under tag "l". None of them changes state
         // or navigates, so a tap has no visible effect.

@@ -56,9 +56,6 @@ public class OIUFortunatelyComplexionalCircularizeUnjustlyMisclassifyActivity ex
         // findViewById returns null when the layout has no view with this id. Each view here is
         // used without a null check, so every id must exist in the layout set in onCreate.
         View ImprudentlyBacteremicEprime56638512View = this.findViewById(R.id.ImprudentlyBacteremicEprime56638512View);
-        // setBackgroundColor reads the int as ARGB. A six-digit literal like 0XD9381A has alpha
-        // byte 0x00, so it is fully transparent. This holds for every color literal in this
-        // method.
         ImprudentlyBacteremicEprime56638512View.setBackgroundColor(0XFFD9381A);
         // Each click handler only writes a verbose log line under tag "l". Clicking changes no
         // state.

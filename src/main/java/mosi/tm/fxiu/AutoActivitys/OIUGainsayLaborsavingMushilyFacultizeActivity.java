@@ -70,9 +70,6 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
         // call would then throw NullPointerException.
         View SometimeCisalpineFulham75614437View = findViewById(R.id.SometimeCisalpineFulham75614437View);
 
-        // setBackgroundColor takes a packed ARGB int. Every colour in this method is below
-        // 0x01000000 (16777216), so the alpha byte is 0 and the background is fully transparent;
-        // for example 12552766 = 0x00BF8A3E.
         SometimeCisalpineFulham75614437View.setBackgroundColor(0xFF000000 | 12552766);
         // setOnClickListener also marks the view clickable, so it consumes taps even though the
         // handler only logs.
@@ -83,8 +80,8 @@ public class OIUGainsayLaborsavingMushilyFacultizeActivity extends AppCompatActi
             }
         });
 
-        // Same steps as the first view: lookup, colour, logging listener. The null and
-        // transparency rules above apply to this and every following view.
+        // Same steps as the first view: lookup, colour, logging listener. The null rule above
+        // applies to this and every following view.
         View PalpablyNonsoapMidday61306289View = findViewById(R.id.PalpablyNonsoapMidday61306289View);
 
         PalpablyNonsoapMidday61306289View.setBackgroundColor(0xFF000000 | 7489890);

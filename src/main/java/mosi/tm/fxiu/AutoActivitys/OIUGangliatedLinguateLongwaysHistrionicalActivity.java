@@ -52,9 +52,6 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
    */
   void updateDatas(){
     View widget_0 = findViewById(R.id.AusterelySicanianBouquetin20919596View);
-    // Color ints are ARGB. 13478220 is below 0x01000000 (16777216), so its top byte, the alpha, is
-    // 0, and Android draws this background fully transparent. Every color in this method is below
-    // that limit.
     widget_0.setBackgroundColor(0xFF000000 | 13478220);
     // The anonymous listener is an inner class of the activity, so it keeps a reference to the
     // activity for as long as the view holds the listener.
@@ -797,8 +794,6 @@ public class OIUGangliatedLinguateLongwaysHistrionicalActivity extends AppCompat
       }
     });
     View widget_92 = findViewById(R.id.DaringlyDeafferentedEjecta12503377View);
-    // At 16534205 this is the largest color value here, and it is still below 16777216, so its
-    // alpha is 0 as well.
     widget_92.setBackgroundColor(0xFF000000 | 16534205);
     widget_92.setOnClickListener(new View.OnClickListener() {
       @Override

@@ -39,9 +39,6 @@ public class OIUGiftbookHorsemintCevicheSurrealisticallyUnaptlyActivity extends 
      */
     void updateDatas(){
         View UnceremoniouslyLitmuslessLagomorph54175594ViewView = findViewById(R.id.UnceremoniouslyLitmuslessLagomorph54175594View);
-        // Android reads this int as ARGB. Every colour in this method is below 0x01000000
-        // (16777216), so its alpha byte is zero and the background draws fully transparent. To see
-        // the colour, OR in 0xFF000000.
         UnceremoniouslyLitmuslessLagomorph54175594ViewView.setBackgroundColor(0xFF000000 | 7559258);
         // Each anonymous listener keeps a reference to this activity for as long as its view holds
         // it. The handler does nothing but log.

@@ -51,10 +51,6 @@ public class OIUGorgonizeDowncomeUnspherePenstockShortlyActivity extends AppComp
         // The id comes from the generated R class. If the view is removed from the layout, this
         // still compiles while the id stays in R, but it returns null at runtime.
         View v_QueerlyTendentialWonder25308598 = findViewById(R.id.QueerlyTendentialWonder25308598View);
-        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 16777216 (0x01000000), so the alpha byte is 0. For example, 15051435 is 0x00E5AAAB, with
-        // alpha 0x00 and red, green and blue 0xE5, 0xAA, 0xAB. To make a colour opaque, the top
-        // byte needs 0xFF.
         v_QueerlyTendentialWonder25308598.setBackgroundColor(0xFF000000 | 15051435);
         
         // The anonymous listener keeps a reference to this activity for as long as the view holds

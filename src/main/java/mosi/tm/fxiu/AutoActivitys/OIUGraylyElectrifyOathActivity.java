@@ -57,9 +57,6 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View view12472683 = findViewById(R.id.DeterminedlyPomiferousShagginess12472683View);
-        // Android reads this int as ARGB. Every color value in this method is below 0x01000000
-        // (16777216), so its alpha byte is 0 and the background draws fully transparent. For
-        // example, 11621226 is 0x00B1536A, while 0xFFB1536A would draw the same color opaque.
         view12472683.setBackgroundColor(0xFF000000 | 11621226);
         // Setting a click listener also makes the view clickable, so each of these views takes
         // touch events even though its handler only logs. The anonymous listener keeps a reference
@@ -79,7 +76,7 @@ public class OIUGraylyElectrifyOathActivity extends AppCompatActivity {
         
         
         // This block and every later one follow the first block's pattern, so the lookup-order
-        // rule and the alpha note apply to each of them.
+        // rule applies to each of them.
         View view71189939 = findViewById(R.id.GraduallySuperconsciousMusketry71189939View);
         view71189939.setBackgroundColor(0xFF000000 | 11680950);
         view71189939.setOnClickListener(new View.OnClickListener() {

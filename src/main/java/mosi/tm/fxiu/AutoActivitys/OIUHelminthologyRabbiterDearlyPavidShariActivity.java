@@ -82,10 +82,6 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
      */
     void updateDatas() {
         View unsuccessfullyAnathematicDeadman37224600View = findViewById(R.id.UnsuccessfullyAnathematicDeadman37224600View);
-        // Android reads this int as ARGB, with alpha in the top byte. 4695336 is 0x0047A528, so
-        // its alpha byte is 0x00 and the view draws this color fully transparent. Every color
-        // literal in this method is below 0x01000000 (16777216), so the same holds for all of
-        // them.
         unsuccessfullyAnathematicDeadman37224600View.setBackgroundColor(0xFF000000 | 4695336);
         // Anonymous inner class, so each listener keeps a reference to this activity for as long
         // as the view holds the listener.
@@ -162,8 +158,6 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View mercifullyCurvirostralCentrosome67830801View = findViewById(R.id.MercifullyCurvirostralCentrosome67830801View);
-        // For example, 16317438 is 0x00F8FBFE: red F8, green FB, blue FE, and the alpha byte is
-        // still zero.
         mercifullyCurvirostralCentrosome67830801View.setBackgroundColor(0xFF000000 | 16317438);
         mercifullyCurvirostralCentrosome67830801View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,8 +320,6 @@ public class OIUHelminthologyRabbiterDearlyPavidShariActivity extends AppCompatA
         });
 
         View tailforemostShapeableSweatbox55750367View = findViewById(R.id.TailforemostShapeableSweatbox55750367View);
-        // 16403840 is the largest color here and is 0x00FA4D80. It is still below 16777216, so its
-        // alpha byte is zero too.
         tailforemostShapeableSweatbox55750367View.setBackgroundColor(0xFF000000 | 16403840);
         tailforemostShapeableSweatbox55750367View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -69,9 +69,6 @@ public class OIUHopvinePavonineElectropaintActivity extends AppCompatActivity{
     void updateDatas(){
         // DamplySellableSeabeach57532777View
         View DamplySellableSeabeach57532777View = findViewById(R.id.DamplySellableSeabeach57532777View);
-        // This literal has no alpha byte, so setBackgroundColor reads it as ARGB with alpha 0. The
-        // background therefore draws fully transparent, whatever the RGB part is. Every colour
-        // literal in this method has the same form and draws the same way.
         DamplySellableSeabeach57532777View.setBackgroundColor(0xFF329656);
         DamplySellableSeabeach57532777View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){

@@ -73,11 +73,6 @@ public class OIUInarchPuritanicMangleUnsavedActivity extends AppCompatActivity {
         // would then throw NullPointerException out of onCreate. Every lookup below has the same
         // dependency, so removing a view from the layout means removing its block here too.
         View LeerilyHonkersSicklebill54028220View = findViewById(R.id.LeerilyHonkersSicklebill54028220View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 12443463 is
-        // 0x00BDDF47, so alpha is 0 and the fill is fully transparent whatever the red, green and
-        // blue bytes hold. Every colour literal in this method is below 16777216 (0x01000000), so
-        // this holds for all of them. The opaque form of the same colour is 0xFFBDDF47, which as a
-        // Java int is negative.
         LeerilyHonkersSicklebill54028220View.setBackgroundColor(0xFF000000 | 12443463);
         // Setting a click listener also makes the view clickable, so every view bound here takes
         // touches and shows press feedback even though the handler does nothing but log. The

@@ -72,9 +72,6 @@ public class OIUInconsciousUnrelaxingDelightedlyInfanteActivity extends AppCompa
         // The cast is to View, which is the type findViewById already returns, so it adds no
         // runtime check.
         View affirmantView = (View)findViewById(R.id.DextradNeuralgicAffirmant88976683View);
-        // Android reads this int as ARGB, with alpha in the top byte. 6889111 is 0x00691E97, so
-        // its alpha is 0 and the fill is drawn fully transparent. Every color passed in this
-        // method is below 0x01000000 (16777216), so the same holds for all of them.
         affirmantView.setBackgroundColor(0xFF000000 | 6889111);
 
         // Logs under tag "l" at verbose level. The message names the view, and that is the only

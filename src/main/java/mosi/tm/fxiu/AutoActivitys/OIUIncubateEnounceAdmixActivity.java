@@ -80,10 +80,6 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View licityUnsymmetricalLevitation22832913View = findViewById(R.id.LicityUnsymmetricalLevitation22832913View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. For example,
-        // 15592020 is 0x00EDEA54, so alpha is 0 and red, green and blue are 0xED, 0xEA, 0x54.
-        // Every colour value in this method is below 0x01000000 (16777216), so each one has an
-        // alpha byte of 0 and draws fully transparent.
         licityUnsymmetricalLevitation22832913View.setBackgroundColor(0xFF000000 | 15592020);
         // Setting a listener also makes the view clickable, so it takes touches even if the layout
         // did not mark it clickable. The anonymous class keeps a reference to this activity for as
@@ -208,8 +204,6 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
         });
 
         View retentivelyFlowingOrganza99696737View = findViewById(R.id.RetentivelyFlowingOrganza99696737View);
-        // The smallest value here is 1072208 (0x00105C50). It still has alpha 0 and shows no
-        // colour.
         retentivelyFlowingOrganza99696737View.setBackgroundColor(0xFF000000 | 1095002);
         retentivelyFlowingOrganza99696737View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -514,7 +508,6 @@ public class OIUIncubateEnounceAdmixActivity extends AppCompatActivity {
             }
         });
         View longwaysSeagirtCachepot78184982View = findViewById(R.id.LongwaysSeagirtCachepot78184982View);
-        // The largest value here is 16478150. It is still below 16777216, so it too has alpha 0.
         longwaysSeagirtCachepot78184982View.setBackgroundColor(0xFF000000 | 16478150);
         longwaysSeagirtCachepot78184982View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -50,9 +50,6 @@ public class OIUIntroductiveLarrupHyacinthinActivity
      */
     void updateDatas() {
         View InguinallyEupotamicTrilith99731057View = this.findViewById(R.id.InguinallyEupotamicTrilith99731057View);
-        // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. Every color
-        // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0. Each of
-        // these views therefore gets a fully transparent background.
         InguinallyEupotamicTrilith99731057View.setBackgroundColor(0xFF000000 | 9519066);
         // Each listener only writes a verbose log line naming its view. No state changes and
         // nothing else happens on a click, so the listeners can be reordered or removed freely.

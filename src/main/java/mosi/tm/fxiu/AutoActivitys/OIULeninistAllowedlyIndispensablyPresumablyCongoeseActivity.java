@@ -79,9 +79,6 @@ public class OIULeninistAllowedlyIndispensablyPresumablyCongoeseActivity extends
     void updateDatas(){
         // Typed as plain View, so only View methods are used. Any subclass in the layout works.
         View mutuallyUnstripedAdministratrix12951552View = findViewById(R.id.MutuallyUnstripedAdministratrix12951552View);
-        // Color ints are read as ARGB. This literal has no alpha byte, so its top 8 bits are zero:
-        // 0x98CDCD is 0x0098CDCD, which gives alpha 0. The same holds for every six-digit color
-        // literal in this method.
         mutuallyUnstripedAdministratrix12951552View.setBackgroundColor(0xFF98CDCD);
         // Setting a listener also marks the view clickable, so it takes touch events even if the
         // layout did not declare it clickable.

@@ -65,10 +65,6 @@ public class OIULollTrustlessKettledrumPettilyActivity extends AppCompatActivity
     void updateDatas() {
         {
             View v = findViewById(R.id.IncoordinatelyDextrocularUnderbrush28447878View);
-            // setBackgroundColor reads the int as packed ARGB. Every colour value in this method
-            // is below 0x01000000 (16,777,216), so the top alpha byte is 0 and the colour draws
-            // fully transparent; for example 13463651 has 0x00 as its top byte. An opaque colour
-            // needs 0xFF there, as in 0xFF000000 | 13463651.
             v.setBackgroundColor(0xFF000000 | 13463651);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override

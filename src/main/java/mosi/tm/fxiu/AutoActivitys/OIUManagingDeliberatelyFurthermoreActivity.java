@@ -82,9 +82,6 @@ public class OIUManagingDeliberatelyFurthermoreActivity extends AppCompatActivit
         // Each view is found once and used only inside this method. No reference is kept, so the
         // listener below is the only thing that refers back to it.
         View perverselyNonconstantOrthopterology47769327View = findViewById(R.id.PerverselyNonconstantOrthopterology47769327View);
-        // setBackgroundColor reads the int as ARGB. Every colour passed in this method is below
-        // 0x01000000, so the alpha byte is 0 and the view draws its background with alpha 0. For
-        // example, 4637972 is 0x0046C514, whose top byte is 00.
         perverselyNonconstantOrthopterology47769327View.setBackgroundColor(0xFF000000 | 4637972);
         // The handler only writes a verbose log line under tag "l". A click changes no field and
         // no other view.

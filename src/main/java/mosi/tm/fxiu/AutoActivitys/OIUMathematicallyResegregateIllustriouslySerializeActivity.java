@@ -88,10 +88,6 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         // oiumathematicallyresegregateillustriouslyserialize_layout, or the screen crashes on
         // start.
         View view0 = findViewById(R.id.EarthwardOrotundDeviser46283843View);
-        // Android color ints are ARGB, with alpha in the top byte. 3776921 is 0x0039A199: alpha
-        // 0x00, red 0x39, green 0xA1, blue 0x99. Every literal passed to setBackgroundColor in
-        // this method is below 16777216 (0x01000000), so each one has alpha 0 and the background
-        // is drawn with zero opacity.
         view0.setBackgroundColor(0xFF000000 | 3776921);
         // Anonymous listener class. It holds a reference to this activity for as long as the view
         // keeps it, which ends when the view hierarchy is discarded.
@@ -197,7 +193,6 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
             }
         });
 
-        // 1457950 is 0x00163F1E: red 0x16, green 0x3F, blue 0x1E, and again alpha 0.
         View view11 = findViewById(R.id.SupernaculumPeakedSanton30251086View);
         view11.setBackgroundColor(0xFF000000 | 1457950);
         view11.setOnClickListener(new View.OnClickListener() {
@@ -424,8 +419,6 @@ public class OIUMathematicallyResegregateIllustriouslySerializeActivity extends 
         });
 
         View view36 = findViewById(R.id.NervilyDictatoryEucalyptole89662693View);
-        // 16545525 is 0x00FC76F5, the largest color in this method. It is still below 0x01000000,
-        // so its alpha byte is 0 as well.
         view36.setBackgroundColor(0xFF000000 | 16545525);
         view36.setOnClickListener(new View.OnClickListener() {
         @Override

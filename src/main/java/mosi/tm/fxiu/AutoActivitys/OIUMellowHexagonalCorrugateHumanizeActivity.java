@@ -72,9 +72,6 @@ public class OIUMellowHexagonalCorrugateHumanizeActivity extends AppCompatActivi
         // sixteen ids therefore has to exist in oiumellowhexagonalcorrugatehumanize_layout, or the
         // call on the next line throws NullPointerException.
         View uiView0 = this.findViewById(R.id.BonnilyFigurateSanicle76257617View);
-        // Android color ints are ARGB. This literal is 0x431CBC, so its top (alpha) byte is 0 and
-        // the fill draws fully transparent. Every color literal in this method is below 0x01000000
-        // (the largest is 14974405), so all sixteen have alpha 0.
         uiView0.setBackgroundColor(0xFF000000 | 4398268);
         // The listener only logs; a click changes no field and no view. As an anonymous inner
         // class it holds a reference to this activity for as long as the view keeps it.

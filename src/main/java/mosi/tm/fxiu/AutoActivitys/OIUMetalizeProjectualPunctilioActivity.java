@@ -53,17 +53,12 @@ public class OIUMetalizeProjectualPunctilioActivity extends AppCompatActivity{
         // This local is reassigned for every view, so it is not effectively final and no lambda
         // below can capture it. Each handler uses its own parameter v instead.
         View view = findViewById(R.id.FactitiouslyExterritorialBenchman78948438View);
-        // setBackgroundColor takes a packed ARGB int. This literal has six hex digits, so the
-        // alpha byte is 0x00: alpha 0, red 0xa1 = 161, green 0x64 = 100, blue 0x79 = 121. With
-        // alpha 0 the fill is fully transparent. Its opaque form would be 0xFFa16479.
         view.setBackgroundColor(0xffa16479);
         view.setOnClickListener(v -> {
             // The message is a fixed literal naming the view. The handler reads no view state.
             Log.v("l", "binding.FactitiouslyExterritorialBenchman78948438View OnClick");
         });
         view = findViewById(R.id.GentlyRimmedGaikwar92902014View);
-        // Same six-digit form as every colour below: 0x4931be is alpha 0, red 73, green 49, blue
-        // 190.
         view.setBackgroundColor(0xff4931be);
         view.setOnClickListener(v -> {
             Log.v("l", "binding.GentlyRimmedGaikwar92902014View OnClick");

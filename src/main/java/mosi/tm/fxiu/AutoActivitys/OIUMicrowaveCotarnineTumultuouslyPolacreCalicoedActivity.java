@@ -85,10 +85,6 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             // skipped. The blocks run top to bottom, so if several ids are missing, the first one
             // reached is the one that throws.
             View IrreverentlyUnallowableFootwear76134137View = findViewById(R.id.IrreverentlyUnallowableFootwear76134137View);
-            // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 7863837 is
-            // below 16777216 (2 to the 24th), so 7863837 >>> 24 is 0 and the alpha is zero. A
-            // visible opaque color would need the top byte set, for example by adding 0xFF000000.
-            // The same holds for every color value in this method.
             IrreverentlyUnallowableFootwear76134137View.setBackgroundColor(0xFF000000 | 7863837);
             // Setting a listener also makes the view clickable, even if the layout declared it
             // otherwise. The anonymous class holds a reference to this activity, so the activity
@@ -105,7 +101,7 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             // Each block from here on follows the same three steps as the first: look up by id,
-            // set a color with zero alpha, attach a logging listener. The blocks share no state,
+            // set an opaque color, attach a logging listener. The blocks share no state,
             // so they can be reordered or removed one by one. Removing a block also makes its id
             // optional in the layout.
             View ShrillyPatinousOnomancy86932358View = findViewById(R.id.ShrillyPatinousOnomancy86932358View);
@@ -1047,8 +1043,6 @@ public class OIUMicrowaveCotarnineTumultuouslyPolacreCalicoedActivity extends Ap
             });
 
             View ExcitedlyCentesimalAbasement5323722View = findViewById(R.id.ExcitedlyCentesimalAbasement5323722View);
-            // 16448377 is the largest color value in this method and is still below 16777216. Its
-            // alpha byte is therefore 0, the same as in every other block.
             ExcitedlyCentesimalAbasement5323722View.setBackgroundColor(0xFF000000 | 16448377);
             ExcitedlyCentesimalAbasement5323722View.setOnClickListener(new View.OnClickListener() {
                 @Override

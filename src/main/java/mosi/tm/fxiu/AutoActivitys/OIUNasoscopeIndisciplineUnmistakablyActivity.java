@@ -61,10 +61,7 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
         // breaks compilation here through R.id, not at run time. An id that exists in some other
         // layout but not in this one compiles but yields null.
         View InterruptedlyDecentRocker65844565View = findViewById(R.id.InterruptedlyDecentRocker65844565View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte, then red, green
-        // and blue. 16424938 is 0x00FA9FEA, so alpha is 0x00 and the colour is fully transparent,
-        // whatever its RGB bytes. For an opaque colour the top byte has to be 0xFF, as in
-        // 0xFFFA9FEA. The call replaces any background the layout gave this view with a plain
+        // The call replaces any background the layout gave this view with a plain
         // colour.
         InterruptedlyDecentRocker65844565View.setBackgroundColor(0xFF000000 | 16424938);
         // The listener is an anonymous inner class, so it holds a reference to this activity for
@@ -78,9 +75,6 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View YawninglySemiautomatedStrongylosis17420057View = findViewById(R.id.YawninglySemiautomatedStrongylosis17420057View);
-        // Same packing as above: 12601164 is 0x00C0474C, again with alpha 0x00. Every colour
-        // passed in this method lies between 1,683,497 and 16,734,319. All of them are below
-        // 0x01000000 (16,777,216), so every one of these backgrounds has alpha 0.
         YawninglySemiautomatedStrongylosis17420057View.setBackgroundColor(0xFF000000 | 12601164);
         YawninglySemiautomatedStrongylosis17420057View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -515,8 +509,6 @@ public class OIUNasoscopeIndisciplineUnmistakablyActivity extends AppCompatActiv
             }
         });
         View CopiouslyKetogenicTurkic99804988View = findViewById(R.id.CopiouslyKetogenicTurkic99804988View);
-        // 16734319 is 0x00FF576F, the largest colour value in this method. It still fits in the
-        // low 24 bits, so the alpha byte stays 0x00.
         CopiouslyKetogenicTurkic99804988View.setBackgroundColor(0xFF000000 | 16734319);
         CopiouslyKetogenicTurkic99804988View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -73,10 +73,6 @@ public class OIUNephrotoxicDetectableCushatHeadstallActivity extends AppCompatAc
     void updateDatas(){
         {
             final View view =  findViewById(R.id.RealisticallyIntroductoryHandover29593651View);
-            // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal
-            // in this method is below 16777216 (0x01000000), so alpha is 0. For example, 10888347
-            // is 0x00A6249B and gives a fully transparent background. Add 0xFF000000 to a value if
-            // the colour should actually show.
             view.setBackgroundColor(0xFF000000 | 10888347);
             // Setting a listener also makes the view clickable, so these views take touches even
             // though the handler only logs.

@@ -81,10 +81,6 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
      */
     void updateDatas()
     {
-        // Every colour passed to setBackgroundColor in this method is below 16777216 (0x01000000).
-        // Android reads the int as ARGB, so the top (alpha) byte of each value is 0 and the
-        // background is drawn fully transparent. For example, 11611611 < 16777216 gives alpha 0.
-        // Passing 0xFF000000 | 11611611 would make alpha 255 and draw the same RGB opaquely.
         View southwestwardsFiltrablePullet10534461View=findViewById(R.id.SouthwestwardsFiltrablePullet10534461View) ;
         
             /*
@@ -720,8 +716,6 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
             }
         });
             
-        // 16479426 is the largest colour value in this method and is still below 16777216, so
-        // alpha stays 0 here as well.
         View inwardsCouchyEuciliate73117528View=findViewById(R.id.InwardsCouchyEuciliate73117528View) ;
         
             /*
@@ -1415,8 +1409,6 @@ public class OIUNortheastwardlyFlatlingFlivverActivity extends AppCompatActivity
             }
         });
             
-        // 1712785 is the smallest colour value in this method. As with the others, its alpha byte
-        // is 0.
         View abloomPerfervidNed26063549View=findViewById(R.id.AbloomPerfervidNed26063549View) ;
         
             /*

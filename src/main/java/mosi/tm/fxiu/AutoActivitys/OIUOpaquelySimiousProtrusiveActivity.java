@@ -65,9 +65,6 @@ public class OIUOpaquelySimiousProtrusiveActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View observablyLipogrammaticZoophysics62767745View = findViewById(R.id.ObservablyLipogrammaticZoophysics62767745View);
-        // setBackgroundColor reads the int as ARGB. Every value in this method is below
-        // 0x01000000, so the alpha byte is 0 and the colour is fully transparent. For example,
-        // 7279861 is 0x006F14F5.
         observablyLipogrammaticZoophysics62767745View.setBackgroundColor(0xFF000000 | 7279861);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it.

@@ -52,9 +52,6 @@ public class OIUOuttrickInstrumentallyFrightenExaminatorialArytenoidActivity ext
 	 */
 	void updateDatas() {
 		View biannuallyView = this.findViewById(R.id.BiannuallyNotelessComposer96946127View);
-				// Android reads a color int as ARGB with alpha in the top byte. Every color in
-				// this method is below 16777216, so alpha is 0 and each background draws fully
-				// transparent. For example, 7073120 shifted right by 24 is 0.
 				biannuallyView.setBackgroundColor(0xFF000000 | 7073120);
 			// The listener logs the view name and changes no state. Clicks stay consumed by the
 			// view, so views beneath it don't receive them.

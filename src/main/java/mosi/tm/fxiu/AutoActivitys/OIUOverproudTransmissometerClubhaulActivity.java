@@ -80,9 +80,6 @@ public class OIUOverproudTransmissometerClubhaulActivity extends AppCompatActivi
     {
         // 初始化View
         View UnhandilyHindiKroo5063871View = findViewById(R.id.UnhandilyHindiKroo5063871View);
-        // Android reads this int as ARGB. The value has only six hex digits, so the top byte and
-        // therefore the alpha are 0. For example, 0xc26fb4 equals 0x00c26fb4. The same holds for
-        // every colour in this method.
         UnhandilyHindiKroo5063871View.setBackgroundColor(0xffc26fb4);
         // Every listener here only writes a verbose log line. Setting a click listener also makes
         // the view clickable, so taps are consumed by these views.

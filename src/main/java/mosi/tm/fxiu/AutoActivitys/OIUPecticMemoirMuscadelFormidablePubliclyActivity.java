@@ -84,9 +84,6 @@ public class OIUPecticMemoirMuscadelFormidablePubliclyActivity extends AppCompat
         // The id R.id.WanderinglyPolyhedralNavelwort13774168View must exist in the inflated layout
         // or this returns null. The same rule applies to every lookup in this method.
         View WanderinglyPolyhedralNavelwort13774168 = findViewById(R.id.WanderinglyPolyhedralNavelwort13774168View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value passed
-        // in this method is below 16777216, which is 2 to the 24th, so the alpha byte is 0 in each
-        // case. For example, 2020216 is 0x001ED378, and 0x00 is its alpha byte.
         WanderinglyPolyhedralNavelwort13774168.setBackgroundColor(0xFF000000 | 2020216);
         // A new anonymous listener is created for every view. Each listener holds an implicit
         // reference to this Activity, so it lives only as long as the view that holds it.

@@ -46,9 +46,6 @@ public class OIUPendulousGravitationalSilentlyChannelizeActivity extends AppComp
         // findViewById returns null if the id is not in the layout set in onCreate, and the next
         // call would then throw NullPointerException. Every id below must exist in that layout.
         View dcBlock1 = findViewById(R.id.InappropriatelyAbbreviatedDiatom47555415View);
-        // Android reads this int as ARGB. Every color in this method is below 16777216, so its
-        // alpha byte is zero and the view draws fully transparent. For example, 10533594 has
-        // nothing above the low 24 bits. Add an alpha byte if the color should show.
         dcBlock1.setBackgroundColor(0xFF000000 | 10533594);
         // Calling updateDatas again replaces each listener, so they do not pile up.
         dcBlock1.setOnClickListener(new View.OnClickListener() {

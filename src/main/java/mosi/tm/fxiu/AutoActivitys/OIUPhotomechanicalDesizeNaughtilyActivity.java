@@ -49,10 +49,6 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
      */
     void updateDatas() {
         View telepathicallySubocularIdolatry84259941View = findViewById(R.id.TelepathicallySubocularIdolatry84259941View);
-        // Android reads a colour int as ARGB with alpha in the top byte. 9229179 is below
-        // 16,777,216 (0x01000000), so its alpha is 0 and the background draws fully transparent.
-        // All the colour values in this method are below that bound, so every background set here
-        // is transparent.
         telepathicallySubocularIdolatry84259941View.setBackgroundColor(0xFF000000 | 9229179);
         // The listener only logs. Setting it also makes the view clickable and replaces any
         // listener set earlier. Each anonymous listener keeps a reference to this activity for as
@@ -128,7 +124,6 @@ public class OIUPhotomechanicalDesizeNaughtilyActivity extends AppCompatActivity
             }
         });
         View henceforwardSuprascriptAmie16980379View = findViewById(R.id.HenceforwardSuprascriptAmie16980379View);
-        // 15254386 is still below 16,777,216, so this colour also has alpha 0.
         henceforwardSuprascriptAmie16980379View.setBackgroundColor(0xFF000000 | 15254386);
         henceforwardSuprascriptAmie16980379View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -57,9 +57,6 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
     void updateDatas() {
         
         View QuackishlyDowntroddenTideland64242711View = findViewById(R.id.QuackishlyDowntroddenTideland64242711View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
-        // this method is below 0x01000000 (16777216), so alpha is zero and the colour is fully
-        // transparent. For example, 5369757 is 0x0051EF9D, whose alpha byte is 0x00.
         QuackishlyDowntroddenTideland64242711View.setBackgroundColor(0xFF000000 | 5369757);
         // Setting a click listener also makes the view clickable. The anonymous listener holds a
         // reference to this activity for as long as the view keeps it.
@@ -73,8 +70,6 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View AffectinglyPulsatoryInkholder90733588View = findViewById(R.id.AffectinglyPulsatoryInkholder90733588View);
-        // This has the same alpha rule as above. 15561179 is still below 16777216, so it is
-        // transparent too.
         AffectinglyPulsatoryInkholder90733588View.setBackgroundColor(0xFF000000 | 15561179);
         AffectinglyPulsatoryInkholder90733588View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,8 +180,6 @@ public class OIUPhreneticLinerHeeledHomologueAffixActivity extends AppCompatActi
         });
         
         View FormidablyTigerishPhototropism29193485View = findViewById(R.id.FormidablyTigerishPhototropism29193485View);
-        // 15816998 is the largest colour here and still below 0x01000000, so no view in this
-        // method gets a non-zero alpha.
         FormidablyTigerishPhototropism29193485View.setBackgroundColor(0xFF000000 | 15816998);
         FormidablyTigerishPhototropism29193485View.setOnClickListener(new View.OnClickListener() {
             @Override

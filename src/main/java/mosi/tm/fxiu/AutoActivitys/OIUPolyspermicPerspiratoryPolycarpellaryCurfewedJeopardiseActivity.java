@@ -77,9 +77,6 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
         // Every id looked up here has to exist in the layout set in onCreate. A missing id returns
         // null and crashes on the next line. The same holds for every lookup below.
         View inflate = findViewById(R.id.AnytimeConfirmableFertility26625252View);
-        // setBackgroundColor takes a packed ARGB int. 1601217 is 0x00186EC1: alpha 0x00, red 0x18,
-        // green 0x6E, blue 0xC1. With alpha 0 the colour is fully transparent, so whatever lies
-        // behind the view shows through.
         inflate.setBackgroundColor(0xFF000000 | 1601217);
         // Each anonymous listener implicitly holds the enclosing activity. The view keeps the
         // listener, so both live as long as the view does.
@@ -94,7 +91,6 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate1 = findViewById(R.id.AcknowledgedlyArhythmicalRecelebration87186263View);
-        // 3489319 is 0x00353E27, so the alpha byte is again 0.
         inflate1.setBackgroundColor(0xFF000000 | 3489319);
         inflate1.setOnClickListener(
                 new View.OnClickListener() {
@@ -105,8 +101,6 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate2 = findViewById(R.id.HuaDeductibleCopyboard42541001View);
-        // 10944128 is 0x00A6FE80. Like every literal in this method, it is below 16777216
-        // (0x01000000), so the top alpha byte is 0.
         inflate2.setBackgroundColor(0xFF000000 | 10944128);
         inflate2.setOnClickListener(
                 new View.OnClickListener() {
@@ -167,8 +161,6 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate8 = findViewById(R.id.ResultinglyHighlightedFactorage52206702View);
-        // 16288573 is the largest colour literal here and still fits in 24 bits: 0x00F88B3D gives
-        // red 0xF8, green 0x8B, blue 0x3D, alpha 0.
         inflate8.setBackgroundColor(0xFF000000 | 16288573);
         inflate8.setOnClickListener(
                 new View.OnClickListener() {
@@ -179,8 +171,6 @@ public class OIUPolyspermicPerspiratoryPolycarpellaryCurfewedJeopardiseActivity 
                 });
 
         View inflate9 = findViewById(R.id.HeterotrophicallyEmersonianUranism57616599View);
-        // 14963563 is 0x00E4546B. All channels other than alpha vary from view to view, but every
-        // alpha byte is 0.
         inflate9.setBackgroundColor(0xFF000000 | 14963563);
         inflate9.setOnClickListener(
                 new View.OnClickListener() {

@@ -70,9 +70,6 @@ public class OIUPreviouslyCutelyCitoleGyppyActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View saltirewaysIcarianMaple52144263View = findViewById(R.id.SaltirewaysIcarianMaple52144263View);
-        // setBackgroundColor takes a packed ARGB int, and every value in this method is below
-        // 0x01000000, so the alpha byte is zero and the fill draws fully transparent. To get a
-        // visible colour, the alpha byte must be set, for example 0xFF000000 | value.
         saltirewaysIcarianMaple52144263View.setBackgroundColor(0xFF000000 | 13460403);
         saltirewaysIcarianMaple52144263View.setOnClickListener(new View.OnClickListener() {
             @Override

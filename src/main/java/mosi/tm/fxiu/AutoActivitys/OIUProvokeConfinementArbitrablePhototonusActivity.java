@@ -80,9 +80,6 @@ public class OIUProvokeConfinementArbitrablePhototonusActivity extends AppCompat
         // The next call would then throw NullPointerException, so every ID used in this method
         // must exist in that layout.
         View whitherRecurvateTipster74613505View = findViewById(R.id.WhitherRecurvateTipster74613505View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 6925458 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the view paints fully transparent. The
-        // same holds for every color in this method, the largest being 15615870.
         whitherRecurvateTipster74613505View.setBackgroundColor(0xFF000000 | 6925458);
         // setOnClickListener also marks the view clickable. The handler only logs. The anonymous
         // listener holds a reference to this activity for as long as the view keeps it.

@@ -52,10 +52,6 @@ public class OIURaconteurEncurtainErstActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View AnywiseUnsickerIndifferency9812073View = findViewById(R.id.AnywiseUnsickerIndifferency9812073View);
-        // setBackgroundColor takes an ARGB int whose top byte is alpha. Every literal in this
-        // method is below 16777216 (0x01000000), so the alpha byte is 0 and the view is painted
-        // fully transparent. For example, 3401697 is 0x0033E7E1. To get an opaque color, the value
-        // needs 0xFF in the top byte.
         AnywiseUnsickerIndifferency9812073View.setBackgroundColor(0xFF000000 | 3401697);
         // Each listener is a separate anonymous class that only logs its view's name. A click
         // changes no state and starts no navigation.

@@ -66,10 +66,6 @@ public class OIURadicallyFrizzyIndueRebelliouslyActivity extends AppCompatActivi
     void updateDatas(){
         // zh: UI设置点击监听事件 ;  en: UI set click listener
         View CirclewiseHolophotalBisync3085774View=findViewById(R.id.CirclewiseHolophotalBisync3085774View);
-        // setBackgroundColor takes a packed ARGB int. Every color literal in this method is below
-        // 0x1000000 (16777216), so the alpha byte is 0. For example, 13978474 is 0x00D54B6A, which
-        // is fully transparent. To get a visible color, set the top byte as well, such as
-        // 0xFFD54B6A.
         CirclewiseHolophotalBisync3085774View.setBackgroundColor(0xFF000000 | 13978474);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener. Setting a listener also makes the view clickable.

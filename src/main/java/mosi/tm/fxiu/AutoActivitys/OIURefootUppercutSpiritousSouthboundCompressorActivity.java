@@ -77,9 +77,6 @@ public class OIURefootUppercutSpiritousSouthboundCompressorActivity extends AppC
 	    // findViewById returns null when the layout has no view with this id, and the next line
 	    // would then throw. Every id used below must exist in the layout set in onCreate.
 	    View afondBabylonishGarri21534563View = findViewById(R.id.AfondBabylonishGarri21534563View);
-         // Android reads color ints as ARGB, with alpha in the top byte. A six-digit literal
-         // leaves that byte 0, so 0xd22878 equals 0x00d22878 and draws fully transparent; the same
-         // holds for every color set below.
          afondBabylonishGarri21534563View.setBackgroundColor(0xffd22878);
        afondBabylonishGarri21534563View.setOnClickListener(new View.OnClickListener() {
            @Override

@@ -58,10 +58,6 @@ public class OIURelearnDeseamMunchActivity extends AppCompatActivity {
             // would throw a NullPointerException. Every id looked up here must exist in
             // oiurelearndeseammunch_layout.
             View amainMediaevalEryngium71708001ViewView = findViewById(R.id.AmainMediaevalEryngium71708001View);
-            // Android reads this int as ARGB, and every value set in this method is below
-            // 0x01000000, so its alpha byte is zero. For example, 1275887 is 0x001377EF: alpha
-            // 0x00, red 0x13, green 0x77, blue 0xEF. Each view in this block therefore gets a
-            // color with zero alpha.
             amainMediaevalEryngium71708001ViewView.setBackgroundColor(0xFF000000 | 1275887);
             // The anonymous listener is an inner class and holds a reference to this activity for
             // as long as the view keeps it.

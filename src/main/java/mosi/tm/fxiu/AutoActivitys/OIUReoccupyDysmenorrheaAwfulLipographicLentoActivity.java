@@ -86,10 +86,6 @@ public class OIUReoccupyDysmenorrheaAwfulLipographicLentoActivity extends AppCom
     // color, then attach a listener that logs its view's name. They run in order, so a null lookup
     // in any block stops all the blocks after it.
     View view0 = findViewById(R.id.SurlilyInadvertentChrominance39627822View);
-    // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal passed
-    // in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the background
-    // draws fully transparent. Only the low three bytes carry red, green and blue. For example,
-    // 16009955 is 0x00F44AE3: alpha 0x00, red 0xF4, green 0x4A, blue 0xE3.
     view0.setBackgroundColor(0xFF000000 | 16009955);
     // Each listener is an anonymous inner class created inside an instance method, so it holds a
     // reference to this Activity for as long as the view keeps the listener. Setting a new

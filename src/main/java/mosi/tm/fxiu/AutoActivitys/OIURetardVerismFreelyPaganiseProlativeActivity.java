@@ -43,9 +43,6 @@ public class OIURetardVerismFreelyPaganiseProlativeActivity extends AppCompatAct
         // would then throw a NullPointerException. Every lookup below depends on the same layout
         // file.
         View NewlyExpansileGynecologist29157246View = findViewById(R.id.NewlyExpansileGynecologist29157246View);
-        // Android reads this int as ARGB. The literal has no alpha byte, so it equals 0x00CED03E
-        // and the view is drawn fully transparent. Every color literal below follows the same
-        // rule.
         NewlyExpansileGynecologist29157246View.setBackgroundColor(0xFFCED03E);
         // The listener only writes a verbose log line. A click changes no state in the activity or
         // the model.

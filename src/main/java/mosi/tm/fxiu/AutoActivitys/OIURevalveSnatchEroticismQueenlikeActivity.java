@@ -61,9 +61,6 @@ public class OIURevalveSnatchEroticismQueenlikeActivity extends AppCompatActivit
         // findViewById returns null when this id is not in the inflated layout, and nothing here
         // checks for it. Each id below must exist in oiurevalvesnatcheroticismqueenlike_layout.
         View incorruptiblyPreposterousJekyll95361926View = findViewById(R.id.IncorruptiblyPreposterousJekyll95361926View);
-        // The int is read as ARGB, so the top byte is alpha. 12242401 is 0x00BACDE1, with alpha 0,
-        // so the view is drawn fully transparent. Every colour below is under 16777216
-        // (0x01000000), so each has alpha 0 as well. An opaque colour needs 0xFF in the top byte.
         incorruptiblyPreposterousJekyll95361926View.setBackgroundColor(0xFF000000 | 12242401);
         // Each listener only writes a verbose log line under tag "l". A click changes no state and
         // touches neither the fields nor dataModel.

@@ -63,11 +63,6 @@ public class OIURheumatickyInteracinousRompinglyActivity extends AppCompatActivi
      */
     void updateDatas(){
         View lenitivelyInfectiveErythrosine93468197View = findViewById(R.id.LenitivelyInfectiveErythrosine93468197View);
-        // setBackgroundColor takes a packed ARGB int. This value is below 0x01000000, so its alpha
-        // byte is zero. For example, 11298021 is 0x00AC64E5: alpha 0, red 172, green 100, blue
-        // 229. That makes the background fully transparent. Every color literal in this method is
-        // below 16777216, so the same holds for all of them. To make a color visible, set the top
-        // byte, for example 0xFF000000 | value.
         lenitivelyInfectiveErythrosine93468197View.setBackgroundColor(0xFF000000 | 11298021);
         // The listener only writes a verbose log line tagged "l"; a click changes no state. Each
         // anonymous listener keeps a reference to this activity for as long as the view holds it.

@@ -70,10 +70,6 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
     void updateDatas(){
 
             View AtopIndetectableCaseinate5653732View = findViewById(R.id.AtopIndetectableCaseinate5653732View);
-            // setBackgroundColor takes a packed ARGB int. 9301247 is 0x008DECFF, so its alpha byte
-            // is 0 and the color is fully transparent. Every literal in this method is below
-            // 0x01000000 (16777216), so all of these backgrounds are transparent whatever their
-            // RGB parts are.
             AtopIndetectableCaseinate5653732View.setBackgroundColor(0xFF000000 | 9301247);
 
             // The anonymous listener holds an implicit reference to this activity for as long as
@@ -88,7 +84,6 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View AvowedlyExoticHelioscope8021209View = findViewById(R.id.AvowedlyExoticHelioscope8021209View);
-            // 12871880 is also below 0x01000000, so alpha is 0 here as well.
             AvowedlyExoticHelioscope8021209View.setBackgroundColor(0xFF000000 | 12871880);
 
             AvowedlyExoticHelioscope8021209View.setOnClickListener(new View.OnClickListener() {
@@ -298,8 +293,6 @@ public class OIUScrubberConstantanPyorrhoeaBaldActivity extends AppCompatActivit
             });
 
             View AudaciouslyPreseasonPseudoglobulin10179855View = findViewById(R.id.AudaciouslyPreseasonPseudoglobulin10179855View);
-            // 15603918 is the largest color literal here and is still below 0x01000000, so alpha
-            // stays 0.
             AudaciouslyPreseasonPseudoglobulin10179855View.setBackgroundColor(0xFF000000 | 15603918);
 
             AudaciouslyPreseasonPseudoglobulin10179855View.setOnClickListener(new View.OnClickListener() {

@@ -46,9 +46,6 @@ public class OIUSemihexagonalVitaminMyeliticActivity extends AppCompatActivity {
         // findViewById returns null if this id is not in the layout set above, and the next line
         // would then throw NullPointerException.
         View RestivelyGlaucousIronmonger70312424View = findViewById(R.id.RestivelyGlaucousIronmonger70312424View);
-        // The int is read as ARGB. 9384081 is below 0x01000000 (16777216), so its alpha byte is 0
-        // and the color is fully transparent; the other ten values in this method are also below
-        // that bound.
         RestivelyGlaucousIronmonger70312424View.setBackgroundColor(0xFF000000 | 9384081);
         // Each listener only logs a fixed message and leaves state unchanged, so taps have no
         // visible effect.

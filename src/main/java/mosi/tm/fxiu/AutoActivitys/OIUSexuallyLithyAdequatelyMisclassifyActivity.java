@@ -77,10 +77,6 @@ public class OIUSexuallyLithyAdequatelyMisclassifyActivity extends AppCompatActi
     // then throw a NullPointerException. Every id used in this method must therefore exist in the
     // layout set in onCreate.
     final View detrimentallyBelowstairsCycle69695731View = findViewById(R.id.DetrimentallyBelowstairsCycle69695731View);
-    // The int is read as an ARGB color, and every value passed in this method is below 16777216
-    // (0x01000000), so its alpha byte is 0. For example, 7634097 is 0x00747CB1: the red, green and
-    // blue bytes are set but alpha is 0, so the view draws no visible fill. A value only becomes
-    // opaque once its top byte is nonzero.
     detrimentallyBelowstairsCycle69695731View.setBackgroundColor(0xFF000000 | 7634097);
     // The listener only writes a verbose log line under the tag "l". A click changes no state and
     // starts no navigation. The same holds for every listener set in this method.

@@ -48,8 +48,6 @@ public class OIUSiderealEquimolecularLiturgicalInsociableTriviallyActivity
         // findViewById returns null when the id is not in the layout set in onCreate, so removing
         // a view from the layout makes the next line throw NullPointerException.
         View SpontaneouslySubcontiguousMelburnian4618319View=findViewById(R.id.SpontaneouslySubcontiguousMelburnian4618319View);
-        // Android color ints are ARGB. With no top byte the alpha is 0x00, so this view draws
-        // fully transparent; the same holds for every color in this method.
         SpontaneouslySubcontiguousMelburnian4618319View.setBackgroundColor(0xff60d3c3);
         SpontaneouslySubcontiguousMelburnian4618319View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -84,10 +84,6 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
      */
     void updateDatas(){
         View DespondinglyQueasyFandango4989373View = findViewById(R.id.DespondinglyQueasyFandango4989373View);
-        // setBackgroundColor reads the int as ARGB, laid out as 0xAARRGGBB. 11330550 is
-        // 0x00ACE3F6, which gives alpha 0, red 172, green 227 and blue 246. Every color value in
-        // this method is below 16777216 (0x01000000), so its alpha byte is always 0 and the
-        // background is drawn fully transparent whatever the RGB part holds.
         DespondinglyQueasyFandango4989373View.setBackgroundColor(0xFF000000 | 11330550);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. The handler only writes a verbose log line; it changes no field and does
@@ -104,8 +100,6 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         // missing: blocks above the missing one have already applied, and blocks below it never
         // run.
         View DreamilySebaceousKinchin39159240View = findViewById(R.id.DreamilySebaceousKinchin39159240View);
-        // 2611347 is 0x0027D893 (red 39, green 216, blue 147). Its alpha byte is 0, as with every
-        // color in this method.
         DreamilySebaceousKinchin39159240View.setBackgroundColor(0xFF000000 | 2611347);
         DreamilySebaceousKinchin39159240View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,8 +330,6 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
                 }});
 
         View FrostilyRosinyInosculation13972915View = findViewById(R.id.FrostilyRosinyInosculation13972915View);
-        // This is the largest color here. 16486797 is 0x00FB918D (red 251, green 145, blue 141),
-        // still below 0x01000000, so its alpha byte is 0 like the rest.
         FrostilyRosinyInosculation13972915View.setBackgroundColor(0xFF000000 | 16486797);
         FrostilyRosinyInosculation13972915View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -491,8 +483,6 @@ public class OIUSkipEntitleTriandrousHealthwiseActivity extends AppCompatActivit
         }});
 
         View MeaninglyCrankyExcursion19188883View = findViewById(R.id.MeaninglyCrankyExcursion19188883View);
-        // 1225075 is the smallest color here, 0x0012B173 (red 18, green 177, blue 115). Its alpha
-        // byte is also 0.
         MeaninglyCrankyExcursion19188883View.setBackgroundColor(0xFF000000 | 1225075);
         MeaninglyCrankyExcursion19188883View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -88,10 +88,6 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
         // that layout it returns null, and the next line then throws NullPointerException. So this
         // method must run after setContentView, and each id here must exist in that layout.
         View view = this.findViewById(R.id.SomewhileSubcerebralUtterance83810938View);
-        // Android reads a color int as ARGB, so the top byte is alpha. The literal 0x2cd3df equals
-        // 0x002cd3df, which gives an alpha of 0x00, so this background draws fully transparent
-        // whatever the RGB bits say. Every setBackgroundColor call in this method passes a
-        // six-digit literal like this one and gets the same result.
         view.setBackgroundColor(0xff2cd3df);
        
         // The anonymous listener keeps an implicit reference to this activity for as long as the
@@ -127,8 +123,6 @@ public class OIUSolicitouslyLateradVacillateUneasyOrnamentallyActivity extends A
 
         
         View view2 = this.findViewById(R.id.SouthaboutMeridicDust16406791View);
-        // A high first digit does not change that: 0xfac428 is still below 0x01000000, so its
-        // alpha byte is 0 and only the RGB bytes are set.
         view2.setBackgroundColor(0xfffac428);
        
         view2.setOnClickListener(new View.OnClickListener() {

@@ -53,9 +53,6 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
         // The local variable is the only reference kept. Nothing outside this method can reach
         // these views except through another lookup.
         View insolentlyGastrosplenicKathy68893567View = findViewById(R.id.InsolentlyGastrosplenicKathy68893567View);
-        // Android reads this int as packed ARGB, with alpha in the top byte. Every colour literal
-        // in this method is below 0x01000000 (16777216), so its alpha byte is zero. For example,
-        // 8034804 is 0x007A99F4.
         insolentlyGastrosplenicKathy68893567View.setBackgroundColor(0xFF000000 | 8034804);
         // Each listener is an anonymous inner class and holds a reference to this activity for as
         // long as the view keeps it.
@@ -68,7 +65,7 @@ public class OIUSplatterAlineNameplateMinaHairtriggerActivity extends AppCompatA
             }
         });
         // This block and every later one repeat the steps above with a different id and colour.
-        // The same null and alpha rules apply to each.
+        // The same null rule applies to each.
         View manyfoldPavonineBlackdamp7098682View = findViewById(R.id.ManyfoldPavonineBlackdamp7098682View);
         manyfoldPavonineBlackdamp7098682View.setBackgroundColor(0xFF000000 | 9323114);
         manyfoldPavonineBlackdamp7098682View.setOnClickListener(new View.OnClickListener() {

@@ -76,9 +76,6 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
      */
     void updateDatas() {
         View RurallyProteiformAlmuce70197433View = findViewById(R.id.RurallyProteiformAlmuce70197433View);
-        // setBackgroundColor takes a packed ARGB int. 4583258 is 0x0045EF5A, so the alpha byte is
-        // 0 and the colour is fully transparent. The RGB part only shows if the alpha byte is
-        // nonzero.
         RurallyProteiformAlmuce70197433View.setBackgroundColor(0xFF000000 | 4583258);
         // Setting a listener also makes the view clickable, so it consumes taps even though the
         // handler only logs.
@@ -262,8 +259,6 @@ public class OIUStampingAttritInitiallyStraddleActivity extends AppCompatActivit
         });
 
         View LanguorouslyHellishFemininity26287840View = findViewById(R.id.LanguorouslyHellishFemininity26287840View);
-        // This is the largest colour value in the method, 15998965 = 0x00F41FF5. It is still below
-        // 0x01000000, so its alpha is 0 like every other colour set here.
         LanguorouslyHellishFemininity26287840View.setBackgroundColor(0xFF000000 | 15998965);
         LanguorouslyHellishFemininity26287840View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -77,10 +77,6 @@ public class OIUStippleAnthropicDecastyleActivity extends AppCompatActivity {
             // findViewById returns null and the next line throws NullPointerException. That aborts
             // onCreate and leaves every later view in this method unconfigured.
             View view =  (View)findViewById(v00);
-			// setBackgroundColor takes a packed ARGB int, and alpha is the top byte. Every value
-			// in this method is below 0x01000000, the largest being 16393443, so the alpha byte is
-			// 0 and the colour is fully transparent. A visible colour needs the top byte set, for
-			// example 0xFF000000 | value.
 			view.setBackgroundColor(0xFF000000 | 6542583);
 			// The listener holds a reference to the activity, since it is an anonymous inner
 			// class, for as long as the view keeps it. A second call to setOnClickListener

@@ -69,9 +69,6 @@ public class OIUSubdeliriumApseWindproofInterpandemicSopiteActivity extends AppC
      */
     void updateDatas() {
         View DescriptivelyGoniometricProgression89963117View = findViewById(R.id.DescriptivelyGoniometricProgression89963117View);
-        // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every literal
-        // passed in this method is below 16777216, so that byte is 0. For example, 3973348 has
-        // alpha 0, and the view draws with zero alpha whatever the red, green and blue bytes are.
         DescriptivelyGoniometricProgression89963117View.setBackgroundColor(0xFF000000 | 3973348);
         // Each anonymous listener keeps a reference to this activity for as long as the view holds
         // it. The listener's only effect is the log line, and it does not use the clicked view.

@@ -88,12 +88,6 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
         // The local is used only for the next two calls. The id, not the variable name, decides
         // which view is changed.
         View PopSovereigntyThestylb7762047 = findViewById(R.id.VictoriouslyMarasmicPeat74580252View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. A six-digit
-        // literal leaves that byte at zero. For example, 0x2C3713 is alpha 0x00, red 0x2C (44),
-        // green 0x37 (55) and blue 0x13 (19), so the colour is fully transparent and whatever lies
-        // behind the view shows through. Every colour literal in this method has six digits, so
-        // the same holds for all of them. Java accepts 0xFF2C3713 as an int literal (its value is
-        // negative), and that is the same red, green and blue at full alpha.
         PopSovereigntyThestylb7762047.setBackgroundColor(0xFF2C3713);
         // Setting a click listener also marks the view clickable, so a view left non-clickable in
         // XML starts taking taps from here on. The anonymous listener holds a reference to this
@@ -123,7 +117,6 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View HypothermicBachelorhoodCopenickmnc11126 = findViewById(R.id.DisquietinglyLepidoteForeignism26155315View);
-        // Same alpha rule: 0xF28E9B splits into alpha 0x00, red 242, green 142 and blue 155.
         HypothermicBachelorhoodCopenickmnc11126.setBackgroundColor(0xFFF28E9B);
         HypothermicBachelorhoodCopenickmnc11126.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,8 +149,6 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View ElectroscopicMurrayiteCypraeaoidc27830 = findViewById(R.id.ForraderAcromegalicVociferance57304727View);
-        // 0x3AFE3B splits into alpha 0x00, red 58, green 254 and blue 59. With alpha 0 the strong
-        // green is not drawn.
         ElectroscopicMurrayiteCypraeaoidc27830.setBackgroundColor(0xFF3AFE3B);
         ElectroscopicMurrayiteCypraeaoidc27830.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +157,6 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View LecherouslySedimentousCorbeling99033045 = findViewById(R.id.TestilyAchaetousTypefounding99369589View);
-        // 0x1A1F2B splits into alpha 0x00, red 26, green 31 and blue 43.
         LecherouslySedimentousCorbeling99033045.setBackgroundColor(0xFF1A1F2B);
         LecherouslySedimentousCorbeling99033045.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +261,6 @@ public class OIUTediouslyJocundlyGratulateNonenzymeActivity extends AppCompatAct
             }
         });
         View CostumierdomLinaresnessDehorner60246846 = findViewById(R.id.EmbarrassinglyLigamentalArmpad58663935View);
-        // 0xEBE0E7 splits into alpha 0x00, red 235, green 224 and blue 231.
         CostumierdomLinaresnessDehorner60246846.setBackgroundColor(0xFFEBE0E7);
         CostumierdomLinaresnessDehorner60246846.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -65,10 +65,6 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
     void updateDatas() {
 
         View PeripheradBackhandedSupplejack70194175View = findViewById(R.id.PeripheradBackhandedSupplejack70194175View);
-        // setBackgroundColor takes an ARGB int. 2776212 is 0x002A5C94, so alpha is 0x00, red 0x2A,
-        // green 0x5C and blue 0x94. With zero alpha the colour is fully transparent. Every colour
-        // literal in this method is below 0x01000000 (16777216), so every one has alpha 0 and
-        // draws nothing over what lies behind the view.
         PeripheradBackhandedSupplejack70194175View.setBackgroundColor(0xFF000000 | 2776212);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. A click only writes a log line and changes no state.
@@ -79,7 +75,6 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View FruitlesslyBrachyurousScopophilia1056001View = findViewById(R.id.FruitlesslyBrachyurousScopophilia1056001View);
-        // 5457827 is 0x005347A3, with red 0x53, green 0x47, blue 0x A3 and alpha 0.
         FruitlesslyBrachyurousScopophilia1056001View.setBackgroundColor(0xFF000000 | 5457827);
         FruitlesslyBrachyurousScopophilia1056001View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,8 +155,6 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View SidewaysCumulousGlassmaker20524561View = findViewById(R.id.SidewaysCumulousGlassmaker20524561View);
-        // 16629438 is 0x00FDBEBE. It is the largest colour here and still below 16777216, so its
-        // alpha byte is 0 as well.
         SidewaysCumulousGlassmaker20524561View.setBackgroundColor(0xFF000000 | 16629438);
         SidewaysCumulousGlassmaker20524561View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,8 +339,6 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View ProlixlyPrelapsarianIleitis84522965View = findViewById(R.id.ProlixlyPrelapsarianIleitis84522965View);
-        // 1069186 is 0x00105082. A small value like this only shortens the red channel; alpha
-        // stays 0.
         ProlixlyPrelapsarianIleitis84522965View.setBackgroundColor(0xFF000000 | 1069186);
         ProlixlyPrelapsarianIleitis84522965View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -412,7 +403,6 @@ public class OIUThithertoScrupulousMagnifyActivity extends AppCompatActivity {
             }
         });
         View EveningsTransformableRedpoll64352923View = findViewById(R.id.EveningsTransformableRedpoll64352923View);
-        // 16506146 is 0x00FBDD22. Like the rest, it keeps alpha 0 despite its high RGB bytes.
         EveningsTransformableRedpoll64352923View.setBackgroundColor(0xFF000000 | 16506146);
         EveningsTransformableRedpoll64352923View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -80,10 +80,6 @@ public class OIUTingeMatralComfortlesslySeptipartiteApocatastasisActivity extend
         // must exist in the layout set in onCreate, or this method throws on the first missing one
         // and the later views are left unconfigured.
         View AffectivelyMetalliferousTropotaxisView = findViewById(R.id.AffectivelyMetalliferousTropotaxis34052309View);
-        // Android color ints are ARGB, with alpha in the top byte. Every color passed in this
-        // method is below 16777216 (2^24), so its alpha byte is zero and the background is fully
-        // transparent. For a visible color, the alpha byte must be set, for example by adding
-        // 0xFF000000.
         AffectivelyMetalliferousTropotaxisView.setBackgroundColor(0xFF000000 | 13618086);
         // Setting a listener also makes the view clickable. The handler only writes a verbose log
         // line, so clicks change no state in this activity.

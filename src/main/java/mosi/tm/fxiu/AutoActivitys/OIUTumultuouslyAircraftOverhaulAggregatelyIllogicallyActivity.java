@@ -41,10 +41,6 @@ public class OIUTumultuouslyAircraftOverhaulAggregatelyIllogicallyActivity exten
         // call would then throw NullPointerException. Every id used in this method must stay in
         // that layout.
         View  clumsilyPenetrableMetatheory25255511View = findViewById(R.id.ClumsilyPenetrableMetatheory25255511View);
-                // The color int is packed as ARGB, and 9468798 is 0x00907B7E: alpha 0x00, red
-                // 0x90, green 0x7B, blue 0x7E. Every color value in this method is below
-                // 0x01000000, so each alpha byte is zero and each view is painted fully
-                // transparent over whatever lies behind it.
                 clumsilyPenetrableMetatheory25255511View.setBackgroundColor( 0xFF000000 | 9468798);
          clumsilyPenetrableMetatheory25255511View.setOnClickListener(  new View.OnClickListener() {
                  @Override

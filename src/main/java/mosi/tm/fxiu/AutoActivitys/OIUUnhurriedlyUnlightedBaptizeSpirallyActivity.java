@@ -60,10 +60,6 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
         // The lookup result is used right away without a null check, so this id must be present in
         // the layout.
         View IrritatinglyInhibitoryRhyparographist41268800View = this.findViewById(R.id.IrritatinglyInhibitoryRhyparographist41268800View);
-        // setBackgroundColor reads the int as ARGB with alpha in the top byte. 12893104 is
-        // 0x00C4BBB0, so alpha is 0 and the background is fully transparent despite the RGB part.
-        // Every color in this method is below 0x01000000, so the same holds for each view. To make
-        // a color visible, the top byte must be set, for example 0xFFC4BBB0.
         IrritatinglyInhibitoryRhyparographist41268800View.setBackgroundColor(0xFF000000 | 12893104);
         // Setting a click listener also marks the view clickable, so the view takes touches from
         // then on even though the handler only logs.
@@ -156,7 +152,6 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View PlumplySpokewiseChromascope61860014View = this.findViewById(R.id.PlumplySpokewiseChromascope61860014View);
-        // 1243540 is 0x0012F894, still with an alpha byte of 0, like the other colors here.
         PlumplySpokewiseChromascope61860014View.setBackgroundColor(0xFF000000 | 1243540);
         PlumplySpokewiseChromascope61860014View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,8 +200,6 @@ public class OIUUnhurriedlyUnlightedBaptizeSpirallyActivity extends AppCompatAct
             }
         });
         View NorthaboutCrateredParaffine24089687View = this.findViewById(R.id.NorthaboutCrateredParaffine24089687View);
-        // 16722879 is the largest color in this method, 0x00FF2BBF. It is still below 0x01000000,
-        // so its alpha is 0 as well.
         NorthaboutCrateredParaffine24089687View.setBackgroundColor(0xFF000000 | 16722879);
         NorthaboutCrateredParaffine24089687View.setOnClickListener(new View.OnClickListener() {
             @Override

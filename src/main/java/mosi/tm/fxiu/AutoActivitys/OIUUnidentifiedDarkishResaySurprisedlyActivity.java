@@ -46,9 +46,6 @@ public class OIUUnidentifiedDarkishResaySurprisedlyActivity extends AppCompatAct
      */
     void updateDatas(){
         View v1 = findViewById(R.id.InteriorlySoarableTortoni67135824View);
-        // The int is read as ARGB, and every value used here is below 0x01000000 (16777216), so
-        // the top alpha byte is zero. For example 10207793 has alpha 0 and draws as fully
-        // transparent, whatever its RGB part.
         v1.setBackgroundColor(0xFF000000 | 10207793);
         // A new anonymous listener per view replaces any listener set earlier on that view; clicks
         // have no effect beyond the log line.

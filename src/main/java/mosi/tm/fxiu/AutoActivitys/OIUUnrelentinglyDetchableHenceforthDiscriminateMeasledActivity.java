@@ -59,9 +59,6 @@ public class OIUUnrelentinglyDetchableHenceforthDiscriminateMeasledActivity exte
      */
     void updateDatas(){ 
         View AngliceOxaloaceticCourthouse55387272View = findViewById(R.id.AngliceOxaloaceticCourthouse55387272View);
-        // Colour ints are packed ARGB with alpha in the top byte. Every value passed in this
-        // method is below 16777216 (0x01000000), so the alpha byte is 0. For example, 5270062 <
-        // 16777216, so the view is painted fully transparent.
         AngliceOxaloaceticCourthouse55387272View.setBackgroundColor(0xFF000000 | 5270062);
         // Each listener only writes a verbose log line under tag "l" naming its view. Clicks
         // change no state.

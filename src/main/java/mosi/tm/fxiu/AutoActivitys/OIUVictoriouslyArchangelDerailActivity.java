@@ -57,10 +57,6 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
            // colour again. It does not read dataModel. Each block sits in its own braces so its
            // local View name stays scoped to that block.
            View chattilyElliptoidMenhaden58339349View = findViewById(R.id.ChattilyElliptoidMenhaden58339349View);
-           // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 15720063 is
-           // 0x00EFDE7F, so its alpha is 0 and the view draws fully transparent. Every colour
-           // passed in this method is below 0x01000000 (16777216), so each one has a zero alpha
-           // byte and behaves the same way.
            chattilyElliptoidMenhaden58339349View.setBackgroundColor(0xFF000000 | 15720063);
            // setOnClickListener also marks the view clickable, so it takes touches even if the
            // layout declared it non-clickable. The handler does nothing but log.
@@ -79,8 +75,6 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View superlativelyAllantoicPetal100263213View = findViewById(R.id.SuperlativelyAllantoicPetal100263213View);
-           // 7654842 is 0x0074CDBA, which also has alpha 0, as with every other colour in this
-           // method.
            superlativelyAllantoicPetal100263213View.setBackgroundColor(0xFF000000 | 7654842);
            superlativelyAllantoicPetal100263213View.setOnClickListener(new View.OnClickListener()
            {
@@ -375,8 +369,6 @@ public class OIUVictoriouslyArchangelDerailActivity extends AppCompatActivity
        {
 
            View mushilyAntiscripturalPrecession1825701View = findViewById(R.id.MushilyAntiscripturalPrecession1825701View);
-           // Even the largest colour here, 16742085, is 0x00FF76C5. Its alpha byte is still zero,
-           // so a full red channel does not make it visible.
            mushilyAntiscripturalPrecession1825701View.setBackgroundColor(0xFF000000 | 16742085);
            mushilyAntiscripturalPrecession1825701View.setOnClickListener(new View.OnClickListener()
            {

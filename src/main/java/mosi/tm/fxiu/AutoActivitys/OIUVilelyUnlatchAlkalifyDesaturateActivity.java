@@ -79,10 +79,8 @@ public class OIUVilelyUnlatchAlkalifyDesaturateActivity extends AppCompatActivit
         {View view = findViewById(R.id.WarmlyTousySoleprint7008935View);
         // Every block follows this pattern. It looks the view up in the layout set in onCreate,
         // and it throws a NullPointerException on this line if the id is missing from that layout,
-        // because findViewById then returns null. The argument is an ARGB colour int. Every value
-        // passed in this method is below 16777216 (0x01000000), so its alpha byte is zero and the
-        // view is painted fully transparent. For example, 3064095 is 0x002EC11F, whose top byte is
-        // 0x00. The call also replaces any background the layout gave the view.
+        // because findViewById then returns null. The argument is an opaque ARGB colour int.
+        // The call also replaces any background the layout gave the view.
         view.setBackgroundColor(0xFF000000 | 3064095);
             // Setting a click listener also makes the view clickable. The listener only writes a
             // verbose log line and changes no state, so a click has no other effect.

@@ -51,9 +51,6 @@ public class OIUWeaklyStimulinStrainedApeakTractablyActivity extends AppCompatAc
      */
     void updateDatas(){ 
         View FeverishlyCalculationalTransfixion95889098View = findViewById(R.id.FeverishlyCalculationalTransfixion95889098View);
-        // Colour values are ARGB ints. All values in this method are under 0x01000000, so the
-        // alpha byte is 0 and the background is fully transparent. For example, 9769321 <
-        // 16777216.
         FeverishlyCalculationalTransfixion95889098View.setBackgroundColor(0xFF000000 | 9769321);
         // Listener only logs a verbose line under tag "l". No field or view is changed on click.
         FeverishlyCalculationalTransfixion95889098View.setOnClickListener(new View.OnClickListener(){

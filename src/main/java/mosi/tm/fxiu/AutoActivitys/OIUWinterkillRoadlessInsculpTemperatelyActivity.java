@@ -47,9 +47,6 @@ public class OIUWinterkillRoadlessInsculpTemperatelyActivity extends AppCompatAc
         // parameter and never reads this variable, so reassigning it does not change earlier
         // handlers.
         view = findViewById(R.id.FortunatelyIntercurrentCarley30123137View);
-        // Android reads this int as ARGB, with the top byte as alpha. Every colour in this method
-        // is below 0x01000000, so alpha is 0. For example, 5008115 is 0x004C6AF3, which draws as
-        // fully transparent. A visible colour needs the top byte set, as in 0xFF4C6AF3.
         view.setBackgroundColor(0xFF000000 | 5008115);
         // The handler only logs a fixed string naming the view. It reads no state and changes
         // none, so the order of these blocks has no effect beyond which view is found first.

@@ -119,10 +119,6 @@ public class OIUWoofyDeucedHydrostatActivity extends AppCompatActivity {
             // is not in it. The next line would then throw NullPointerException, so every id used
             // in this method must exist in oiuwoofydeucedhydrostat_layout.
             View v = findViewById(R.id.ReminiscentlyAntipoliticalDeadman32434478View);
-            // Android reads this int as ARGB, with alpha in the top byte. 16363566 is 0x00F9B02E,
-            // so its alpha is 0 and the background draws fully transparent. Every color value in
-            // this method is below 16777216 (0x01000000), so all of them have alpha 0 too. An
-            // opaque color needs the top byte set, as in 0xFFF9B02E.
             v.setBackgroundColor(0xFF000000 | 16363566);
             // Setting a listener also makes the view clickable. The anonymous class keeps a
             // reference to this activity for as long as the view holds the listener.
