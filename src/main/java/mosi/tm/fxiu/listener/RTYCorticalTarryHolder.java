@@ -29,8 +29,8 @@ public class RTYCorticalTarryHolder extends RecyclerView.ViewHolder {
      */
     public RTYCorticalTarryHolder(View inflater) {
         super(inflater);
-        about_play_image = (ImageView) inflater.findViewById(R.id.about_play_image);
-        about_play_tv = (TextView) inflater.findViewById(R.id.about_play_tv);
+        about_play_image = inflater.findViewById(R.id.about_play_image);
+        about_play_tv = inflater.findViewById(R.id.about_play_tv);
     }
 
     /**

@@ -73,13 +73,13 @@ public class RTYGlareproofUnshroudPopwindows extends PopupWindow {
         setContentView(view);
         // ivFile supplies the window token here, so it must already be attached to a window.
         showAtLocation(ivFile, Gravity.BOTTOM, 0, 0);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        cancel_reason_layout = (LinearLayout) view.findViewById(R.id.cancel_reason_layout);
-        plane_layout = (RelativeLayout) view.findViewById(R.id.plane_layout);
-        sex_tv = (TextView) view.findViewById(R.id.sex_tv);
-        style_iv = (ImageView) view.findViewById(R.id.style_iv);
-        name_tv = (TextView) view.findViewById(R.id.name_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
+        close_iv = view.findViewById(R.id.close_iv);
+        cancel_reason_layout = view.findViewById(R.id.cancel_reason_layout);
+        plane_layout = view.findViewById(R.id.plane_layout);
+        sex_tv = view.findViewById(R.id.sex_tv);
+        style_iv = view.findViewById(R.id.style_iv);
+        name_tv = view.findViewById(R.id.name_tv);
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(mContext, dataBean.getHeader_img(), style_iv);
         name_tv.setText(dataBean.getNick_name());
         sex_tv.setText(dataBean.getStatus());

@@ -64,9 +64,9 @@ public class RTYHybridizablePhaetonCampshedPopwindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         showAtLocation(hh, Gravity.BOTTOM, 0, 0);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        estmate_edt = (EditText) view.findViewById(R.id.estmate_edt);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        estmate_edt = view.findViewById(R.id.estmate_edt);
+        close_iv = view.findViewById(R.id.close_iv);
 
         //获取敏感词数据
         if(!RTYEgestTribadismTools.isEmpty(RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext,"Sensitive"))){

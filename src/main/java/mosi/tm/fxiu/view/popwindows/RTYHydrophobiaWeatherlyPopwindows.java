@@ -56,9 +56,9 @@ public class RTYHydrophobiaWeatherlyPopwindows extends PopupWindow {
         this.setContentView(view);
         showAtLocation(hh, Gravity.BOTTOM, 0, 0);
 
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
 
         // The listener is called before dismiss and is not null-checked, so setCancleInterface
         // must be called before the user can confirm.

@@ -57,11 +57,11 @@ public class RTYMisconstrueAdvertencyApplicatoryWiondow extends PopupWindow {
         // The window is shown before its child views are looked up and wired, so the views and
         // listeners are set up on a window that is already on screen.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        popLayout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
-        cancelTv = (TextView) contentView.findViewById(R.id.cancle_tv);
-        titleTv = (TextView) contentView.findViewById(R.id.title_tv);
-        okTv = (TextView) contentView.findViewById(R.id.ok_tv);
-        heightView = (WheelView) contentView.findViewById(R.id.daty_view);
+        popLayout = contentView.findViewById(R.id.pop_layout);
+        cancelTv = contentView.findViewById(R.id.cancle_tv);
+        titleTv = contentView.findViewById(R.id.title_tv);
+        okTv = contentView.findViewById(R.id.ok_tv);
+        heightView = contentView.findViewById(R.id.daty_view);
 
         titleTv.setText("请选择身高");
 

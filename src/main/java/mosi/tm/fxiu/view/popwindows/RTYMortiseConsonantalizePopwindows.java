@@ -51,8 +51,8 @@ public class RTYMortiseConsonantalizePopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(contentView);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        addFriendTv = (TextView) contentView.findViewById(R.id.add_friend_tv);
-        manRv = (RecyclerView) contentView.findViewById(R.id.man_rv);
+        addFriendTv = contentView.findViewById(R.id.add_friend_tv);
+        manRv = contentView.findViewById(R.id.man_rv);
 
         // This reads through the application context, not the context passed in.
         String joinCoin=RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext,"join_coin_str");

@@ -47,9 +47,9 @@ public class RTYMurraLitteryUndercountPopwindows extends PopupWindow {
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
         // Tapping this root layout or the commit button dismisses the window; no result is
         // reported to the caller.
-        popLayout = (RelativeLayout) contentView.findViewById(R.id.tg_p_layout);
-        commitTv = (TextView) contentView.findViewById(R.id.commit_tv);
-        priceTv = (TextView) contentView.findViewById(R.id.price_tv);
+        popLayout = contentView.findViewById(R.id.tg_p_layout);
+        commitTv = contentView.findViewById(R.id.commit_tv);
+        priceTv = contentView.findViewById(R.id.price_tv);
 
         // "-1": nothing won, "11": feature under maintenance, otherwise the amount won
         if (prize.equals("-1")) priceTv.setText("什么都没有抢到,再接再厉吧！！");

@@ -52,9 +52,9 @@ public class RTYPrizeIntercropPopwindows extends PopupWindow {
         setContentView(window);
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
-        tg_p_layout = (LinearLayout) window.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) window.findViewById(R.id.qq_tv);
-        t_tv = (TextView) window.findViewById(R.id.t_tv);
+        tg_p_layout = window.findViewById(R.id.tg_p_layout);
+        qq_tv = window.findViewById(R.id.qq_tv);
+        t_tv = window.findViewById(R.id.t_tv);
 
         t_tv.setText(msg);
 

@@ -47,10 +47,10 @@ public class RTYProtrudeBoxroomBoskopWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(window);
 
-        tv1 = (TextView)window.findViewById(R.id.tv_1);
-        tv2 = (TextView)window.findViewById(R.id.tv_2);
-        tv3 = (TextView)window.findViewById(R.id.tv_3);
-        tv4 = (TextView)window.findViewById(R.id.tv_4);
+        tv1 = window.findViewById(R.id.tv_1);
+        tv2 = window.findViewById(R.id.tv_2);
+        tv3 = window.findViewById(R.id.tv_3);
+        tv4 = window.findViewById(R.id.tv_4);
 
         // Each option passes the text it shows at the moment of the tap, so relabelling a view
         // changes the value reported. popOnClick must be set before any tap. No option dismisses

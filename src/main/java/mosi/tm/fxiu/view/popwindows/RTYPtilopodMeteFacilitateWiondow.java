@@ -123,24 +123,24 @@ public class RTYPtilopodMeteFacilitateWiondow extends PopupWindow {
         setContentView(window);
         showAtLocation(v, Gravity.BOTTOM,0,0);
 
-        popLayout = (RelativeLayout)window.findViewById(R.id.pop_layout);
-        redLayout = (RelativeLayout)window.findViewById(R.id.red_layout);
-        ltTv = (TextView)window.findViewById(R.id.lt_tv);
-        timeTv = (TextView)window.findViewById(R.id.time_tv);
+        popLayout = window.findViewById(R.id.pop_layout);
+        redLayout = window.findViewById(R.id.red_layout);
+        ltTv = window.findViewById(R.id.lt_tv);
+        timeTv = window.findViewById(R.id.time_tv);
 
-        priceLayout = (LinearLayout)window.findViewById(R.id.price_layout);
-        priceTv = (TextView)window.findViewById(R.id.price_tv);
+        priceLayout = window.findViewById(R.id.price_layout);
+        priceTv = window.findViewById(R.id.price_tv);
 
-        luckTv = (TextView)window.findViewById(R.id.luck_tv);
+        luckTv = window.findViewById(R.id.luck_tv);
 
-        nameLayout = (LinearLayout)window.findViewById(R.id.name_layout);
-        ageTv = (TextView)window.findViewById(R.id.age_tv);
-        cityTv = (TextView)window.findViewById(R.id.city_tv);
+        nameLayout = window.findViewById(R.id.name_layout);
+        ageTv = window.findViewById(R.id.age_tv);
+        cityTv = window.findViewById(R.id.city_tv);
 
-        nameTv = (TextView)window.findViewById(R.id.name_Tv);
-        headIv = (ImageView)window.findViewById(R.id.head_iv);
+        nameTv = window.findViewById(R.id.name_Tv);
+        headIv = window.findViewById(R.id.head_iv);
 
-        closeIv = (ImageView)window.findViewById(R.id.close_iv);
+        closeIv = window.findViewById(R.id.close_iv);
 
         // b.getUserInfo() must be non-null, because every profile field below reads from it.
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(context,b.getUserInfo().getHeader_img(),headIv );

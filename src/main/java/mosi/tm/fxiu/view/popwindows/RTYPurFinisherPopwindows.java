@@ -47,8 +47,8 @@ public class RTYPurFinisherPopwindows extends PopupWindow {
         setContentView(window);
         showAtLocation(v, Gravity.BOTTOM, 0,0);
 
-        close_iv = (ImageView)window.findViewById(R.id.close_iv);
-        ok_tv = (TextView)window.findViewById(R.id.ok_tv);
+        close_iv = window.findViewById(R.id.close_iv);
+        ok_tv = window.findViewById(R.id.ok_tv);
 
         // Both controls make the same listener call and neither one dismisses the window.
         // fsPopListener must be set before the first tap, and closing the window is left to it.

@@ -65,9 +65,9 @@ public class RTYSockerooReencounterPopwindows extends PopupWindow {
         setContentView(windows);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        cancle_tv= (TextView) windows.findViewById(R.id.cancle_tv);
-        commit_tv= (TextView) windows.findViewById(R.id.commit_tv);
-        head_iv= (ImageView) windows.findViewById(R.id.head_iv);
+        cancle_tv= windows.findViewById(R.id.cancle_tv);
+        commit_tv= windows.findViewById(R.id.commit_tv);
+        head_iv= windows.findViewById(R.id.head_iv);
 
 
 

@@ -45,7 +45,7 @@ public class RTYStupendousFructifyPopwindows extends PopupWindow {
         setContentView(windows);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        go_tv = (TextView) windows.findViewById(R.id.go_tv);
+        go_tv = windows.findViewById(R.id.go_tv);
 
         go_tv.setOnClickListener(v -> {
             dismiss();

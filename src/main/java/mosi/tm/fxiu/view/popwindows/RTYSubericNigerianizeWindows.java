@@ -54,12 +54,12 @@ public class RTYSubericNigerianizeWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(windows);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        close_iv= (ImageView) windows.findViewById(R.id.close_iv);
-        publish_iv= (ImageView) windows.findViewById(R.id.publish_iv);
-        publish_layout= (RelativeLayout) windows.findViewById(R.id.publish_layout);
+        close_iv= windows.findViewById(R.id.close_iv);
+        publish_iv= windows.findViewById(R.id.publish_iv);
+        publish_layout= windows.findViewById(R.id.publish_layout);
 
-        relieve_tv= (TextView) windows.findViewById(R.id.relieve_tv);
-        skill_content_tv= (TextView) windows.findViewById(R.id.skill_content_tv);
+        relieve_tv= windows.findViewById(R.id.relieve_tv);
+        skill_content_tv= windows.findViewById(R.id.skill_content_tv);
         close_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
