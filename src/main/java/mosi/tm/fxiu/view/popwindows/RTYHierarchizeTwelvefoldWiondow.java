@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -42,8 +41,7 @@ public class RTYHierarchizeTwelvefoldWiondow extends PopupWindow {
      */
     void init(Context context, View view) {
         View popView = View.inflate(context, R.layout.rty_hydropathic_pyro_program_newwevpopwiondow, null);
-        Animation animation = AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins);
-        popView.startAnimation(animation);
+        popView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins));
         setWidth(RelativeLayout.LayoutParams.MATCH_PARENT);
         setHeight(RelativeLayout.LayoutParams.MATCH_PARENT);
         // A non-null background is what lets outside touches and the back key dismiss a

@@ -6,7 +6,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -41,8 +40,7 @@ public class RTYMortiseConsonantalizePopwindows extends PopupWindow {
     void init(final Context context, View view) {
         View contentView = View.inflate(context, R.layout.rty_flukey_karyostenosis_distinguish_mainchangethreepopwindows, null);
         ButterKnife.bind(this, contentView);
-        Animation enter = AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins);
-        contentView.startAnimation(enter);
+        contentView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins));
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         setWidth(params.width);
         setHeight(params.height);

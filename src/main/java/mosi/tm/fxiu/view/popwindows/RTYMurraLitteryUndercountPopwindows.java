@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -33,8 +32,7 @@ public class RTYMurraLitteryUndercountPopwindows extends PopupWindow {
 
     void init(final Context context, View view, String prize) {
         View contentView = View.inflate(context, R.layout.rty_foveolar_noyau_popwindows, null);
-        Animation enter = AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins);
-        contentView.startAnimation(enter);
+        contentView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins));
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         setWidth(params.width);
         setHeight(params.height);

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -51,8 +50,7 @@ public class RTYPastimeSpurredWindows extends PopupWindow {
     void init(Context context, View view, List<String> rulesData) {
         View mMenuView = View.inflate(context, R.layout.rty_luminarist_doctoral_minepopwindows, null);
         ButterKnife.bind(this, mMenuView);
-        Animation popWindow_anim = AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins);
-        mMenuView.startAnimation(popWindow_anim);
+        mMenuView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins));
 
         // Both dimensions are MATCH_PARENT, so the window fills the screen and the BOTTOM gravity
         // with 0, 0 offsets places it flush.

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -41,8 +40,7 @@ public class RTYPerigynousPurifyFiberglasPopwindows extends PopupWindow {
     void init(Context context, View view) {
         View mMenuView = View.inflate(context, R.layout.rty_hyacinthus_modernminded_infer_deleteorderpopwindows, null);
         ButterKnife.bind(this, mMenuView);
-        Animation popWindow_anim = AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins);
-        mMenuView.startAnimation(popWindow_anim);
+        mMenuView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins));
 
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -42,8 +41,7 @@ public class RTYPrimyImpenetrateWindows extends PopupWindow {
      */
     void init(Context context, View view) {
         View mMenuView = View.inflate(context, R.layout.rty_aglow_astrochronology_popwindows, null);
-        Animation popWindow_anim = AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins);
-        mMenuView.startAnimation(popWindow_anim);
+        mMenuView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins));
 
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);

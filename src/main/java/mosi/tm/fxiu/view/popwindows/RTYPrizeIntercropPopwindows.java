@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -40,8 +39,7 @@ public class RTYPrizeIntercropPopwindows extends PopupWindow {
 
     void init(Context context, View v, String msg) {
         View window = View.inflate(context, R.layout.rty_headless_render_popwindows, null);
-        Animation animation = AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins);
-        window.startAnimation(animation);
+        window.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // A non-null background lets outside touches and the back key dismiss a PopupWindow on

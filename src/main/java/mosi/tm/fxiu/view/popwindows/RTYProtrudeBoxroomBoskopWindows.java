@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -36,8 +35,7 @@ public class RTYProtrudeBoxroomBoskopWindows extends PopupWindow {
     void init(Context context, View v){
         View window= View.inflate(context, R.layout.rty_attemper_analphabetic_popupwindows,null);
         ButterKnife.bind(this,window);
-        Animation animation = AnimationUtils.loadAnimation(context,R.anim.rty_relieve_panoramist_ins);
-        window.startAnimation(animation);
+        window.startAnimation(AnimationUtils.loadAnimation(context,R.anim.rty_relieve_panoramist_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // A non-null background lets outside touches and the back key dismiss the window on older

@@ -8,7 +8,6 @@ import android.os.Message;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -113,8 +112,7 @@ public class RTYPtilopodMeteFacilitateWiondow extends PopupWindow {
     void init(Context context,View v, RTYCounterchangeTwelvepennyO b, RTYSupertrainContraceptBean r) {
 
         View window = View.inflate(context, R.layout.rty_windbound_deexcite_apologetics_getredpopwiondow, null);
-        Animation animation = AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins);
-        window.startAnimation(animation);
+        window.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setBackgroundDrawable(new BitmapDrawable());

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -35,8 +34,7 @@ public class RTYPurFinisherPopwindows extends PopupWindow {
     void init(Context context, View v){
         View window= View.inflate(context, R.layout.rty_garner_withamite_gustavian_popwindows,null);
         ButterKnife.bind(this,window);
-        Animation animation = AnimationUtils.loadAnimation(context,R.anim.rty_relieve_panoramist_ins);
-        window.startAnimation(animation);
+        window.startAnimation(AnimationUtils.loadAnimation(context,R.anim.rty_relieve_panoramist_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // A non-null background lets outside touches and the back key dismiss the window on older
