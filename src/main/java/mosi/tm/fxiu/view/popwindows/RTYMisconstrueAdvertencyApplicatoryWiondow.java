@@ -6,7 +6,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -43,8 +42,7 @@ public class RTYMisconstrueAdvertencyApplicatoryWiondow extends PopupWindow {
 
     void init(final Context context, View view) {
         View contentView = View.inflate(context, R.layout.rty_appall_tarn_birthdaypopwiondow, null);
-        Animation enter = AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins);
-        contentView.startAnimation(enter);
+        contentView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins));
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         setWidth(params.width);
         setHeight(params.height);
@@ -57,11 +55,11 @@ public class RTYMisconstrueAdvertencyApplicatoryWiondow extends PopupWindow {
         // The window is shown before its child views are looked up and wired, so the views and
         // listeners are set up on a window that is already on screen.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        popLayout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
-        cancelTv = (TextView) contentView.findViewById(R.id.cancle_tv);
-        titleTv = (TextView) contentView.findViewById(R.id.title_tv);
-        okTv = (TextView) contentView.findViewById(R.id.ok_tv);
-        heightView = (WheelView) contentView.findViewById(R.id.daty_view);
+        popLayout = contentView.findViewById(R.id.pop_layout);
+        cancelTv = contentView.findViewById(R.id.cancle_tv);
+        titleTv = contentView.findViewById(R.id.title_tv);
+        okTv = contentView.findViewById(R.id.ok_tv);
+        heightView = contentView.findViewById(R.id.daty_view);
 
         titleTv.setText("请选择身高");
 

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -33,8 +32,7 @@ public class RTYMurraLitteryUndercountPopwindows extends PopupWindow {
 
     void init(final Context context, View view, String prize) {
         View contentView = View.inflate(context, R.layout.rty_foveolar_noyau_popwindows, null);
-        Animation enter = AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins);
-        contentView.startAnimation(enter);
+        contentView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins));
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         setWidth(params.width);
         setHeight(params.height);
@@ -47,9 +45,9 @@ public class RTYMurraLitteryUndercountPopwindows extends PopupWindow {
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
         // Tapping this root layout or the commit button dismisses the window; no result is
         // reported to the caller.
-        popLayout = (RelativeLayout) contentView.findViewById(R.id.tg_p_layout);
-        commitTv = (TextView) contentView.findViewById(R.id.commit_tv);
-        priceTv = (TextView) contentView.findViewById(R.id.price_tv);
+        popLayout = contentView.findViewById(R.id.tg_p_layout);
+        commitTv = contentView.findViewById(R.id.commit_tv);
+        priceTv = contentView.findViewById(R.id.price_tv);
 
         // "-1": nothing won, "11": feature under maintenance, otherwise the amount won
         if (prize.equals("-1")) priceTv.setText("什么都没有抢到,再接再厉吧！！");

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -40,8 +39,7 @@ public class RTYPrizeIntercropPopwindows extends PopupWindow {
 
     void init(Context context, View v, String msg) {
         View window = View.inflate(context, R.layout.rty_headless_render_popwindows, null);
-        Animation animation = AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins);
-        window.startAnimation(animation);
+        window.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // A non-null background lets outside touches and the back key dismiss a PopupWindow on
@@ -52,9 +50,9 @@ public class RTYPrizeIntercropPopwindows extends PopupWindow {
         setContentView(window);
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
-        tg_p_layout = (LinearLayout) window.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) window.findViewById(R.id.qq_tv);
-        t_tv = (TextView) window.findViewById(R.id.t_tv);
+        tg_p_layout = window.findViewById(R.id.tg_p_layout);
+        qq_tv = window.findViewById(R.id.qq_tv);
+        t_tv = window.findViewById(R.id.t_tv);
 
         t_tv.setText(msg);
 

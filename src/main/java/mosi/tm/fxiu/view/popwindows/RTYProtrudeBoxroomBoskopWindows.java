@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -36,8 +35,7 @@ public class RTYProtrudeBoxroomBoskopWindows extends PopupWindow {
     void init(Context context, View v){
         View window= View.inflate(context, R.layout.rty_attemper_analphabetic_popupwindows,null);
         ButterKnife.bind(this,window);
-        Animation animation = AnimationUtils.loadAnimation(context,R.anim.rty_relieve_panoramist_ins);
-        window.startAnimation(animation);
+        window.startAnimation(AnimationUtils.loadAnimation(context,R.anim.rty_relieve_panoramist_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // A non-null background lets outside touches and the back key dismiss the window on older
@@ -47,10 +45,10 @@ public class RTYProtrudeBoxroomBoskopWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(window);
 
-        tv1 = (TextView)window.findViewById(R.id.tv_1);
-        tv2 = (TextView)window.findViewById(R.id.tv_2);
-        tv3 = (TextView)window.findViewById(R.id.tv_3);
-        tv4 = (TextView)window.findViewById(R.id.tv_4);
+        tv1 = window.findViewById(R.id.tv_1);
+        tv2 = window.findViewById(R.id.tv_2);
+        tv3 = window.findViewById(R.id.tv_3);
+        tv4 = window.findViewById(R.id.tv_4);
 
         // Each option passes the text it shows at the moment of the tap, so relabelling a view
         // changes the value reported. popOnClick must be set before any tap. No option dismisses
