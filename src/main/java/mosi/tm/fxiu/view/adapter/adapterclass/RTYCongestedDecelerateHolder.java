@@ -22,7 +22,7 @@ public class RTYCongestedDecelerateHolder extends RecyclerView.ViewHolder {
     public RTYCongestedDecelerateHolder(View itemView) {
         super(itemView);
         // The view is looked up once here rather than on every bind.
-        red_tv = (TextView) itemView.findViewById(R.id.red_tv);
+        red_tv = itemView.findViewById(R.id.red_tv);
     }
 
     /**

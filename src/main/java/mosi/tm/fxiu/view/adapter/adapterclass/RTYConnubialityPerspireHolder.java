@@ -23,7 +23,7 @@ public class RTYConnubialityPerspireHolder extends RecyclerView.ViewHolder {
 
     public RTYConnubialityPerspireHolder(View itemView) {
         super(itemView);
-        item_msg_chat_image = (ImageView) itemView.findViewById(R.id.item_msg_chat_image);
+        item_msg_chat_image = itemView.findViewById(R.id.item_msg_chat_image);
     }
 
     /**

@@ -17,7 +17,7 @@ public class RTYPerplexPaediatricHolder extends RecyclerView.ViewHolder {
 
     public RTYPerplexPaediatricHolder(View itemView) {
         super(itemView);
-        tag_tv = (TextView) itemView.findViewById(R.id.tag_tv);
+        tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
     public void showGroupBureauChildAdapterHolder(int position, List<String> list) {
