@@ -32,10 +32,9 @@ public class RTYVentriloquyPyoidExtrapolateAdapter extends RecyclerView.Adapter<
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        RTYBasnetNeuropsychicHolder holder = new RTYBasnetNeuropsychicHolder(
+        return new RTYBasnetNeuropsychicHolder(
                 LayoutInflater.from(viewGroup.getContext()).inflate(
                         R.layout.rty_massify_teucrian_rackettail_sharedetailadapter, viewGroup, false));
-        return holder;
     }
 
     /**

@@ -30,8 +30,7 @@ public class RTYXhosaDevelopAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RTYUninformativeLenticulateExclusivistHolder holder = new RTYUninformativeLenticulateExclusivistHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_pretubercular_squeal_userinfophoneadapter, parent, false));
-        return holder;
+        return new RTYUninformativeLenticulateExclusivistHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_pretubercular_squeal_userinfophoneadapter, parent, false));
     }
 
     /**

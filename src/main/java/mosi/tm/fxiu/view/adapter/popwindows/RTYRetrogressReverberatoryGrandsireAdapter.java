@@ -23,8 +23,7 @@ public class RTYRetrogressReverberatoryGrandsireAdapter extends RecyclerView.Ada
         // still gives the row its layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_calculate_departed_taxiplane_reason,parent,false);
 
-        RecyclerView.ViewHolder holder = new RTYEnfranchiseNodumUnprocurableHolder(view);
-        return holder;
+        return new RTYEnfranchiseNodumUnprocurableHolder(view);
     }
 
     @Override

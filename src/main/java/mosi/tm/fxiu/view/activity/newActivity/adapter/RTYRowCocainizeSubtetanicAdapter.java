@@ -40,9 +40,8 @@ public class RTYRowCocainizeSubtetanicAdapter extends RecyclerView.Adapter<Recyc
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RTYTrifocalParrotWrickHolder packagerecommendviewHolder = new RTYTrifocalParrotWrickHolder
+        return new RTYTrifocalParrotWrickHolder
                 (LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_recoal_hexapodous_sweetbread_topicdetailadapter, parent, false));
-        return packagerecommendviewHolder;
     }
 
     @Override

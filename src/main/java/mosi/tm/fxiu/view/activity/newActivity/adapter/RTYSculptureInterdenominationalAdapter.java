@@ -25,9 +25,8 @@ public class RTYSculptureInterdenominationalAdapter extends RecyclerView.Adapter
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RTYEpitomizeSulphazinInexactHolder packagerecommendviewHolder = new RTYEpitomizeSulphazinInexactHolder
+        return new RTYEpitomizeSulphazinInexactHolder
                 (LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_lakeland_sevenfold_adapter, parent, false));
-        return packagerecommendviewHolder;
     }
 
     @Override

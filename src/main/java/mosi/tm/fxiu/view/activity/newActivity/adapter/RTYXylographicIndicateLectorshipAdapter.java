@@ -42,9 +42,8 @@ public class RTYXylographicIndicateLectorshipAdapter extends RecyclerView.Adapte
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RTYContainmentRevisitHolder packagerecommendviewHolder = new RTYContainmentRevisitHolder
+        return new RTYContainmentRevisitHolder
                 (LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_precensor_flashcard_topiclistadapter, parent, false));
-        return packagerecommendviewHolder;
     }
 
     @Override
