@@ -6,10 +6,6 @@ import android.text.SpannableString;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
@@ -128,12 +124,12 @@ public class RTYDieselizeUndivulgedProvider extends IContainerItemProvider.Messa
     public View newView(Context context, ViewGroup viewGroup) {
         View view = LayoutInflater.from(context).inflate(R.layout.rty_vituline_monochromasy_eojin, null);
         RTYImprisonableClassfellowDineHolder holder = new RTYImprisonableClassfellowDineHolder();
-        holder.imageView = (ImageView) view.findViewById(R.id.enjo_iv);
-        holder.gift_adapter_layout = (LinearLayout) view.findViewById(R.id.gift_adapter_layout);
-        holder.gift_iv = (ImageView) view.findViewById(R.id.gift_iv);
-        holder.gift_layout = (RelativeLayout) view.findViewById(R.id.gift_layout);
-        holder.gift_name_tv = (TextView) view.findViewById(R.id.gift_name_tv);
-        holder.gift_num_tv = (TextView) view.findViewById(R.id.gift_num_tv);
+        holder.imageView = view.findViewById(R.id.enjo_iv);
+        holder.gift_adapter_layout = view.findViewById(R.id.gift_adapter_layout);
+        holder.gift_iv = view.findViewById(R.id.gift_iv);
+        holder.gift_layout = view.findViewById(R.id.gift_layout);
+        holder.gift_name_tv = view.findViewById(R.id.gift_name_tv);
+        holder.gift_num_tv = view.findViewById(R.id.gift_num_tv);
         // Stores the holder so bindView can retrieve it without repeated findViewById calls.
         view.setTag(holder);
         return view;

@@ -7,8 +7,6 @@ import android.text.SpannableString;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,9 +29,9 @@ public class RTYGimletRatlineProvider extends IContainerItemProvider.MessageProv
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.rty_granitic_compensate_invite, null);
         RTYGraniticCompensateEschscholtziaHoulder holder = new RTYGraniticCompensateEschscholtziaHoulder();
-        holder.invite_layout = (RelativeLayout) view.findViewById(R.id.invite_layout);
-        holder.style_tv = (TextView) view.findViewById(R.id.style_tv);
-        holder.content_tv = (TextView) view.findViewById(R.id.content_tv);
+        holder.invite_layout = view.findViewById(R.id.invite_layout);
+        holder.style_tv = view.findViewById(R.id.style_tv);
+        holder.content_tv = view.findViewById(R.id.content_tv);
         view.setTag(holder);
         return view;
     }

@@ -8,8 +8,6 @@ import android.text.SpannableString;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -47,9 +45,9 @@ public class RTYInertialessTrichiasisProvider extends IContainerItemProvider.Mes
         // type.
         View view = LayoutInflater.from(context).inflate(R.layout.rty_alveolar_coatrack_layout, null);
         RTYWormlessJukeHolder textMessageHolder = new RTYWormlessJukeHolder();
-        textMessageHolder.text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
-        textMessageHolder.text_layout = (RelativeLayout) view.findViewById(R.id.text_layout);
-        textMessageHolder.state_tv = (TextView) view.findViewById(R.id.state_tv);
+        textMessageHolder.text_1_tv = view.findViewById(R.id.text_1_tv);
+        textMessageHolder.text_layout = view.findViewById(R.id.text_layout);
+        textMessageHolder.state_tv = view.findViewById(R.id.state_tv);
         view.setTag(textMessageHolder);
         return view;
     }

@@ -6,7 +6,6 @@ import android.text.SpannableString;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -36,7 +35,7 @@ public class RTYLevoIlluminateProvider extends IContainerItemProvider.MessagePro
         // casts back.
         View view = LayoutInflater.from(context).inflate(R.layout.rty_joke_inflect_thymicolymphatic_packed, (ViewGroup) null);
         RTYEpiglottalRaisinChloridizeHolder holder = new RTYEpiglottalRaisinChloridizeHolder();
-        holder.red_iv = (ImageView) view.findViewById(R.id.red_iv);
+        holder.red_iv = view.findViewById(R.id.red_iv);
         view.setTag(holder);
         return view;
     }

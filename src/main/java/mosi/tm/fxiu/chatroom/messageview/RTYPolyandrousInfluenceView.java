@@ -28,8 +28,8 @@ public class RTYPolyandrousInfluenceView extends RTYShaveHydremiaView {
         // Inflating with this as the root attaches the layout to this view, so the lookups below
         // search this view's own children.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.rty_foiling_ept_deformalize_view, this);
-        tvInfo = (TextView) view.findViewById(R.id.tv_system_info);
-        title_tv = (TextView) view.findViewById(R.id.title_tv);
+        tvInfo = view.findViewById(R.id.tv_system_info);
+        title_tv = view.findViewById(R.id.title_tv);
     }
 
     /**

@@ -23,8 +23,8 @@ public class RTYPolymixinQuotableView extends RTYShaveHydremiaView {
     public RTYPolymixinQuotableView(Context context) {
         super(context);
         LayoutInflater.from(getContext()).inflate(R.layout.rty_chestful_raze_view, this);
-        username = (TextView) findViewById(R.id.username);
-        infoText = (TextView) findViewById(R.id.info_text);
+        username = findViewById(R.id.username);
+        infoText = findViewById(R.id.info_text);
     }
 
     /**

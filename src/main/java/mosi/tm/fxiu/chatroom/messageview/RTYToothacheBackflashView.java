@@ -22,8 +22,8 @@ public RTYToothacheBackflashView(Context context) {
 
         // Both ids must exist in this layout; otherwise the lookup yields null and setContent
         // fails.
-        username = (TextView) v.findViewById(R.id.username);
-        infoText = (TextView) v.findViewById(R.id.info_text);
+        username = v.findViewById(R.id.username);
+        infoText = v.findViewById(R.id.info_text);
 
     }
 

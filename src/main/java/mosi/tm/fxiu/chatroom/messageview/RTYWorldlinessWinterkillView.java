@@ -27,7 +27,7 @@ public class RTYWorldlinessWinterkillView extends RTYShaveHydremiaView {
         // Inflating with this as root attaches the layout to this view, so the returned view is
         // this and the lookup searches it.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.rty_foiling_ept_deformalize_view, this);
-        tvInfo = (TextView) view.findViewById(R.id.tv_system_info);
+        tvInfo = view.findViewById(R.id.tv_system_info);
     }
 
     @Override

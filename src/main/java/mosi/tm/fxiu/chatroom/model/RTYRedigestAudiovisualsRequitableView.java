@@ -30,7 +30,7 @@ public class RTYRedigestAudiovisualsRequitableView extends RTYShaveHydremiaView 
     public RTYRedigestAudiovisualsRequitableView(Context context) {
         super(context);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.rty_foiling_ept_deformalize_view, this);
-        tvInfo = (TextView) view.findViewById(R.id.tv_system_info);
+        tvInfo = view.findViewById(R.id.tv_system_info);
 
     }
 
