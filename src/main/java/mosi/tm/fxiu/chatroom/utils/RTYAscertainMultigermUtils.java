@@ -93,9 +93,7 @@ public class RTYAscertainMultigermUtils {
      * keeps its mutable state from being shared between threads.
      */
     public static String getDateToString(long time, String datepattern) {
-        Date data = new Date(time);
-        SimpleDateFormat format = new SimpleDateFormat(datepattern);
-        return format.format(data);
+        return new SimpleDateFormat(datepattern).format(new Date(time));
     }
 
     private String motto;

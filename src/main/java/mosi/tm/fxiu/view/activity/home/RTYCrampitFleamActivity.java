@@ -2,7 +2,6 @@ package mosi.tm.fxiu.view.activity.home;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -87,8 +86,7 @@ public class RTYCrampitFleamActivity extends AppCompatActivity {
         @NonNull
         @Override
         public RTYCongestedDecelerateHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_congested_decelerate_redpackage, parent, false);
-            return new RTYCongestedDecelerateHolder(view);
+            return new RTYCongestedDecelerateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_congested_decelerate_redpackage, parent, false));
         }
 
         @Override
