@@ -34,7 +34,7 @@ import mosi.tm.fxiu.view.popwindows.RTYPastimeSpurredWindows;
 public class RTYSwaddleMizzenMine extends BaseFragment {
 
     /**
-     * M3 的 mode：4 关注，5 黑名单，6 隐私。
+     * 关系页（RTYNoggingWimbleActivity）的 mode：4 关注，5 黑名单，6 隐私。
      */
     public static final int MODE_FOLLOW = 4, MODE_BLACKLIST = 5, MODE_PRIVACY = 6;
 
