@@ -61,7 +61,7 @@ public class RTYFoxtrotLanyardActivity extends AppCompatActivity {
         RecyclerView folder_rv = findViewById(R.id.folder_rv);
         folder_rv.setLayoutManager(new LinearLayoutManager(this));
         folder_rv.setAdapter(folderAdapter);
-        String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
         if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
             queryAlbum();
         } else {
