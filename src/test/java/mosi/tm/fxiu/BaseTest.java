@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import mosi.tm.fxiu.bean.activity.RTYContraorbitalDomestosBean;
+import mosi.tm.fxiu.bean.activity.RTYAppConfigBean;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
 import mosi.tm.fxiu.common.base.RTYPreadolescentCentralismExcavateBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
@@ -36,9 +36,9 @@ public class BaseTest {
 
     @Test
     public void gsonReadsJsonNullStringsAsEmptyAndOnlyCodeOneSucceeds() {
-        RTYPreadolescentCentralismExcavateBean<RTYContraorbitalDomestosBean> bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+        RTYPreadolescentCentralismExcavateBean<RTYAppConfigBean> bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
                 "{\"code\":1,\"data\":{\"join_coin_str\":null}}",
-                new TypeToken<RTYPreadolescentCentralismExcavateBean<RTYContraorbitalDomestosBean>>() {}.getType());
+                new TypeToken<RTYPreadolescentCentralismExcavateBean<RTYAppConfigBean>>() {}.getType());
         assertTrue(bean.isSuccess());
         assertEquals("", bean.getData().getJoin_coin_str());
         assertFalse(RTYUnaccomplishedHydroxyapatite.gson.fromJson("{\"code\":0}",

@@ -2,7 +2,7 @@ package mosi.tm.fxiu.bean;
 
 import java.io.Serializable;
 
-import mosi.tm.fxiu.bean.message.RTYHypochondriacalDielectricImbowerO;
+import mosi.tm.fxiu.bean.message.RTYRedPacketSenderListBean;
 
 /**
  * Response envelope: code, msg and time sit beside a single data payload. The remaining fields
@@ -13,7 +13,7 @@ public class RTYRafterUnmeetDisedgeBean implements Serializable {
     private int code;
     private String msg;
     private String time;
-    private RTYHypochondriacalDielectricImbowerO data;
+    private RTYRedPacketSenderListBean data;
     private String content;
     private String description;
     private int serial;
@@ -43,14 +43,14 @@ public class RTYRafterUnmeetDisedgeBean implements Serializable {
         this.time = time;
     }
 
-    public RTYHypochondriacalDielectricImbowerO getData() {
+    public RTYRedPacketSenderListBean getData() {
         return data;
     }
 
     /**
      * data stays null until this is called, so callers reading getData must allow for null.
      */
-    public void setData(RTYHypochondriacalDielectricImbowerO data) {
+    public void setData(RTYRedPacketSenderListBean data) {
         this.data = data;
     }
 

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 
 import mosi.tm.fxiu.AutoModels.OIUAutoAllUseManager;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.activity.RTYContraorbitalDomestosBean;
+import mosi.tm.fxiu.bean.activity.RTYAppConfigBean;
 import mosi.tm.fxiu.chatmessage.RTYNiblickYardarmSetup;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
@@ -27,7 +27,7 @@ public class RTYSaddlerSarcogenousInsolate extends Application {
         new OIUAutoAllUseManager().showAllClasses();
         // 本地配置：进房说明、微信开关、支付方式开关，以及敏感词
         String config = new AssetJsonUtil().getJson(this, "config.json");
-        RTYContraorbitalDomestosBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(config, RTYContraorbitalDomestosBean.class);
+        RTYAppConfigBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(config, RTYAppConfigBean.class);
         RTYEgestTribadismTools.setSharedPreferencesValues(this, "join_coin_str", bean.getJoin_coin_str());
         RTYEgestTribadismTools.setSharedPreferencesValues(this, "has_wechat", bean.isWechat_switch() ? "1" : "0");
         JsonObject pay = RTYUnaccomplishedHydroxyapatite.gson.fromJson(config, JsonObject.class);

@@ -12,15 +12,15 @@ import java.util.HashSet;
 import java.util.List;
 
 import mosi.tm.fxiu.textpic.RTYUnsealKameradAdapter;
-import mosi.tm.fxiu.textpic.ben.RTYAcoldDiscontinueCryptographyFolder;
-import mosi.tm.fxiu.textpic.ben.RTYPokeIllegitimacyHyalineFile;
+import mosi.tm.fxiu.textpic.ben.RTYImageFolderBean;
+import mosi.tm.fxiu.textpic.ben.RTYImageFileBean;
 
 /**
  * Turns a media query result into one folder entry per image directory. The folder list and
  * directory set are shared with the caller and changed in place.
  */
 public class RTYPalynomorphUncrumpleAsynchronousHandler extends AsyncQueryHandler{
-    private final List<RTYAcoldDiscontinueCryptographyFolder> folders;
+    private final List<RTYImageFolderBean> folders;
     private HashSet<String> mDirPaths;
     private RTYUnsealKameradAdapter imageDirectoryAdapter;
 
@@ -28,7 +28,7 @@ public class RTYPalynomorphUncrumpleAsynchronousHandler extends AsyncQueryHandle
      * The list, set and adapter are stored by reference, so the caller sees every change made
      * here.
      */
-    public RTYPalynomorphUncrumpleAsynchronousHandler(ContentResolver cr, List<RTYAcoldDiscontinueCryptographyFolder> folders, HashSet<String> mDirPaths, RTYUnsealKameradAdapter imageDirectoryAdapter) {
+    public RTYPalynomorphUncrumpleAsynchronousHandler(ContentResolver cr, List<RTYImageFolderBean> folders, HashSet<String> mDirPaths, RTYUnsealKameradAdapter imageDirectoryAdapter) {
         super(cr);
         this.folders = folders;
         this.mDirPaths = mDirPaths;
@@ -64,7 +64,7 @@ public class RTYPalynomorphUncrumpleAsynchronousHandler extends AsyncQueryHandle
                     // The set records directories already handled, so each directory yields at
                     // most one folder entry.
                     if (mDirPaths.contains(pdirPath)) {
-                        RTYPokeIllegitimacyHyalineFile image = new RTYPokeIllegitimacyHyalineFile();
+                        RTYImageFileBean image = new RTYImageFileBean();
                         image.setPath(parentFile.getAbsolutePath());
                         image.setLastModified(parentFile.lastModified());
                         image.setDirPath(pdirPath);
@@ -73,7 +73,7 @@ public class RTYPalynomorphUncrumpleAsynchronousHandler extends AsyncQueryHandle
                         // from this directory are still treated as handled.
                         mDirPaths.add(pdirPath);
 
-                        RTYAcoldDiscontinueCryptographyFolder folder = new RTYAcoldDiscontinueCryptographyFolder();
+                        RTYImageFolderBean folder = new RTYImageFolderBean();
                         folder.setDirPath(pdirPath);
                         // The first matching row seen for a directory becomes its first image.
                         folder.setFirstImagePath(path);

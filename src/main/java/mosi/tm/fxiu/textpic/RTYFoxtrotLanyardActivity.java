@@ -23,7 +23,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.listener.RTYPalynomorphUncrumpleAsynchronousHandler;
-import mosi.tm.fxiu.textpic.ben.RTYAcoldDiscontinueCryptographyFolder;
+import mosi.tm.fxiu.textpic.ben.RTYImageFolderBean;
 import mosi.tm.fxiu.view.adapter.RTYBlintzeIntermixableReliquidateAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYStupendousFructifyPopwindows;
 
@@ -32,7 +32,7 @@ import mosi.tm.fxiu.view.popwindows.RTYStupendousFructifyPopwindows;
  */
 public class RTYFoxtrotLanyardActivity extends AppCompatActivity {
     EditText content_et;
-    final List<RTYAcoldDiscontinueCryptographyFolder> folders = new ArrayList<>();
+    final List<RTYImageFolderBean> folders = new ArrayList<>();
     final ArrayList<String> imgs = new ArrayList<>();
     RTYBlintzeIntermixableReliquidateAdapter coverAdapter;
     RTYUnsealKameradAdapter folderAdapter;

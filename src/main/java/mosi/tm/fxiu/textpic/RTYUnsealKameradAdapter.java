@@ -14,16 +14,16 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
-import mosi.tm.fxiu.textpic.ben.RTYAcoldDiscontinueCryptographyFolder;
+import mosi.tm.fxiu.textpic.ben.RTYImageFolderBean;
 
 /**
  * 描述 ：相册文件夹列表，首图、名称和张数，点击交给 folderListener
  */
 public class RTYUnsealKameradAdapter extends RecyclerView.Adapter<RTYUnsealKameradAdapter.FolderHolder> {
-    private final List<RTYAcoldDiscontinueCryptographyFolder> folders;
+    private final List<RTYImageFolderBean> folders;
     private final RTYSeetheChemoreceptiveListener folderListener;
 
-    public RTYUnsealKameradAdapter(List<RTYAcoldDiscontinueCryptographyFolder> folders, RTYSeetheChemoreceptiveListener folderListener) {
+    public RTYUnsealKameradAdapter(List<RTYImageFolderBean> folders, RTYSeetheChemoreceptiveListener folderListener) {
         this.folders = folders;
         this.folderListener = folderListener;
     }
@@ -35,7 +35,7 @@ public class RTYUnsealKameradAdapter extends RecyclerView.Adapter<RTYUnsealKamer
 
     @Override
     public void onBindViewHolder(FolderHolder holder, int position) {
-        RTYAcoldDiscontinueCryptographyFolder folder = folders.get(position);
+        RTYImageFolderBean folder = folders.get(position);
         Glide.with(holder.itemView.getContext()).load(folder.getFirstImagePath()).into(holder.folder_iv);
         holder.folder_tv.setText(folder.getName() + "(" + folder.getPictureCount() + ")");
         holder.itemView.setOnClickListener(v -> folderListener.Onclick(position));

@@ -2,22 +2,22 @@ package mosi.tm.fxiu.bean.childbean;
 
 import java.io.Serializable;
 
-import mosi.tm.fxiu.bean.message.RTYCentrifugalFosseO;
+import mosi.tm.fxiu.bean.message.RTYShareRelatedUserBean;
 
 /**
  * 描述 ：分红明细（relation_user 通过 user 获得分红）
  */
 public class RTYHabitualFinishGallupO implements Serializable {
-    private RTYCentrifugalFosseO relation_user;
-    private RTYCentrifugalFosseO user;
+    private RTYShareRelatedUserBean relation_user;
+    private RTYShareRelatedUserBean user;
     private String title;
     private String amount;
 
-    public RTYCentrifugalFosseO getRelation_user() {
+    public RTYShareRelatedUserBean getRelation_user() {
         return relation_user;
     }
 
-    public RTYCentrifugalFosseO getUser() {
+    public RTYShareRelatedUserBean getUser() {
         return user;
     }
 

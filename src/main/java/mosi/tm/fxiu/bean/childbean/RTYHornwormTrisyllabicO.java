@@ -2,7 +2,7 @@ package mosi.tm.fxiu.bean.childbean;
 
 import java.io.Serializable;
 
-import mosi.tm.fxiu.bean.message.RTYCentrifugalFosseO;
+import mosi.tm.fxiu.bean.message.RTYShareRelatedUserBean;
 
 /**
  * Serializable amount and total pair with a related user. amount and total are strings, not
@@ -14,7 +14,7 @@ public class RTYHornwormTrisyllabicO implements Serializable {
     private String total;
 
 
-    private RTYCentrifugalFosseO relation_user;
+    private RTYShareRelatedUserBean relation_user;
 
     private boolean colicweed_extortionate_owe;
     private String fatty_ascertain_continentalization;
@@ -38,7 +38,7 @@ public class RTYHornwormTrisyllabicO implements Serializable {
         this.total = total;
     }
 
-    public RTYCentrifugalFosseO getRelation_user() {
+    public RTYShareRelatedUserBean getRelation_user() {
         return relation_user;
     }
 
@@ -46,7 +46,7 @@ public class RTYHornwormTrisyllabicO implements Serializable {
      * Keeps the given reference as it is. Later changes to that object show through
      * getRelation_user.
      */
-    public void setRelation_user(RTYCentrifugalFosseO relation_user) {
+    public void setRelation_user(RTYShareRelatedUserBean relation_user) {
         this.relation_user = relation_user;
     }
 

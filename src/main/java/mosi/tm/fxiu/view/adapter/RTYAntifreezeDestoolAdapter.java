@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.message.RTYUnbindAddibleO;
+import mosi.tm.fxiu.bean.message.RTYRedPacketRecordBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYDishonourVasUnsavoryHolder;
 
 /**
@@ -17,10 +17,10 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYDishonourVasUnsavoryHolder;
  * the cast in onBindViewHolder always holds. mode is passed to the holder on every bind.
  */
 public class RTYAntifreezeDestoolAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-     private List<RTYUnbindAddibleO> data ;
+     private List<RTYRedPacketRecordBean> data ;
      int mode = 0;
 
-     public RTYAntifreezeDestoolAdapter(List<RTYUnbindAddibleO> mData, int mode) {
+     public RTYAntifreezeDestoolAdapter(List<RTYRedPacketRecordBean> mData, int mode) {
         this.data = mData;
         this.mode = mode;
     }
@@ -29,7 +29,7 @@ public class RTYAntifreezeDestoolAdapter extends RecyclerView.Adapter<RecyclerVi
      * Only swaps the list reference and does not notify. The caller must refresh the adapter
      * afterwards, or RecyclerView keeps showing the old rows.
      */
-    public void setData(List<RTYUnbindAddibleO> mData){
+    public void setData(List<RTYRedPacketRecordBean> mData){
         this.data = mData;
     }
 

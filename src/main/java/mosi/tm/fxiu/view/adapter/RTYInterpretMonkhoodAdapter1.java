@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.message.RTYVasodilationUnofficialBean;
+import mosi.tm.fxiu.bean.message.RTYUserImpressionBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYDallianceSpinateMetaphraseHolder;
 
 /**
@@ -22,19 +22,19 @@ public class RTYInterpretMonkhoodAdapter1 extends RecyclerView.Adapter<RecyclerV
     private String explanation;
     private int offset;
 
-    private List<RTYVasodilationUnofficialBean> data;
+    private List<RTYUserImpressionBean> data;
 
     /**
      * The adapter stores the list itself, not a copy, so outside edits to it change what is shown.
      */
-    public RTYInterpretMonkhoodAdapter1(List<RTYVasodilationUnofficialBean> data) {
+    public RTYInterpretMonkhoodAdapter1(List<RTYUserImpressionBean> data) {
         this.data = data;
     }
     /**
      * Swaps the list without a notify call. Nothing is redrawn until the caller calls
      * notifyDataSetChanged or a similar method. A null list makes getItemCount throw.
      */
-    public void setData(List<RTYVasodilationUnofficialBean> data) {
+    public void setData(List<RTYUserImpressionBean> data) {
         this.data = data;
     }
 

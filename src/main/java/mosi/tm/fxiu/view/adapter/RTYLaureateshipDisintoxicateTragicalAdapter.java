@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.message.RTYTenderEpigramBean;
+import mosi.tm.fxiu.bean.message.RTYDiscoverGroupBean;
 import mosi.tm.fxiu.listener.RTYGloriousUnreeveBallerinaListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYSmockImportantBeslobberHolder;
 
@@ -19,7 +19,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYSmockImportantBeslobberHolder;
  * method.
  */
 public class RTYLaureateshipDisintoxicateTragicalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<RTYTenderEpigramBean> data;
+    private final List<RTYDiscoverGroupBean> data;
     private RTYGloriousUnreeveBallerinaListener recycleListener;
 
     private int spreadCode;
@@ -30,7 +30,7 @@ public class RTYLaureateshipDisintoxicateTragicalAdapter extends RecyclerView.Ad
     /**
      * data must not be null; getItemCount reads its size.
      */
-    public RTYLaureateshipDisintoxicateTragicalAdapter(List<RTYTenderEpigramBean> data) {
+    public RTYLaureateshipDisintoxicateTragicalAdapter(List<RTYDiscoverGroupBean> data) {
         this.data = data;
     }
 

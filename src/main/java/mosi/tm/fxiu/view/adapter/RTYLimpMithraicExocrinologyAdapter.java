@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.message.RTYForgivingFlyteO;
+import mosi.tm.fxiu.bean.message.RTYCityRedPacketTierBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYHeteronymEpispasticHolder;
 
@@ -24,7 +24,7 @@ public class RTYLimpMithraicExocrinologyAdapter extends RecyclerView.Adapter<Rec
     /**
      * Starts empty so getItemCount returns 0 before setCity is called.
      */
-    private List<RTYForgivingFlyteO> city = new ArrayList<>();
+    private List<RTYCityRedPacketTierBean> city = new ArrayList<>();
     private RTYSeetheChemoreceptiveListener itemOnclick;
 
     private int muttonyCode;
@@ -45,7 +45,7 @@ public class RTYLimpMithraicExocrinologyAdapter extends RecyclerView.Adapter<Rec
     /**
      * Keeps the caller's list, not a copy. Must not be null, since getItemCount reads its size.
      */
-    public void setCity(List<RTYForgivingFlyteO> city) {
+    public void setCity(List<RTYCityRedPacketTierBean> city) {
         this.city = city;
         notifyDataSetChanged();
     }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.activity.RTYExemplifyFreemasonicRespirometryBean;
+import mosi.tm.fxiu.bean.activity.RTYUserPageInfoBean;
 import mosi.tm.fxiu.bean.childbean.RTYEqualizePyrrhonicEutelegenesisPosts;
 import mosi.tm.fxiu.listener.RTYCentenarianInfractListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYDiamagneticPerfectHolder;
@@ -26,7 +26,7 @@ public class RTYMorbilliformTransvaluateForeshoreAdapter extends RecyclerView.Ad
      */
     private List<RTYEqualizePyrrhonicEutelegenesisPosts> data = new ArrayList<>();
     Activity activity;
-    RTYExemplifyFreemasonicRespirometryBean otherUserInfoBean;
+    RTYUserPageInfoBean otherUserInfoBean;
     private String user_id;
     public RTYMorbilliformTransvaluateForeshoreAdapter(Activity activity) {
         this.activity = activity;
@@ -40,7 +40,7 @@ public class RTYMorbilliformTransvaluateForeshoreAdapter extends RecyclerView.Ad
      * user info. It does not notify, so the caller must trigger a refresh. A null list makes
      * getItemCount throw.
      */
-    public void setData(List<RTYEqualizePyrrhonicEutelegenesisPosts> data, String user_id, RTYExemplifyFreemasonicRespirometryBean otherUserInfoBean) {
+    public void setData(List<RTYEqualizePyrrhonicEutelegenesisPosts> data, String user_id, RTYUserPageInfoBean otherUserInfoBean) {
         this.data = data;
         this.user_id = user_id;
         this.otherUserInfoBean = otherUserInfoBean;

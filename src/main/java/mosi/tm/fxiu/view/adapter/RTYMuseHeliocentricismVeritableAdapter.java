@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.message.RTYUnaccentedFingernailBean;
+import mosi.tm.fxiu.bean.message.RTYPrivacySettingBean;
 import mosi.tm.fxiu.listener.RTYGloriousUnreeveBallerinaListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYShaveAdlessCorrasionHolder;
 
@@ -18,10 +18,10 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYShaveAdlessCorrasionHolder;
  * list need a notify call from the caller before they appear.
  */
 public class RTYMuseHeliocentricismVeritableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<RTYUnaccentedFingernailBean> data;
+    private final List<RTYPrivacySettingBean> data;
     private RTYGloriousUnreeveBallerinaListener recycleListener;
 
-    public RTYMuseHeliocentricismVeritableAdapter(List<RTYUnaccentedFingernailBean> data) {
+    public RTYMuseHeliocentricismVeritableAdapter(List<RTYPrivacySettingBean> data) {
         this.data = data;
 
     }

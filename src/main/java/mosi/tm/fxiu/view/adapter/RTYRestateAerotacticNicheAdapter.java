@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.activity.RTYOutermostBakehouseGesticulateBean;
+import mosi.tm.fxiu.bean.activity.RTYSkillNeedBean;
 import mosi.tm.fxiu.listener.RTYShortenVomerineListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYRequickenVoterBoweredHolder;
 
@@ -20,13 +20,13 @@ public class RTYRestateAerotacticNicheAdapter extends RecyclerView.Adapter<Recyc
      * Final and private. setBeanList copies into it, so the caller's list can change afterwards
      * without affecting the rows.
      */
-    private final List<RTYOutermostBakehouseGesticulateBean> beanList = new ArrayList<>();
+    private final List<RTYSkillNeedBean> beanList = new ArrayList<>();
     RTYShortenVomerineListener publishNeedListener;
 
     /**
      * The argument must not be null, or addAll throws after clear has already emptied the list.
      */
-    public void setBeanList(List<RTYOutermostBakehouseGesticulateBean> beanList) {
+    public void setBeanList(List<RTYSkillNeedBean> beanList) {
         this.beanList.clear();
         this.beanList.addAll(beanList);
         notifyDataSetChanged();

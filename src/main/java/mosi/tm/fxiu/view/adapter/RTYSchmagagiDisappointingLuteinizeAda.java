@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.RTYSeismologyRunnableO;
+import mosi.tm.fxiu.bean.RTYMemberPricePlanBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYHolocoderRagefulVolatiliseHolder;
 
 public class RTYSchmagagiDisappointingLuteinizeAda extends RecyclerView.Adapter<RTYHolocoderRagefulVolatiliseHolder> {
     private Context mContext;
-    private List<RTYSeismologyRunnableO> mList;
+    private List<RTYMemberPricePlanBean> mList;
     private LayoutInflater mInflater;
-    public RTYSchmagagiDisappointingLuteinizeAda(Context mContext, List<RTYSeismologyRunnableO> mList) {
+    public RTYSchmagagiDisappointingLuteinizeAda(Context mContext, List<RTYMemberPricePlanBean> mList) {
         this.mContext = mContext;
         this.mList = mList;
         this.mInflater = LayoutInflater.from(mContext);

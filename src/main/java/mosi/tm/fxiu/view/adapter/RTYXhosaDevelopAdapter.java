@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.login.RTYIdeographNotoriousRenewBean;
+import mosi.tm.fxiu.bean.login.RTYProfilePhotoBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYUninformativeLenticulateExclusivistHolder;
 
 /**
@@ -17,9 +17,9 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYUninformativeLenticulateExclusi
  * setImgs is called again.
  */
 public class RTYXhosaDevelopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-    private final List<RTYIdeographNotoriousRenewBean> imgs = new ArrayList<>();
+    private final List<RTYProfilePhotoBean> imgs = new ArrayList<>();
 
-    public void setImgs(List<RTYIdeographNotoriousRenewBean> imgs) {
+    public void setImgs(List<RTYProfilePhotoBean> imgs) {
         // Clearing before adding replaces the rows instead of appending to them. A null argument
         // throws in addAll after the old rows are gone.
         this.imgs.clear();

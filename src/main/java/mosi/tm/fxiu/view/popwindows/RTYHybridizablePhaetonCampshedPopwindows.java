@@ -20,7 +20,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.RTYArioseDevitrifyBean;
+import mosi.tm.fxiu.bean.RTYSensitiveWordsBean;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
 import mosi.tm.fxiu.common.base.RTYPreadolescentCentralismExcavateBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
@@ -37,7 +37,7 @@ public class RTYHybridizablePhaetonCampshedPopwindows extends PopupWindow {
     ImageView close_iv;
     TextView commit_tv;
     private List<String> sensitiveRowsBeanList;
-    RTYPreadolescentCentralismExcavateBean<RTYArioseDevitrifyBean> sensitiveWordsBean;
+    RTYPreadolescentCentralismExcavateBean<RTYSensitiveWordsBean> sensitiveWordsBean;
     private String lyricsText;
 
     public RTYHybridizablePhaetonCampshedPopwindows(Context context, View hh) {
@@ -72,8 +72,8 @@ public class RTYHybridizablePhaetonCampshedPopwindows extends PopupWindow {
         if(!RTYEgestTribadismTools.isEmpty(RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext,"Sensitive"))){
             String ee = RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext,"Sensitive");
             // TypeToken keeps the generic parameter that erasure would drop, so Gson builds
-            // RTYArioseDevitrifyBean rows instead of plain maps.
-            Type type = new TypeToken<RTYPreadolescentCentralismExcavateBean<RTYArioseDevitrifyBean>>() {}.getType();
+            // RTYSensitiveWordsBean rows instead of plain maps.
+            Type type = new TypeToken<RTYPreadolescentCentralismExcavateBean<RTYSensitiveWordsBean>>() {}.getType();
             sensitiveWordsBean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(ee, type);
             // When the cached response is not a success, the list stays null and any non-empty
             // text is accepted.

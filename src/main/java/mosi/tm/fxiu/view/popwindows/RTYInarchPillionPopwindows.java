@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.activity.RTYZenFlouryBeam;
+import mosi.tm.fxiu.bean.activity.RTYSkillServiceBean;
 import mosi.tm.fxiu.view.adapter.popwindows.RTYBesotBightAdaprer;
 
 /**
@@ -30,13 +30,13 @@ public class RTYInarchPillionPopwindows extends PopupWindow {
     RecyclerView server_rv;
     TextView cancel_tv;
 
-    public RTYInarchPillionPopwindows(Context context, View parent, List<RTYZenFlouryBeam> list) {
+    public RTYInarchPillionPopwindows(Context context, View parent, List<RTYSkillServiceBean> list) {
         super(context);
         init(context,parent,list);
     }
 
 
-    void init(Context context, View parent, List<RTYZenFlouryBeam> list){
+    void init(Context context, View parent, List<RTYSkillServiceBean> list){
         View view = View.inflate(context, R.layout.rty_impenitent_glucinium_shoogle_server, null);
         ButterKnife.bind(this, view);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins);//加载动画

@@ -19,8 +19,8 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.RTYSupertrainContraceptBean;
-import mosi.tm.fxiu.bean.message.RTYCounterchangeTwelvepennyO;
+import mosi.tm.fxiu.bean.RTYGrabbedRedPacketBean;
+import mosi.tm.fxiu.bean.message.RTYRedPacketSenderBean;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
@@ -33,7 +33,7 @@ public class RTYPtilopodMeteFacilitateWiondow extends PopupWindow {
     TextView ltTv,timeTv,priceTv,ageTv,cityTv,nameTv,luckTv;
     LinearLayout nameLayout,priceLayout;
     ImageView closeIv,headIv;
-    public RTYPtilopodMeteFacilitateWiondow(Context context, View view, RTYCounterchangeTwelvepennyO b, RTYSupertrainContraceptBean r) {
+    public RTYPtilopodMeteFacilitateWiondow(Context context, View view, RTYRedPacketSenderBean b, RTYGrabbedRedPacketBean r) {
         super(context);
         init(context, view,b,r);
     }
@@ -109,7 +109,7 @@ public class RTYPtilopodMeteFacilitateWiondow extends PopupWindow {
         }
     };
 
-    void init(Context context,View v, RTYCounterchangeTwelvepennyO b, RTYSupertrainContraceptBean r) {
+    void init(Context context,View v, RTYRedPacketSenderBean b, RTYGrabbedRedPacketBean r) {
 
         View window = View.inflate(context, R.layout.rty_windbound_deexcite_apologetics_getredpopwiondow, null);
         window.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rty_relieve_panoramist_ins));

@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.activity.RTYContraorbitalDomestosBean;
+import mosi.tm.fxiu.bean.activity.RTYAppConfigBean;
 import mosi.tm.fxiu.chatroom.model.RTYPandyRudderpostCoryneformEvent;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.listener.RTYAugustaCzechicListener;
@@ -53,8 +53,8 @@ public class RTYGrumbleZodiacActivity extends AppCompatActivity {
      * 开屏图：配置 index_ad_num 非空且不为 "0"；反馈：还没关过也没提交过。
      */
     void showOpenPopwindows() {
-        RTYContraorbitalDomestosBean config = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
-                new AssetJsonUtil().getJson(this, "config.json"), RTYContraorbitalDomestosBean.class);
+        RTYAppConfigBean config = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+                new AssetJsonUtil().getJson(this, "config.json"), RTYAppConfigBean.class);
         if (config != null && !RTYEgestTribadismTools.isEmpty(config.getIndex_ad_num()) && !"0".equals(config.getIndex_ad_num())) {
             new RTYHierarchizeTwelvefoldWiondow(this, main_content);
         }

@@ -18,14 +18,14 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.activity.RTYAdrenalDautBean;
+import mosi.tm.fxiu.bean.activity.RTYSkillLabelCheckBean;
 import mosi.tm.fxiu.bean.childbean.RTYJackstaffOverboughtBean;
 import mosi.tm.fxiu.bean.childbean.RTYLillianInoxidizePinocyticBean;
 import mosi.tm.fxiu.bean.childbean.RTYResendAntiscorbuticBean;
 import mosi.tm.fxiu.bean.childbean.RTYSubformHomeothermicSaddenBean;
 import mosi.tm.fxiu.bean.childbean.RTYWinSnuggishBean;
-import mosi.tm.fxiu.bean.home.RTYUnforgottenSartoriusBean;
-import mosi.tm.fxiu.bean.home.RTYUnmolestedRestockPodocarpusStatic_bean;
+import mosi.tm.fxiu.bean.home.RTYSkillQualificationBean;
+import mosi.tm.fxiu.bean.home.RTYSkillGradeCheckBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.view.adapter.RTYMismanageTenterhookAdapter;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYAddictAntipsychiatryHolder;
@@ -42,10 +42,10 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
     /**
      * The grade chips' and the label chips' checked states, read by their holders.
      */
-    public static List<RTYUnmolestedRestockPodocarpusStatic_bean> classStatic_beans = new ArrayList<>();
-    public static List<RTYAdrenalDautBean> lightingLableBeans = new ArrayList<>();
+    public static List<RTYSkillGradeCheckBean> classStatic_beans = new ArrayList<>();
+    public static List<RTYSkillLabelCheckBean> lightingLableBeans = new ArrayList<>();
 
-    RTYUnforgottenSartoriusBean skill;
+    RTYSkillQualificationBean skill;
     RTYResendAntiscorbuticBean resend;
     final List<RTYSubformHomeothermicSaddenBean> gifts = new ArrayList<>();
     RTYUnansweredTrochometerAdapter formAdapter = new RTYUnansweredTrochometerAdapter();
@@ -57,11 +57,11 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rty_calisthenic_colchicine_qualification);
         String skillId = getIntent().getStringExtra("skill_id");
-        List<RTYUnforgottenSartoriusBean> skills = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+        List<RTYSkillQualificationBean> skills = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
                 new AssetJsonUtil().getJson(this, "skill/qualification.json"),
-                new TypeToken<List<RTYUnforgottenSartoriusBean>>() {}.getType());
+                new TypeToken<List<RTYSkillQualificationBean>>() {}.getType());
         skill = skills.get(0);
-        for (RTYUnforgottenSartoriusBean bean : skills) {
+        for (RTYSkillQualificationBean bean : skills) {
             if (("" + bean.getSkill_id()).equals(skillId)) {
                 skill = bean;
             }
@@ -72,7 +72,7 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
 
         classStatic_beans = new ArrayList<>();
         for (int i = 0; i < skill.getGrade().size(); i++) {
-            RTYUnmolestedRestockPodocarpusStatic_bean grade = new RTYUnmolestedRestockPodocarpusStatic_bean();
+            RTYSkillGradeCheckBean grade = new RTYSkillGradeCheckBean();
             grade.setGrade(skill.getGrade().get(i));
             grade.setPosition(i);
             classStatic_beans.add(grade);
@@ -83,7 +83,7 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
         lightingLableBeans = new ArrayList<>();
         for (int i = 0; i < skill.getTags().size(); i++) {
             RTYLillianInoxidizePinocyticBean tag = skill.getTags().get(i);
-            RTYAdrenalDautBean label = new RTYAdrenalDautBean();
+            RTYSkillLabelCheckBean label = new RTYSkillLabelCheckBean();
             label.setTag(tag.getTag());
             label.setTag_name(tag.getTag_name());
             label.setPosition(i);

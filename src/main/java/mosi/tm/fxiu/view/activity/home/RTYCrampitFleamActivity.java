@@ -15,10 +15,10 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.RTYEnterSulfhydrateBean;
-import mosi.tm.fxiu.bean.RTYExaggeratorNoncalcareousParalyzeBean;
-import mosi.tm.fxiu.bean.RTYSupertrainContraceptBean;
-import mosi.tm.fxiu.bean.message.RTYHypochondriacalDielectricImbowerO;
+import mosi.tm.fxiu.bean.RTYRedPacketRecordPageBean;
+import mosi.tm.fxiu.bean.RTYRedPacketInfoBean;
+import mosi.tm.fxiu.bean.RTYGrabbedRedPacketBean;
+import mosi.tm.fxiu.bean.message.RTYRedPacketSenderListBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.view.adapter.RTYAntifreezeDestoolAdapter;
 import mosi.tm.fxiu.view.adapter.RTYLimpMithraicExocrinologyAdapter;
@@ -32,20 +32,20 @@ import mosi.tm.fxiu.view.popwindows.RTYPtilopodMeteFacilitateWiondow;
  */
 public class RTYCrampitFleamActivity extends AppCompatActivity {
 
-    private RTYSupertrainContraceptBean packet;
-    private RTYHypochondriacalDielectricImbowerO grab;
+    private RTYGrabbedRedPacketBean packet;
+    private RTYRedPacketSenderListBean grab;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rty_crampit_fleam_redpacket);
-        RTYExaggeratorNoncalcareousParalyzeBean city = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
-                new AssetJsonUtil().getJson(this, "room/redpacket.json"), RTYExaggeratorNoncalcareousParalyzeBean.class);
-        RTYEnterSulfhydrateBean records = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
-                new AssetJsonUtil().getJson(this, "room/redpacket_records.json"), RTYEnterSulfhydrateBean.class);
+        RTYRedPacketInfoBean city = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+                new AssetJsonUtil().getJson(this, "room/redpacket.json"), RTYRedPacketInfoBean.class);
+        RTYRedPacketRecordPageBean records = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+                new AssetJsonUtil().getJson(this, "room/redpacket_records.json"), RTYRedPacketRecordPageBean.class);
         String grabJson = new AssetJsonUtil().getJson(this, "room/redpacket_grab.json");
-        packet = RTYUnaccomplishedHydroxyapatite.gson.fromJson(grabJson, RTYSupertrainContraceptBean.class);
-        grab = RTYUnaccomplishedHydroxyapatite.gson.fromJson(grabJson, RTYHypochondriacalDielectricImbowerO.class);
+        packet = RTYUnaccomplishedHydroxyapatite.gson.fromJson(grabJson, RTYGrabbedRedPacketBean.class);
+        grab = RTYUnaccomplishedHydroxyapatite.gson.fromJson(grabJson, RTYRedPacketSenderListBean.class);
 
         ((TextView) findViewById(R.id.money_tv)).setText("红包总额 " + city.getMoney_total() + "元");
 

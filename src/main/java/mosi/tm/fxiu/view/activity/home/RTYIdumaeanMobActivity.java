@@ -27,12 +27,12 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.activity.RTYExemplifyFreemasonicRespirometryBean;
-import mosi.tm.fxiu.bean.activity.RTYReferriblePinkBean;
+import mosi.tm.fxiu.bean.activity.RTYUserPageInfoBean;
+import mosi.tm.fxiu.bean.activity.RTYUserVoicesBean;
 import mosi.tm.fxiu.bean.childbean.MediaBean;
 import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
 import mosi.tm.fxiu.bean.childbean.RTYEqualizePyrrhonicEutelegenesisPosts;
-import mosi.tm.fxiu.bean.usercenter.RTYConglutinateTicklerBean;
+import mosi.tm.fxiu.bean.usercenter.RTYWalletSummaryBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
@@ -53,7 +53,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
 
     View root_layout;
     String user_id;
-    RTYExemplifyFreemasonicRespirometryBean userInfo;
+    RTYUserPageInfoBean userInfo;
     List<RTYEqualizePyrrhonicEutelegenesisPosts> posts;
     List<RTYDisinclineCutoffBean> skills;
     String balance;
@@ -69,7 +69,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
         user_id = getIntent().getStringExtra("user_id");
 
         AssetJsonUtil assets = new AssetJsonUtil();
-        userInfo = read("profile/user.json", RTYExemplifyFreemasonicRespirometryBean.class);
+        userInfo = read("profile/user.json", RTYUserPageInfoBean.class);
         ((TextView) findViewById(R.id.title_tv)).setText(userInfo.getNick_name());
         ((TextView) findViewById(R.id.name_tv)).setText(userInfo.getNick_name());
         ((TextView) findViewById(R.id.sign_tv)).setText(userInfo.getSign());
@@ -88,7 +88,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
         ((ViewPager) findViewById(R.id.photo_vp)).setAdapter(new RTYBulteryConoidalSupposeAdapter(pages));
 
         // 语音
-        RTYReferriblePinkBean voices = read("profile/voice.json", RTYReferriblePinkBean.class);
+        RTYUserVoicesBean voices = read("profile/voice.json", RTYUserVoicesBean.class);
         TextView voice_tv = findViewById(R.id.voice_tv);
         voice_tv.setText(voices.getMaster().getNick_name());
         voice_tv.setOnClickListener(v -> playVoice(voices.getMaster().getVoice()));
@@ -117,7 +117,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
 
         skills = read("profile/skills.json",
                 new TypeToken<List<RTYDisinclineCutoffBean>>() {}.getType());
-        balance = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/wallet.json"), RTYConglutinateTicklerBean.class).getCoin_total();
+        balance = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/wallet.json"), RTYWalletSummaryBean.class).getCoin_total();
 
         findViewById(R.id.back_tv).setOnClickListener(v -> finish());
         findViewById(R.id.gift_tv).setOnClickListener(v -> new RTYCloddishChromatographerRoughdrawPopwindows(this, root_layout, skills, balance));

@@ -18,13 +18,13 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.activity.RTYColligatePetardBean;
-import mosi.tm.fxiu.bean.activity.RTYZenFlouryBeam;
+import mosi.tm.fxiu.bean.activity.RTYSkillInquiryPriceBean;
+import mosi.tm.fxiu.bean.activity.RTYSkillServiceBean;
 import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
 import mosi.tm.fxiu.bean.childbean.RTYEthylChatterBean;
 import mosi.tm.fxiu.bean.childbean.RTYFootedIncapO;
 import mosi.tm.fxiu.bean.childbean.RTYMisperceiveGioBean;
-import mosi.tm.fxiu.bean.home.RTYDistemperErastianSubsidizeAdapter;
+import mosi.tm.fxiu.bean.home.RTYSkillImpressionAdapter;
 import mosi.tm.fxiu.chatmessage.RTYTriphenylReplanMessage;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
@@ -44,7 +44,7 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
     String userId;
     List<RTYEthylChatterBean> evaluates;
     List<RTYFootedIncapO> evaluateTags;
-    RTYColligatePetardBean price;
+    RTYSkillInquiryPriceBean price;
     RTYAstringerHemagglutinateOvercautiousAdapter tagAdapter = new RTYAstringerHemagglutinateOvercautiousAdapter();
 
     @Override
@@ -58,7 +58,7 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
         setList(R.id.skill_tags_rv, skillTagAdapter);
         skillTagAdapter.setTags(readSkill("skill/detail_tags.json", new TypeToken<List<String>>() {}));
 
-        RTYDistemperErastianSubsidizeAdapter impressionAdapter = new RTYDistemperErastianSubsidizeAdapter();
+        RTYSkillImpressionAdapter impressionAdapter = new RTYSkillImpressionAdapter();
         setList(R.id.impression_rv, impressionAdapter);
         impressionAdapter.setForms(readSkill("skill/impression.json", new TypeToken<List<RTYMisperceiveGioBean>>() {}));
 
@@ -79,10 +79,10 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
         evaluateTags = evaluates.get(0).getTags();
         tagAdapter.setTags(evaluateTags);
 
-        List<RTYZenFlouryBeam> servers = readSkill("skill/server.json", new TypeToken<List<RTYZenFlouryBeam>>() {});
+        List<RTYSkillServiceBean> servers = readSkill("skill/server.json", new TypeToken<List<RTYSkillServiceBean>>() {});
         findViewById(R.id.server_tv).setOnClickListener(v -> new RTYInarchPillionPopwindows(this, v, servers));
 
-        price = readSkill("skill/price.json", TypeToken.get(RTYColligatePetardBean.class));
+        price = readSkill("skill/price.json", TypeToken.get(RTYSkillInquiryPriceBean.class));
         findViewById(R.id.ask_tv).setOnClickListener(this::showPrice);
     }
 

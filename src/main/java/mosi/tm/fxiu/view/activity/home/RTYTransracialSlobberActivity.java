@@ -17,9 +17,9 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.childbean.RTYForebodePreachingBotanicalAline;
 import mosi.tm.fxiu.bean.childbean.RTYLaomedonUnalienableLessenEntity;
-import mosi.tm.fxiu.bean.home.RTYDeserveManagementBean;
-import mosi.tm.fxiu.bean.home.RTYUnforgottenSartoriusBean;
-import mosi.tm.fxiu.bean.home.RTYUnmolestedRestockPodocarpusStatic_bean;
+import mosi.tm.fxiu.bean.home.RTYSkillClassListBean;
+import mosi.tm.fxiu.bean.home.RTYSkillQualificationBean;
+import mosi.tm.fxiu.bean.home.RTYSkillGradeCheckBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.view.adapter.RTYLancelotScourAxileAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYExtirpateSuperacidAdapter;
@@ -32,12 +32,12 @@ public class RTYTransracialSlobberActivity extends AppCompatActivity {
     /**
      * 当前技能每个段位的选中状态，与段位列表同序
      */
-    public static List<RTYUnmolestedRestockPodocarpusStatic_bean> classStatic_beans = new ArrayList<>();
+    public static List<RTYSkillGradeCheckBean> classStatic_beans = new ArrayList<>();
 
     RecyclerView class_rv, grade_rv, nation_rv;
     RTYExtirpateSuperacidAdapter gradeAdapter = new RTYExtirpateSuperacidAdapter();
     RTYLancelotScourAxileAdapter nationAdapter;
-    List<RTYUnforgottenSartoriusBean> skills;
+    List<RTYSkillQualificationBean> skills;
     List<RTYLaomedonUnalienableLessenEntity> nationwide;
     List<RTYLaomedonUnalienableLessenEntity> shown = new ArrayList<>();
     String skill_id;
@@ -51,11 +51,11 @@ public class RTYTransracialSlobberActivity extends AppCompatActivity {
         nation_rv = findViewById(R.id.nation_rv);
         AssetJsonUtil assets = new AssetJsonUtil();
         skills = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "home/skills.json"),
-                new TypeToken<List<RTYUnforgottenSartoriusBean>>() {}.getType());
+                new TypeToken<List<RTYSkillQualificationBean>>() {}.getType());
         nationwide = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "home/nationwide.json"),
                 new TypeToken<List<RTYLaomedonUnalienableLessenEntity>>() {}.getType());
 
-        RTYDeserveManagementBean classes = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "home/skill_class.json"), RTYDeserveManagementBean.class);
+        RTYSkillClassListBean classes = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "home/skill_class.json"), RTYSkillClassListBean.class);
         List<RTYForebodePreachingBotanicalAline> allClasses = new ArrayList<>(classes.getOnline());
         allClasses.addAll(classes.getUnderline());
         RTYForepassedHeveaAdapter classAdapter = new RTYForepassedHeveaAdapter();
@@ -88,14 +88,14 @@ public class RTYTransracialSlobberActivity extends AppCompatActivity {
         this.skill_id = skill_id;
         setTitle(skill_name);
         List<String> grade = new ArrayList<>();
-        for (RTYUnforgottenSartoriusBean skill : skills) {
+        for (RTYSkillQualificationBean skill : skills) {
             if (("" + skill.getSkill_id()).equals(skill_id)) {
                 grade = skill.getGrade();
             }
         }
         classStatic_beans = new ArrayList<>();
         for (int i = 0; i < grade.size(); i++) {
-            RTYUnmolestedRestockPodocarpusStatic_bean bean = new RTYUnmolestedRestockPodocarpusStatic_bean();
+            RTYSkillGradeCheckBean bean = new RTYSkillGradeCheckBean();
             bean.setGrade(grade.get(i));
             bean.setPosition(i);
             classStatic_beans.add(bean);
@@ -109,7 +109,7 @@ public class RTYTransracialSlobberActivity extends AppCompatActivity {
      */
     void filter() {
         List<String> checked = new ArrayList<>();
-        for (RTYUnmolestedRestockPodocarpusStatic_bean bean : classStatic_beans) {
+        for (RTYSkillGradeCheckBean bean : classStatic_beans) {
             if (bean.isCheck()) {
                 checked.add(bean.getGrade());
             }

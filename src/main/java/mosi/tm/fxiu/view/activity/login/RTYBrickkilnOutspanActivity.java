@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.login.RTYSnakyVacillateBean;
+import mosi.tm.fxiu.bean.login.RTYSignInResultBean;
 import mosi.tm.fxiu.chatmessage.RTYNiblickYardarmSetup;
 import mosi.tm.fxiu.logic.main.aActivity.RTYGrumbleZodiacActivity;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
@@ -52,7 +52,7 @@ public class RTYBrickkilnOutspanActivity extends AppCompatActivity {
      * method: 1 微信, 2 QQ, 3 微博, 4 手机.
      */
     void signIn(int method) {
-        RTYSnakyVacillateBean bean = RTYCressetQuillonStandIn.signIn(method);
+        RTYSignInResultBean bean = RTYCressetQuillonStandIn.signIn(method);
         loginWindows.dismiss();
         if (RTYCressetQuillonStandIn.deactivated) {
             RTYIncommutablePreappointWiondow logoutWindows = new RTYIncommutablePreappointWiondow(this, login_root, 1);
@@ -62,7 +62,7 @@ public class RTYBrickkilnOutspanActivity extends AppCompatActivity {
         }
     }
 
-    void loginSuccess(RTYSnakyVacillateBean bean) {
+    void loginSuccess(RTYSignInResultBean bean) {
         RTYEgestTribadismTools.setSharedPreferencesValues(this, "token", bean.getToken());
         RTYNiblickYardarmSetup.connect(bean.getToken());
         RTYTuberculoidDefinePanelPopwindows mainChange = new RTYTuberculoidDefinePanelPopwindows(this, login_root);

@@ -4,7 +4,7 @@ import java.util.Locale;
 import java.util.Random;
 import java.util.UUID;
 
-import mosi.tm.fxiu.bean.login.RTYSnakyVacillateBean;
+import mosi.tm.fxiu.bean.login.RTYSignInResultBean;
 
 /**
  * 描述 ：登录服务的替身（微信 1 / QQ 2 / 微博 3 / 手机 4）。没有服务器：每次登录生成新的 token，
@@ -17,8 +17,8 @@ public class RTYCressetQuillonStandIn {
      */
     public static boolean deactivated = false;
 
-    public static RTYSnakyVacillateBean signIn(int method) {
-        RTYSnakyVacillateBean bean = new RTYSnakyVacillateBean();
+    public static RTYSignInResultBean signIn(int method) {
+        RTYSignInResultBean bean = new RTYSignInResultBean();
         bean.setToken(String.format(Locale.US, "%08d", 10000000 + new Random().nextInt(90000000))
                 + UUID.randomUUID().toString().replace("-", ""));
         return bean;

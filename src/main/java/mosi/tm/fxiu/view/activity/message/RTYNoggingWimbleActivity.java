@@ -18,9 +18,9 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.RTYNonstativeAnnoitBean;
-import mosi.tm.fxiu.bean.RTYUnequalDipartitionRefocusBean;
-import mosi.tm.fxiu.bean.RTYVoterBiographizeDinericBean;
+import mosi.tm.fxiu.bean.RTYLikeMeDaysBean;
+import mosi.tm.fxiu.bean.RTYPrivacySettingListBean;
+import mosi.tm.fxiu.bean.RTYMyLikeDaysBean;
 import mosi.tm.fxiu.bean.childbean.RTYDecamerousMemoriseCanicularO;
 import mosi.tm.fxiu.bean.childbean.RTYDispreadRenascentO;
 import mosi.tm.fxiu.bean.childbean.RTYEmergeCokeryFalsidicalBean;
@@ -29,8 +29,8 @@ import mosi.tm.fxiu.bean.childbean.RTYEnlistBearskinnedJejunenessO;
 import mosi.tm.fxiu.bean.childbean.RTYPreferableDisabuseSantonBean;
 import mosi.tm.fxiu.bean.childbean.RTYUnascertainedUnderlineBean;
 import mosi.tm.fxiu.bean.childbean.RTYUnbarberedDeterminationRomanticiseO;
-import mosi.tm.fxiu.bean.fragment.RTYRechargeAvertableBean;
-import mosi.tm.fxiu.bean.usercenter.RTYLithologyHorsefacedDevourBean;
+import mosi.tm.fxiu.bean.fragment.RTYBlacklistPageBean;
+import mosi.tm.fxiu.bean.usercenter.RTYVisitorDaysBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.listener.RTYDistraitDeoxidateMarshListener;
 import mosi.tm.fxiu.listener.RTYPaviserRimbaldianListerner;
@@ -69,7 +69,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
         int mode = getIntent().getIntExtra("mode", 2);
         if (mode == 3) {
             title_tv.setText("谁看过我");
-            List<RTYEncourageProvenienceBean> days = read("message/visitors.json", RTYLithologyHorsefacedDevourBean.class).getData();
+            List<RTYEncourageProvenienceBean> days = read("message/visitors.json", RTYVisitorDaysBean.class).getData();
             RTYNekAeriformAdapter adapter = new RTYNekAeriformAdapter();
             adapter.setData(days);
             adapter.setLookListerner(new RTYPaviserRimbaldianListerner() {
@@ -97,7 +97,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
             list_rv.setAdapter(adapter);
         } else if (mode == 5) {
             title_tv.setText("黑名单");
-            List<RTYEmergeCokeryFalsidicalBean> black = read("message/blacklist.json", RTYRechargeAvertableBean.class).getData();
+            List<RTYEmergeCokeryFalsidicalBean> black = read("message/blacklist.json", RTYBlacklistPageBean.class).getData();
             RTYPrecastThoughtfulEndoscopeAdapter adapter = new RTYPrecastThoughtfulEndoscopeAdapter();
             adapter.setRemoverInter(uid -> {
                 for (int i = black.size() - 1; i >= 0; i--) {
@@ -112,16 +112,16 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
         } else if (mode == 6) {
             title_tv.setText("隐私设置");
             RTYMuseHeliocentricismVeritableAdapter adapter = new RTYMuseHeliocentricismVeritableAdapter(
-                    read("message/privacy.json", RTYUnequalDipartitionRefocusBean.class).getData());
+                    read("message/privacy.json", RTYPrivacySettingListBean.class).getData());
             adapter.setRecycleListener(adapter::notifyDataSetChanged);
             list_rv.setAdapter(adapter);
         } else {
             title_tv.setText("谁喜欢我");
-            likeMe = read("message/like_me.json", RTYNonstativeAnnoitBean.class).getData();
+            likeMe = read("message/like_me.json", RTYLikeMeDaysBean.class).getData();
             for (RTYEnlistBearskinnedJejunenessO day : likeMe) {
                 likeMeRows.addAll(day.getRows());
             }
-            for (RTYUnascertainedUnderlineBean day : read("message/my_like.json", RTYVoterBiographizeDinericBean.class).getData()) {
+            for (RTYUnascertainedUnderlineBean day : read("message/my_like.json", RTYMyLikeDaysBean.class).getData()) {
                 myLikeRows.addAll(day.getRows());
             }
             findViewById(R.id.tab_layout).setVisibility(View.VISIBLE);

@@ -13,8 +13,8 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.RTYTalkChairpersonBean;
-import mosi.tm.fxiu.bean.home.RTYFaultinessBimensalBean;
+import mosi.tm.fxiu.bean.RTYTopicMessagesBean;
+import mosi.tm.fxiu.bean.home.RTYUserListPageBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYMotorizeSeamstressDislikableAdapter;
 import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYRowCocainizeSubtetanicAdapter;
@@ -45,11 +45,11 @@ public class RTYExhortThecodontianActivity extends AppCompatActivity {
 
         RTYXylographicIndicateLectorshipAdapter userAdapter = new RTYXylographicIndicateLectorshipAdapter(title);
         userAdapter.setData(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "discover/topic_users.json"),
-                RTYFaultinessBimensalBean.class).getData());
+                RTYUserListPageBean.class).getData());
         list(R.id.user_rv).setAdapter(userAdapter);
 
-        List<RTYTalkChairpersonBean> topics = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "discover/topics.json"),
-                new TypeToken<List<RTYTalkChairpersonBean>>() {}.getType());
+        List<RTYTopicMessagesBean> topics = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "discover/topics.json"),
+                new TypeToken<List<RTYTopicMessagesBean>>() {}.getType());
         RTYRowCocainizeSubtetanicAdapter msgAdapter = new RTYRowCocainizeSubtetanicAdapter();
         msgAdapter.setMsg_list(topics.get(position).getMsg_list(), topics.get(position).getMsg_listSize());
         list(R.id.msg_rv).setAdapter(msgAdapter);

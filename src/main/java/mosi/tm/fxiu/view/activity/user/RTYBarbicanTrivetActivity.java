@@ -15,8 +15,8 @@ import java.lang.reflect.Type;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.PagedListBean;
-import mosi.tm.fxiu.bean.RTYSupercontractAgamogenesisBean;
-import mosi.tm.fxiu.bean.activity.RTYHolmicUnlockBeauxBean;
+import mosi.tm.fxiu.bean.RTYShareRebatePageBean;
+import mosi.tm.fxiu.bean.activity.RTYInvitedUserPageBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.listener.RTYCarbamidineEuphonizeRoughhewnListener;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
@@ -60,18 +60,18 @@ public class RTYBarbicanTrivetActivity extends AppCompatActivity {
         invite.setInviteListener(openUser);
         invite_rv.setLayoutManager(new LinearLayoutManager(this));
         invite_rv.setAdapter(invite);
-        invite.setData(this.<RTYHolmicUnlockBeauxBean>read("wallet/invite.json", RTYHolmicUnlockBeauxBean.class).getData());
+        invite.setData(this.<RTYInvitedUserPageBean>read("wallet/invite.json", RTYInvitedUserPageBean.class).getData());
 
         RTYDiscolorFoolscapOvalAdapter rank = new RTYDiscolorFoolscapOvalAdapter();
         rank.setInviteListener(openUser);
         rank_rv.setLayoutManager(new LinearLayoutManager(this));
         rank_rv.setAdapter(rank);
-        rank.setData(this.<RTYHolmicUnlockBeauxBean>read("wallet/invite_rank.json", RTYHolmicUnlockBeauxBean.class).getData());
+        rank.setData(this.<RTYInvitedUserPageBean>read("wallet/invite_rank.json", RTYInvitedUserPageBean.class).getData());
 
         register_rv.setLayoutManager(new LinearLayoutManager(this));
         register_rv.setAdapter(new RTYMithraisticPhotoreceptorArborizeAdapter(this.<PagedListBean>read("wallet/share_register.json", PagedListBean.class).getData(), 0));
 
-        RTYSupercontractAgamogenesisBean share = read("wallet/share_detail.json", RTYSupercontractAgamogenesisBean.class);
+        RTYShareRebatePageBean share = read("wallet/share_detail.json", RTYShareRebatePageBean.class);
         detail_rv.setLayoutManager(new LinearLayoutManager(this));
         detail_rv.setAdapter(new RTYVentriloquyPyoidExtrapolateAdapter(share.getData()));
         marquee_view.setAdapter(new RTYAmidogenDecorticateNodulousAdapter2(share.getData()));

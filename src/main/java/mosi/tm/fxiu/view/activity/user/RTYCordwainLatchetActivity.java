@@ -17,7 +17,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.RTYSeismologyRunnableO;
+import mosi.tm.fxiu.bean.RTYMemberPricePlanBean;
 import mosi.tm.fxiu.bean.childbean.RTYEmbarcationAlbumenDuser;
 import mosi.tm.fxiu.bean.childbean.RTYEthylamineUnthatchPower;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
@@ -36,7 +36,7 @@ public class RTYCordwainLatchetActivity extends AppCompatActivity {
     RecyclerView table_rv;
     XMarqueeView marquee_view;
     TextView pay_tv;
-    List<RTYSeismologyRunnableO> prices;
+    List<RTYMemberPricePlanBean> prices;
     int plan;
 
     @Override
@@ -55,7 +55,7 @@ public class RTYCordwainLatchetActivity extends AppCompatActivity {
         List<RTYEmbarcationAlbumenDuser> opened = read("wallet/member_new.json", new TypeToken<List<RTYEmbarcationAlbumenDuser>>() {}.getType());
         marquee_view.setAdapter(new RTYTrinitytideAdaptedInterweaveAdapter(opened, this, marquee_view));
 
-        prices = read("wallet/member_price.json", new TypeToken<List<RTYSeismologyRunnableO>>() {}.getType());
+        prices = read("wallet/member_price.json", new TypeToken<List<RTYMemberPricePlanBean>>() {}.getType());
         RTYSchmagagiDisappointingLuteinizeAda priceAdapter = new RTYSchmagagiDisappointingLuteinizeAda(this, prices);
         priceAdapter.setOnItemClickListener(new RTYSchmagagiDisappointingLuteinizeAda.OnItemClickListener() {
             @Override

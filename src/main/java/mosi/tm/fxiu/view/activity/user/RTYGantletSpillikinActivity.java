@@ -27,12 +27,12 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.RTYAdwomanHomeothermic;
-import mosi.tm.fxiu.bean.RTYPhilhellenicMethanogenOverspendBean;
+import mosi.tm.fxiu.bean.RTYAddressProvinceBean;
+import mosi.tm.fxiu.bean.RTYUserImpressionListBean;
 import mosi.tm.fxiu.bean.childbean.RTYDefibrillateLanddrostBean;
 import mosi.tm.fxiu.bean.childbean.RTYHitchingToothletEncephalousBean;
 import mosi.tm.fxiu.bean.childbean.RTYWardmoteSaturateBean;
-import mosi.tm.fxiu.bean.home.RTYScoliidInterlayBean;
+import mosi.tm.fxiu.bean.home.RTYProfilePhotoListBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.view.adapter.RTYInterpretMonkhoodAdapter1;
 import mosi.tm.fxiu.view.adapter.RTYXhosaDevelopAdapter;
@@ -61,7 +61,7 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
     RTYChugalugGaribaldianAdapter labelAdapter;
     RTYHeterofilBovarismCompaginateAdapter myLabelAdapter;
     PopupWindow cityPop;
-    RTYAdwomanHomeothermic province;
+    RTYAddressProvinceBean province;
     RTYDefibrillateLanddrostBean city;
 
     @Override
@@ -99,8 +99,8 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
                 new TypeToken<List<String>>() {}.getType());
         need_tv.setOnClickListener(v -> new RTYBagwormUnprizableHurtleWiondows(this, root_layout, needs, need_tv.getText().toString())
                 .setTg_listener(need_tv::setText));
-        List<RTYAdwomanHomeothermic> provinces = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/city.json"),
-                new TypeToken<List<RTYAdwomanHomeothermic>>() {}.getType());
+        List<RTYAddressProvinceBean> provinces = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/city.json"),
+                new TypeToken<List<RTYAddressProvinceBean>>() {}.getType());
         city_tv.setOnClickListener(v -> showCityPop(provinces));
 
         // 职业
@@ -117,7 +117,7 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
         photo_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         RTYXhosaDevelopAdapter photoAdapter = new RTYXhosaDevelopAdapter();
         photo_rv.setAdapter(photoAdapter);
-        photoAdapter.setImgs(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/photos.json"), RTYScoliidInterlayBean.class).getData());
+        photoAdapter.setImgs(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/photos.json"), RTYProfilePhotoListBean.class).getData());
 
         // 标签：点选可选标签，点已选标签取消
         labels = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/labels.json"),
@@ -138,7 +138,7 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
         RecyclerView impression_rv = findViewById(R.id.impression_rv);
         impression_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         impression_rv.setAdapter(new RTYInterpretMonkhoodAdapter1(RTYUnaccomplishedHydroxyapatite.gson.fromJson(
-                assets.getJson(this, "profile/impressions.json"), RTYPhilhellenicMethanogenOverspendBean.class).getData()));
+                assets.getJson(this, "profile/impressions.json"), RTYUserImpressionListBean.class).getData()));
     }
 
     void changeHead(int position) {
@@ -202,7 +202,7 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
     }
 
     // 地址：省 → 市 → 区
-    void showCityPop(List<RTYAdwomanHomeothermic> provinces) {
+    void showCityPop(List<RTYAddressProvinceBean> provinces) {
         View view = View.inflate(this, R.layout.rty_gantlet_spillikin_citypop, null);
         cityPop = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         view.findViewById(R.id.city_v).setOnClickListener(v -> cityPop.dismiss());

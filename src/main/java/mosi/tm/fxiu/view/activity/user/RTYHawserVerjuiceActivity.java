@@ -14,11 +14,11 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.activity.RTYOutermostBakehouseGesticulateBean;
+import mosi.tm.fxiu.bean.activity.RTYSkillNeedBean;
 import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
 import mosi.tm.fxiu.bean.childbean.RTYPhonogramOiltightBean;
 import mosi.tm.fxiu.bean.childbean.RTYUnhandyBaizeOutperformBean;
-import mosi.tm.fxiu.bean.usercenter.RTYPhonographBridgeOvularyBean;
+import mosi.tm.fxiu.bean.usercenter.RTYQualificationListBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.listener.RTYShortenVomerineListener;
 import mosi.tm.fxiu.listener.RTYWhiffleQuadricentennialSkill;
@@ -37,7 +37,7 @@ public class RTYHawserVerjuiceActivity extends AppCompatActivity {
 
     View root;
     List<RTYPhonogramOiltightBean> qualifications;
-    List<RTYOutermostBakehouseGesticulateBean> needs;
+    List<RTYSkillNeedBean> needs;
     RTYDiffractCapucheVerdurousAdapter qualificationAdapter = new RTYDiffractCapucheVerdurousAdapter(this);
     RTYRestateAerotacticNicheAdapter needAdapter = new RTYRestateAerotacticNicheAdapter();
 
@@ -48,7 +48,7 @@ public class RTYHawserVerjuiceActivity extends AppCompatActivity {
         root = findViewById(R.id.scroll_root);
 
         qualifications = RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, "skill/qualification_list.json"),
-                RTYPhonographBridgeOvularyBean.class).getData();
+                RTYQualificationListBean.class).getData();
         qualificationAdapter.setShelfSkill(new RTYWhiffleQuadricentennialSkill() {
             @Override
             public void onclick(int position, String key) {
@@ -83,11 +83,11 @@ public class RTYHawserVerjuiceActivity extends AppCompatActivity {
         setList(R.id.gift_rv, giftAdapter, LinearLayoutManager.HORIZONTAL);
         giftAdapter.setGift_list(form.getGifts());
 
-        needs = read("skill/needs.json", new TypeToken<List<RTYOutermostBakehouseGesticulateBean>>() {});
+        needs = read("skill/needs.json", new TypeToken<List<RTYSkillNeedBean>>() {});
         needAdapter.setPublishNeedListener(new RTYShortenVomerineListener() {
             @Override
             public void inviteUp(String id) {
-                for (RTYOutermostBakehouseGesticulateBean need : needs) {
+                for (RTYSkillNeedBean need : needs) {
                     if (need.getId().equals(id)) {
                         need.setStatus(1);
                     }

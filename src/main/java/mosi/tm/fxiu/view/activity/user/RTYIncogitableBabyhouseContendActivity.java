@@ -20,9 +20,9 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.childbean.RTYEthylamineUnthatchPower;
 import mosi.tm.fxiu.bean.childbean.RTYFibrosisOrderlyBean;
-import mosi.tm.fxiu.bean.usercenter.RTYDastardlinessAdvectSnugBean;
-import mosi.tm.fxiu.bean.usercenter.RTYLocateStickingFitchewBean;
-import mosi.tm.fxiu.bean.usercenter.RTYPeriphericSatyromaniacBean;
+import mosi.tm.fxiu.bean.usercenter.RTYWithdrawDetailPageBean;
+import mosi.tm.fxiu.bean.usercenter.RTYIncomeDetailPageBean;
+import mosi.tm.fxiu.bean.usercenter.RTYCoinRechargeBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.view.adapter.activity.RTYDockhandLacrimatoryConspireAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYEatCrumblingsAdapter;
@@ -61,14 +61,14 @@ public class RTYIncogitableBabyhouseContendActivity extends AppCompatActivity {
                 title_tv.setText("收益明细");
                 RTYDockhandLacrimatoryConspireAdapter income = new RTYDockhandLacrimatoryConspireAdapter();
                 list_rv.setAdapter(income);
-                income.setData(this.<RTYLocateStickingFitchewBean>read("wallet/income.json", RTYLocateStickingFitchewBean.class).getData());
+                income.setData(this.<RTYIncomeDetailPageBean>read("wallet/income.json", RTYIncomeDetailPageBean.class).getData());
                 list2_rv.setAdapter(new IncomeUserAdapter(read("wallet/income_users.json", new TypeToken<List<RTYFibrosisOrderlyBean>>() {}.getType())));
                 break;
             case MODE_WITHDRAW:
                 title_tv.setText("提现明细");
                 RTYEunomiaOuteatAdapter withdraw = new RTYEunomiaOuteatAdapter();
                 list_rv.setAdapter(withdraw);
-                withdraw.setData(this.<RTYDastardlinessAdvectSnugBean>read("wallet/withdraw.json", RTYDastardlinessAdvectSnugBean.class).getData());
+                withdraw.setData(this.<RTYWithdrawDetailPageBean>read("wallet/withdraw.json", RTYWithdrawDetailPageBean.class).getData());
                 break;
             case MODE_STATS:
                 title_tv.setText("收益统计");
@@ -84,7 +84,7 @@ public class RTYIncogitableBabyhouseContendActivity extends AppCompatActivity {
      * 点一个金额：选中它并弹出支付方式；支付由支付替身答复。
      */
     void showRecharge() {
-        RTYPeriphericSatyromaniacBean recharge = read("wallet/recharge.json", RTYPeriphericSatyromaniacBean.class);
+        RTYCoinRechargeBean recharge = read("wallet/recharge.json", RTYCoinRechargeBean.class);
         coin_tv.setText("钻石余额：" + recharge.getCoin());
         list_rv.setLayoutManager(new GridLayoutManager(this, 3));
         RTYEatCrumblingsAdapter eat = new RTYEatCrumblingsAdapter();

@@ -11,9 +11,9 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.RTYFatefulCorianderBean;
-import mosi.tm.fxiu.bean.activity.RTYDisciplinedAstrologicEnvenomBean;
-import mosi.tm.fxiu.bean.activity.RTYLuteinizationSaltateBean;
+import mosi.tm.fxiu.bean.RTYTaskListBean;
+import mosi.tm.fxiu.bean.activity.RTYTaskSignInBean;
+import mosi.tm.fxiu.bean.activity.RTYTaskLimitedEventBean;
 import mosi.tm.fxiu.bean.childbean.RTYDomesticationMonotechnicBepraiseO;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.listener.RTYCrushAcetophenetideListener;
@@ -38,8 +38,8 @@ public class RTYMattockGrisailleActivity extends AppCompatActivity {
         task_root = findViewById(R.id.task_root);
         AssetJsonUtil assetJsonUtil = new AssetJsonUtil();
 
-        RTYDisciplinedAstrologicEnvenomBean signBean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
-                assetJsonUtil.getJson(this, "start/sign.json"), RTYDisciplinedAstrologicEnvenomBean.class);
+        RTYTaskSignInBean signBean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+                assetJsonUtil.getJson(this, "start/sign.json"), RTYTaskSignInBean.class);
         RTYTapsterLintelSignDate sign_date = findViewById(R.id.sign_date);
         sign_date.setSigns(signBean.getSigns());
         sign_date.setOnSignedSuccess(() -> {
@@ -47,8 +47,8 @@ public class RTYMattockGrisailleActivity extends AppCompatActivity {
             signedWindows.setFsPopListener(() -> signedWindows.dismiss());
         });
 
-        RTYLuteinizationSaltateBean limitBean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
-                assetJsonUtil.getJson(this, "start/limit.json"), RTYLuteinizationSaltateBean.class);
+        RTYTaskLimitedEventBean limitBean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+                assetJsonUtil.getJson(this, "start/limit.json"), RTYTaskLimitedEventBean.class);
         RTYDemologyInweaveDisclaimatoryAdapter limitAdapter = new RTYDemologyInweaveDisclaimatoryAdapter();
         limitAdapter.setLimitCheckListener(new RTYCrushAcetophenetideListener() {
             @Override
@@ -64,8 +64,8 @@ public class RTYMattockGrisailleActivity extends AppCompatActivity {
         limitAdapter.setConfig(limitBean.getConfig());
         setList(R.id.limit_rv, limitAdapter);
 
-        RTYFatefulCorianderBean taskBean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
-                assetJsonUtil.getJson(this, "start/task.json"), RTYFatefulCorianderBean.class);
+        RTYTaskListBean taskBean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+                assetJsonUtil.getJson(this, "start/task.json"), RTYTaskListBean.class);
         RTYRedecorateWadableAntaeusA taskAdapter = new RTYRedecorateWadableAntaeusA(taskBean.getTasks());
         taskAdapter.setTaskAdapterListener(position -> onTask(taskBean.getTasks(), position, taskAdapter));
         setList(R.id.task_rv, taskAdapter);

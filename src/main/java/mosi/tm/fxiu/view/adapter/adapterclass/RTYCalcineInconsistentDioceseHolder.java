@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.activity.RTYZenFlouryBeam;
+import mosi.tm.fxiu.bean.activity.RTYSkillServiceBean;
 
 /**
  * 描述 ：技能服务说明
@@ -23,7 +23,7 @@ public class RTYCalcineInconsistentDioceseHolder extends RecyclerView.ViewHolder
         server_explain_tv = itemView.findViewById(R.id.server_explain_tv);
     }
 
-    public void showServerAdaprerHolder(int position, List<RTYZenFlouryBeam> list) {
+    public void showServerAdaprerHolder(int position, List<RTYSkillServiceBean> list) {
         server_name_tv.setText("" + list.get(position).getName());
         server_explain_tv.setText("" + list.get(position).getExplain());
     }

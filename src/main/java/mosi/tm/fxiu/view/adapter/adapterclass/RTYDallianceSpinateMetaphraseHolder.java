@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.message.RTYVasodilationUnofficialBean;
+import mosi.tm.fxiu.bean.message.RTYUserImpressionBean;
 
 /**
  * 描述 ：印象标签
@@ -22,7 +22,7 @@ public class RTYDallianceSpinateMetaphraseHolder extends RecyclerView.ViewHolder
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void shoTagsListAdapter2Holder(int position, List<RTYVasodilationUnofficialBean> data) {
+    public void shoTagsListAdapter2Holder(int position, List<RTYUserImpressionBean> data) {
         tag_tv.setText(data.get(position).getName() + " " + data.get(position).getNum());
     }
 }

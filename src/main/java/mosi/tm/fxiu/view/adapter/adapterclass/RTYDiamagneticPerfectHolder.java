@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.activity.RTYExemplifyFreemasonicRespirometryBean;
+import mosi.tm.fxiu.bean.activity.RTYUserPageInfoBean;
 import mosi.tm.fxiu.bean.childbean.RTYEqualizePyrrhonicEutelegenesisPosts;
 import mosi.tm.fxiu.listener.RTYCentenarianInfractListener;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
@@ -34,7 +34,7 @@ public class RTYDiamagneticPerfectHolder extends RecyclerView.ViewHolder {
         dz_tv = itemView.findViewById(R.id.dz_tv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<RTYEqualizePyrrhonicEutelegenesisPosts> data, RTYExemplifyFreemasonicRespirometryBean otherUserInfoBean, String user_id, RTYCentenarianInfractListener dzListener) {
+    public void showDynamicAdapterHolder(int position, List<RTYEqualizePyrrhonicEutelegenesisPosts> data, RTYUserPageInfoBean otherUserInfoBean, String user_id, RTYCentenarianInfractListener dzListener) {
         RTYEqualizePyrrhonicEutelegenesisPosts post = data.get(position);
         if (otherUserInfoBean != null) {
             RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), otherUserInfoBean.getHeader_img(), head_iv);

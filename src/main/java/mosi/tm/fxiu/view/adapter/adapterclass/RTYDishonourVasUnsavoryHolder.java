@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.message.RTYUnbindAddibleO;
+import mosi.tm.fxiu.bean.message.RTYRedPacketRecordBean;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
 /**
@@ -29,8 +29,8 @@ public class RTYDishonourVasUnsavoryHolder extends RecyclerView.ViewHolder {
         amount_tv = itemView.findViewById(R.id.amount_tv);
     }
 
-    public void showRedAcAdapterHolder(int position, List<RTYUnbindAddibleO> data, int mode) {
-        RTYUnbindAddibleO bean = data.get(position);
+    public void showRedAcAdapterHolder(int position, List<RTYRedPacketRecordBean> data, int mode) {
+        RTYRedPacketRecordBean bean = data.get(position);
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser().getHeader_img(), head_iv);
         name_tv.setText(bean.getUser().getNick_name());
         time_tv.setText(bean.getUpdate_time());

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.activity.RTYNappyOverweighBean;
+import mosi.tm.fxiu.bean.activity.RTYDiscoverVideoBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYCliftOutwatchAdapter;
 
@@ -26,7 +26,7 @@ public class RTYDopantRoilHolder extends RecyclerView.ViewHolder {
     }
 
     public void showHome_Child_V_Adapter(int position, RTYSeetheChemoreceptiveListener walkListener, List<Object> data, RTYCliftOutwatchAdapter adapter) {
-        Glide.with(itemView.getContext()).load(((RTYNappyOverweighBean) data.get(position)).getImg()).into(video_iv);
+        Glide.with(itemView.getContext()).load(((RTYDiscoverVideoBean) data.get(position)).getImg()).into(video_iv);
         itemView.setOnClickListener(v -> walkListener.Onclick(position));
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.message.RTYOutsoarAvalanchologistSlenderO;
+import mosi.tm.fxiu.bean.message.RTYAttentionUserBean;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 
@@ -43,7 +43,7 @@ public class RTYDownriverPhotoglyphyHolder extends RecyclerView.ViewHolder {
      * calls list.get(position) only when tapped, so user_id comes from whatever the list holds at
      * that index then.
      */
-    public void showAttentionAdapterHolder(int position, List<RTYOutsoarAvalanchologistSlenderO> list) {
+    public void showAttentionAdapterHolder(int position, List<RTYAttentionUserBean> list) {
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
         name_tv.setText(list.get(position).getNick_name());
         // Tapping an item opens that user's page

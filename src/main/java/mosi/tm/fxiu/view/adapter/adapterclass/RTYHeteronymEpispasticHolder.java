@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.message.RTYForgivingFlyteO;
+import mosi.tm.fxiu.bean.message.RTYCityRedPacketTierBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 
 /**
@@ -24,7 +24,7 @@ public class RTYHeteronymEpispasticHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showCity_Red_Adapter(int position, List<RTYForgivingFlyteO> city, RTYSeetheChemoreceptiveListener itemOnclick, int item_int) {
+    public void showCity_Red_Adapter(int position, List<RTYCityRedPacketTierBean> city, RTYSeetheChemoreceptiveListener itemOnclick, int item_int) {
         amount_tv.setText(city.get(position).getGive_amount() + "元");
         num_tv.setText(city.get(position).getNum() + "个");
         itemView.setSelected(position == item_int);

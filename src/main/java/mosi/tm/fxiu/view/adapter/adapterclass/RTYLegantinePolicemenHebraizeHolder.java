@@ -18,7 +18,7 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.childbean.RTYScrubCottonwoodNeanthropicBean;
-import mosi.tm.fxiu.bean.usercenter.RTYPeriphericSatyromaniacBean;
+import mosi.tm.fxiu.bean.usercenter.RTYCoinRechargeBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.listener.RTYReinstallParthenogeneticTirosState;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
@@ -67,7 +67,7 @@ public class RTYLegantinePolicemenHebraizeHolder extends RecyclerView.ViewHolder
 
         agree_tv.setOnClickListener(v -> {
             RTYOceangoingStudbookScandalizeWiondow agree = new RTYOceangoingStudbookScandalizeWiondow(context, itemView, bean.getPrice(), 0, "",
-                    RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(context, "wallet/recharge.json"), RTYPeriphericSatyromaniacBean.class).getCoin());
+                    RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(context, "wallet/recharge.json"), RTYCoinRechargeBean.class).getCoin());
             agree.setTg_listener(() -> {
                 // 钻石经支付服务支付（0：钻石余额），未支付则订单不变
                 if (RTYSporranTallageStandIn.pay(0)) {

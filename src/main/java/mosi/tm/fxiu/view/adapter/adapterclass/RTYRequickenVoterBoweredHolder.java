@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.activity.RTYOutermostBakehouseGesticulateBean;
+import mosi.tm.fxiu.bean.activity.RTYSkillNeedBean;
 import mosi.tm.fxiu.listener.RTYShortenVomerineListener;
 
 /**
@@ -31,8 +31,8 @@ public class RTYRequickenVoterBoweredHolder extends RecyclerView.ViewHolder {
     /**
      * status 1 means the need has already been put up for invitations.
      */
-    public void showPublishNeedAdapterHolder(int position, List<RTYOutermostBakehouseGesticulateBean> beanList, RTYShortenVomerineListener publishNeedListener) {
-        RTYOutermostBakehouseGesticulateBean bean = beanList.get(position);
+    public void showPublishNeedAdapterHolder(int position, List<RTYSkillNeedBean> beanList, RTYShortenVomerineListener publishNeedListener) {
+        RTYSkillNeedBean bean = beanList.get(position);
         need_name_tv.setText("" + bean.getSkill_name());
         need_explain_tv.setText("" + bean.getExplain());
         invite_tv.setText(bean.getStatus() == 1 ? "已邀约" : "邀约");

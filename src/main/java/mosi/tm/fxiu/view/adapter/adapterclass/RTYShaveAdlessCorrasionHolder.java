@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.message.RTYUnaccentedFingernailBean;
+import mosi.tm.fxiu.bean.message.RTYPrivacySettingBean;
 import mosi.tm.fxiu.listener.RTYGloriousUnreeveBallerinaListener;
 
 /**
@@ -23,8 +23,8 @@ public class RTYShaveAdlessCorrasionHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void showPrivacyChildAdapterHolder(int position, List<RTYUnaccentedFingernailBean> data, RTYGloriousUnreeveBallerinaListener recycleListener) {
-        RTYUnaccentedFingernailBean bean = data.get(position);
+    public void showPrivacyChildAdapterHolder(int position, List<RTYPrivacySettingBean> data, RTYGloriousUnreeveBallerinaListener recycleListener) {
+        RTYPrivacySettingBean bean = data.get(position);
         name_tv.setText(bean.getName());
         state_tv.setText(bean.getStatus() == 1 ? "已开启" : "已关闭");
         state_tv.setOnClickListener(v -> {

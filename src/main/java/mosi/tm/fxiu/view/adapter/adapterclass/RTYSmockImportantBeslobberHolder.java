@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.message.RTYTenderEpigramBean;
+import mosi.tm.fxiu.bean.message.RTYDiscoverGroupBean;
 import mosi.tm.fxiu.listener.RTYGloriousUnreeveBallerinaListener;
 import mosi.tm.fxiu.view.adapter.RTYSupervacaneousConjureDiscipleshipAdapter;
 
@@ -29,8 +29,8 @@ public class RTYSmockImportantBeslobberHolder extends RecyclerView.ViewHolder {
         tags_rv = itemView.findViewById(R.id.tags_rv);
     }
 
-    public void showGroupBureauAdapterHolder(int position, List<RTYTenderEpigramBean> data, RTYGloriousUnreeveBallerinaListener recycleListener) {
-        RTYTenderEpigramBean bean = data.get(position);
+    public void showGroupBureauAdapterHolder(int position, List<RTYDiscoverGroupBean> data, RTYGloriousUnreeveBallerinaListener recycleListener) {
+        RTYDiscoverGroupBean bean = data.get(position);
         title_tv.setText(bean.getTitle());
         brief_tv.setText(bean.getBrief());
         num_tv.setText(bean.getMin() + "-" + bean.getMax() + "人，剩余" + bean.getLast_nums());

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.login.RTYIdeographNotoriousRenewBean;
+import mosi.tm.fxiu.bean.login.RTYProfilePhotoBean;
 
 /**
  * 描述 ：我的相册
@@ -24,7 +24,7 @@ public class RTYUninformativeLenticulateExclusivistHolder extends RecyclerView.V
         photo_iv = itemView.findViewById(R.id.photo_iv);
     }
 
-    public void showUserInfoPhoneAdapterHolder(RTYIdeographNotoriousRenewBean bean, int position, List<RTYIdeographNotoriousRenewBean> imgs) {
+    public void showUserInfoPhoneAdapterHolder(RTYProfilePhotoBean bean, int position, List<RTYProfilePhotoBean> imgs) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(photo_iv);
     }
 }

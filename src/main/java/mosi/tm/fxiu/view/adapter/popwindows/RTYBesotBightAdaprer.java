@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.activity.RTYZenFlouryBeam;
+import mosi.tm.fxiu.bean.activity.RTYSkillServiceBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYCalcineInconsistentDioceseHolder;
 
 /**
@@ -20,12 +20,12 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYCalcineInconsistentDioceseHolde
 public class RTYBesotBightAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    List<RTYZenFlouryBeam> list = new ArrayList<>();
+    List<RTYSkillServiceBean> list = new ArrayList<>();
     /**
      * Copies the elements instead of keeping the caller's list. Later edits to that list show only
      * after another setList call. A null argument makes addAll throw.
      */
-    public void setList(List<RTYZenFlouryBeam> list){
+    public void setList(List<RTYSkillServiceBean> list){
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();

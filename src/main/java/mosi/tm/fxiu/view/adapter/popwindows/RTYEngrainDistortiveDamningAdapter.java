@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.RTYAdwomanHomeothermic;
+import mosi.tm.fxiu.bean.RTYAddressProvinceBean;
 import mosi.tm.fxiu.bean.childbean.RTYDefibrillateLanddrostBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYClawhammerMisbeseemChinoiserieHolder;
@@ -27,7 +27,7 @@ public class RTYEngrainDistortiveDamningAdapter extends RecyclerView.Adapter<Rec
 
     private List<RTYDefibrillateLanddrostBean> city = new ArrayList<>();
 
-    List<RTYAdwomanHomeothermic> list = new ArrayList<>();
+    List<RTYAddressProvinceBean> list = new ArrayList<>();
 
     private List<String> area = new ArrayList<>();
 
@@ -40,7 +40,7 @@ public class RTYEngrainDistortiveDamningAdapter extends RecyclerView.Adapter<Rec
         this.area.addAll(area);
         notifyDataSetChanged();
     }
-    public void setList(List<RTYAdwomanHomeothermic> list){
+    public void setList(List<RTYAddressProvinceBean> list){
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();

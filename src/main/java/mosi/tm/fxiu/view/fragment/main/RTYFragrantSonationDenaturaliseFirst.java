@@ -13,8 +13,8 @@ import java.util.ArrayList;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.RTYSuperannuateVowellessComitragedyUpdate;
-import mosi.tm.fxiu.bean.home.RTYUnhouseCourlanAntileukemicBean;
+import mosi.tm.fxiu.bean.RTYPublishSkillStateBean;
+import mosi.tm.fxiu.bean.home.RTYHomeCategoryBean;
 import mosi.tm.fxiu.common.base.BaseFragment;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.view.activity.home.RTYCalisthenicColchicineMarginalizeActivity;
@@ -47,8 +47,8 @@ public class RTYFragrantSonationDenaturaliseFirst extends BaseFragment {
         publish_iv = mRootView.findViewById(R.id.publish_iv);
         first_vp = mRootView.findViewById(R.id.first_vp);
 
-        RTYUnhouseCourlanAntileukemicBean category = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
-                new AssetJsonUtil().getJson(context, "home/category.json"), RTYUnhouseCourlanAntileukemicBean.class);
+        RTYHomeCategoryBean category = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+                new AssetJsonUtil().getJson(context, "home/category.json"), RTYHomeCategoryBean.class);
         RTYHymnologyUnfedRediscountAdapter categoryAdapter = new RTYHymnologyUnfedRediscountAdapter();
         categoryAdapter.setCategoryOnclik(position -> startActivity(new Intent(context, RTYTransracialSlobberActivity.class)
                 .putExtra("skill_id", "" + category.getRows().get(position).getSkill_id())
@@ -58,8 +58,8 @@ public class RTYFragrantSonationDenaturaliseFirst extends BaseFragment {
         category_rv.setAdapter(categoryAdapter);
 
         publish_iv.setOnClickListener(v -> {
-            RTYSuperannuateVowellessComitragedyUpdate update = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
-                    new AssetJsonUtil().getJson(context, "home/update.json"), RTYSuperannuateVowellessComitragedyUpdate.class);
+            RTYPublishSkillStateBean update = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+                    new AssetJsonUtil().getJson(context, "home/update.json"), RTYPublishSkillStateBean.class);
             RTYSubericNigerianizeWindows publish = new RTYSubericNigerianizeWindows(context, mRootView, update.getHasSkill());
             publish.setFragmentPublishPopWindowsListener(() -> startActivity(new Intent(context, RTYCalisthenicColchicineMarginalizeActivity.class)));
         });

@@ -16,14 +16,14 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.RTYRevolvingNephropexiaUpstretchedBean;
+import mosi.tm.fxiu.bean.RTYSkillUserPageBean;
 import mosi.tm.fxiu.bean.childbean.RTYAntirheumaticPolycrystallineBean;
 import mosi.tm.fxiu.bean.childbean.RTYExtrarenalGesellschaftBean;
 import mosi.tm.fxiu.bean.childbean.RTYForebodePreachingBotanicalAline;
 import mosi.tm.fxiu.bean.childbean.RTYTricarpellateProselytiseWoodloreBean;
-import mosi.tm.fxiu.bean.fragment.RTYVitriolizeFructicativePharmacoliteBean;
-import mosi.tm.fxiu.bean.home.RTYDeserveManagementBean;
-import mosi.tm.fxiu.bean.home.RTYFaultinessBimensalBean;
+import mosi.tm.fxiu.bean.fragment.RTYInviteUserPageBean;
+import mosi.tm.fxiu.bean.home.RTYSkillClassListBean;
+import mosi.tm.fxiu.bean.home.RTYUserListPageBean;
 import mosi.tm.fxiu.chatroom.RTYHaversackQuoitActivity;
 import mosi.tm.fxiu.common.base.BaseFragment;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
@@ -69,7 +69,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
         String json = new AssetJsonUtil().getJson(context, page < 5 ? "home/page" + page + ".json" : "home/skill_class.json");
         switch (page) {
             case 0: {
-                RTYFaultinessBimensalBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYFaultinessBimensalBean.class);
+                RTYUserListPageBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYUserListPageBean.class);
                 RTYAccidentalVexilRemoveAdapter adapter = new RTYAccidentalVexilRemoveAdapter();
                 adapter.setData(bean.getData());
                 adapter.setWalkListener(userWalk(bean.getData()));
@@ -77,7 +77,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
                 break;
             }
             case 1: {
-                RTYFaultinessBimensalBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYFaultinessBimensalBean.class);
+                RTYUserListPageBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYUserListPageBean.class);
                 RTYForeworldChauvinisticAdapter adapter = new RTYForeworldChauvinisticAdapter(bean.getData());
                 adapter.setData(bean.getData(), bean.getCity());
                 adapter.setWalkListener(userWalk(bean.getData()));
@@ -85,7 +85,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
                 break;
             }
             case 2: {
-                RTYRevolvingNephropexiaUpstretchedBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYRevolvingNephropexiaUpstretchedBean.class);
+                RTYSkillUserPageBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYSkillUserPageBean.class);
                 RTYMicrocurieDubAdapter adapter = new RTYMicrocurieDubAdapter(bean.getData());
                 adapter.setWalkListener(skillWalk(bean.getData()));
                 child_rv.setAdapter(adapter);
@@ -100,7 +100,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
                 break;
             }
             case 4: {
-                RTYVitriolizeFructicativePharmacoliteBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYVitriolizeFructicativePharmacoliteBean.class);
+                RTYInviteUserPageBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYInviteUserPageBean.class);
                 RTYJellAristoTriallelicAdapter adapter = new RTYJellAristoTriallelicAdapter(bean.getData());
                 adapter.setInviteSign(position -> startActivity(new Intent(context, RTYIdumaeanMobActivity.class)
                         .putExtra("user_id", bean.getData().get(position).getUser_id())));
@@ -108,7 +108,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
                 break;
             }
             case 5: {
-                List<RTYForebodePreachingBotanicalAline> online = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYDeserveManagementBean.class).getOnline();
+                List<RTYForebodePreachingBotanicalAline> online = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYSkillClassListBean.class).getOnline();
                 RTYPhotosensitisationBiweeklyMisguideAdapter adapter = new RTYPhotosensitisationBiweeklyMisguideAdapter(this);
                 adapter.setType("1");
                 adapter.setWarmListener(position -> openSkill(online.get(position)));
@@ -118,7 +118,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
                 break;
             }
             default: {
-                List<RTYForebodePreachingBotanicalAline> underline = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYDeserveManagementBean.class).getUnderline();
+                List<RTYForebodePreachingBotanicalAline> underline = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYSkillClassListBean.class).getUnderline();
                 RTYBiathlonScanningAdapter adapter = new RTYBiathlonScanningAdapter(this);
                 adapter.setWarmListener(position -> openSkill(underline.get(position)));
                 adapter.setData(underline);

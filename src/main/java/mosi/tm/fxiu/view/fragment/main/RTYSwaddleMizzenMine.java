@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.usercenter.RTYConglutinateTicklerBean;
+import mosi.tm.fxiu.bean.usercenter.RTYWalletSummaryBean;
 import mosi.tm.fxiu.common.base.BaseFragment;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
@@ -38,7 +38,7 @@ public class RTYSwaddleMizzenMine extends BaseFragment {
      */
     public static final int MODE_FOLLOW = 4, MODE_BLACKLIST = 5, MODE_PRIVACY = 6;
 
-    RTYConglutinateTicklerBean walletBean;
+    RTYWalletSummaryBean walletBean;
 
     @Override
     public int getContentViewId() {
@@ -48,7 +48,7 @@ public class RTYSwaddleMizzenMine extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         walletBean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
-                new AssetJsonUtil().getJson(context, "start/mine.json"), RTYConglutinateTicklerBean.class);
+                new AssetJsonUtil().getJson(context, "start/mine.json"), RTYWalletSummaryBean.class);
         ((TextView) mRootView.findViewById(R.id.coin_total_tv)).setText(walletBean.getCoin_total());
         ((TextView) mRootView.findViewById(R.id.money_tv)).setText(walletBean.getMoney());
         ((TextView) mRootView.findViewById(R.id.all_income_tv)).setText(walletBean.getAll_income());

@@ -17,11 +17,11 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.RTYJeeSedativeHypostatizeBean;
-import mosi.tm.fxiu.bean.RTYPolyhedralRubifyAnalityBean;
-import mosi.tm.fxiu.bean.activity.RTYNappyOverweighBean;
+import mosi.tm.fxiu.bean.RTYDynamicPostPageBean;
+import mosi.tm.fxiu.bean.RTYDiscoverGroupListBean;
+import mosi.tm.fxiu.bean.activity.RTYDiscoverVideoBean;
 import mosi.tm.fxiu.bean.childbean.RTYPragueSignifyWeepyEntity;
-import mosi.tm.fxiu.bean.message.RTYOutsoarAvalanchologistSlenderO;
+import mosi.tm.fxiu.bean.message.RTYAttentionUserBean;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
 import mosi.tm.fxiu.common.base.BaseFragment;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
@@ -52,27 +52,27 @@ public class RTYWimpleGaloshNew extends BaseFragment {
         grid(R.id.category_rv).setAdapter(new RTYSculptureInterdenominationalAdapter());
         grid(R.id.warm_rv).setAdapter(new RTYDispossessionCoinstitutionalAdapter());
 
-        List<Object> videos = new ArrayList<>(RTYUnaccomplishedHydroxyapatite.gson.<List<RTYNappyOverweighBean>>fromJson(
-                assets.getJson(context, "discover/videos.json"), new TypeToken<List<RTYNappyOverweighBean>>() {}.getType()));
+        List<Object> videos = new ArrayList<>(RTYUnaccomplishedHydroxyapatite.gson.<List<RTYDiscoverVideoBean>>fromJson(
+                assets.getJson(context, "discover/videos.json"), new TypeToken<List<RTYDiscoverVideoBean>>() {}.getType()));
         RTYCliftOutwatchAdapter videoAdapter = new RTYCliftOutwatchAdapter();
         videoAdapter.setWalkListener(position -> startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse(((RTYNappyOverweighBean) videos.get(position)).getPlay_url()))));
+                Uri.parse(((RTYDiscoverVideoBean) videos.get(position)).getPlay_url()))));
         videoAdapter.setData(videos);
         row(R.id.video_list_rv, LinearLayoutManager.HORIZONTAL).setAdapter(videoAdapter);
 
         RTYOvershadeProportionateAdapter attentionAdapter = new RTYOvershadeProportionateAdapter();
         attentionAdapter.setData(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(context, "discover/attention.json"),
-                new TypeToken<List<RTYOutsoarAvalanchologistSlenderO>>() {}.getType()));
+                new TypeToken<List<RTYAttentionUserBean>>() {}.getType()));
         row(R.id.attention_rv, LinearLayoutManager.HORIZONTAL).setAdapter(attentionAdapter);
 
         RTYLaureateshipDisintoxicateTragicalAdapter groupAdapter = new RTYLaureateshipDisintoxicateTragicalAdapter(
-                RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(context, "discover/group.json"), RTYPolyhedralRubifyAnalityBean.class).getData());
+                RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(context, "discover/group.json"), RTYDiscoverGroupListBean.class).getData());
         groupAdapter.setRecycleListener(() -> Toast.makeText(context, R.string.discover_group_offline, Toast.LENGTH_SHORT).show());
         row(R.id.group_rv, LinearLayoutManager.VERTICAL).setAdapter(groupAdapter);
 
         dynamicAdapter = new RTYPurplishFlossOverloadAdapter(getActivity());
         dynamicAdapter.setData(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(context, "discover/dynamic.json"),
-                RTYJeeSedativeHypostatizeBean.class).getData(), "");
+                RTYDynamicPostPageBean.class).getData(), "");
         // 点赞：只改本地的点赞状态和数量
         dynamicAdapter.setDzListener((position, listPos) -> {
             RTYPragueSignifyWeepyEntity post = dynamicAdapter.getData().get(position);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.message.RTYOutsoarAvalanchologistSlenderO;
+import mosi.tm.fxiu.bean.message.RTYAttentionUserBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYDownriverPhotoglyphyHolder;
 
 /**
@@ -18,7 +18,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYDownriverPhotoglyphyHolder;
  * list.
  */
 public class RTYOvershadeProportionateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<RTYOutsoarAvalanchologistSlenderO> data;
+    private List<RTYAttentionUserBean> data;
     private String remark;
     private String quote;
     private String story;
@@ -35,7 +35,7 @@ public class RTYOvershadeProportionateAdapter extends RecyclerView.Adapter<Recyc
      * Keeps the given list itself, so later changes to it show up only after another notify call.
      * A null list makes getItemCount throw.
      */
-    public void setData(List<RTYOutsoarAvalanchologistSlenderO> data){
+    public void setData(List<RTYAttentionUserBean> data){
         this.data = data;
         notifyDataSetChanged();
     }

@@ -1,7 +1,0 @@
-package mosi.tm.fxiu.bean;
-
-/**
- * 描述 ：省份（地址选择）
- */
-public class RTYAdwomanHomeothermic extends ProvinceBean {
-}
