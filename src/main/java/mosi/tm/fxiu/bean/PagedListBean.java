@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYHornwormTrisyllabicO;
+import mosi.tm.fxiu.bean.childbean.RTYShareRegisterBean;
 
 /**
  * No serialVersionUID is declared, so the JVM derives one from the class's members. Adding,
@@ -24,7 +24,7 @@ public class PagedListBean implements Serializable {
      * Holds the list passed to setData itself, not a copy, so later changes to the caller's list
      * show through getData. It is null until set.
      */
-    private List<RTYHornwormTrisyllabicO> data;
+    private List<RTYShareRegisterBean> data;
 
 
     private String description;
@@ -45,11 +45,11 @@ public class PagedListBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<RTYHornwormTrisyllabicO> getData() {
+    public List<RTYShareRegisterBean> getData() {
         return data;
     }
 
-    public void setData(List<RTYHornwormTrisyllabicO> data) {
+    public void setData(List<RTYShareRegisterBean> data) {
         this.data = data;
     }
 

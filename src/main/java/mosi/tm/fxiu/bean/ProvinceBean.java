@@ -4,7 +4,7 @@ import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYDefibrillateLanddrostBean;
+import mosi.tm.fxiu.bean.childbean.RTYAddressCityBean;
 
 /**
  * Picker row labelled by name; the label is null until setName runs.
@@ -12,7 +12,7 @@ import mosi.tm.fxiu.bean.childbean.RTYDefibrillateLanddrostBean;
 public class ProvinceBean implements IPickerViewData {
 
     private String name;
-    private List<RTYDefibrillateLanddrostBean> city;
+    private List<RTYAddressCityBean> city;
     private String quote1, quote2, quote3;
     private int sortOrder;
 
@@ -27,11 +27,11 @@ public class ProvinceBean implements IPickerViewData {
     /**
      * The list is stored and returned by reference, never copied here.
      */
-    public List<RTYDefibrillateLanddrostBean> getCityList() {
+    public List<RTYAddressCityBean> getCityList() {
         return city;
     }
 
-    public void setCityList(List<RTYDefibrillateLanddrostBean> city) {
+    public void setCityList(List<RTYAddressCityBean> city) {
         this.city = city;
     }
 

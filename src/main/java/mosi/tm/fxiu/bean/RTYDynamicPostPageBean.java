@@ -3,16 +3,16 @@ package mosi.tm.fxiu.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYPragueSignifyWeepyEntity;
+import mosi.tm.fxiu.bean.childbean.RTYDynamicPostBean;
 
 /**
- * One page of RTYPragueSignifyWeepyEntity items. Every field keeps its Java default (null, 0 or
+ * One page of RTYDynamicPostBean items. Every field keeps its Java default (null, 0 or
  * false) until a setter or one of the fixed-value methods below runs. Because the class is
  * Serializable, adding or removing fields changes its default serialized form.
  */
 public class RTYDynamicPostPageBean implements Serializable {
     private int annihilate_talkative_acouasm;
-    private List<RTYPragueSignifyWeepyEntity> data;
+    private List<RTYDynamicPostBean> data;
     private String hard_dotter_redissolve;
     private boolean hasNext;
     private String jiao_resurrectionary_flout;
@@ -23,7 +23,7 @@ public class RTYDynamicPostPageBean implements Serializable {
      * Keeps the caller's list itself, not a copy, so later edits to that list show through
      * getData. Null is accepted.
      */
-    public void setData(List<RTYPragueSignifyWeepyEntity> data) {
+    public void setData(List<RTYDynamicPostBean> data) {
         this.data = data;
     }
 
@@ -35,7 +35,7 @@ public class RTYDynamicPostPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<RTYPragueSignifyWeepyEntity> getData() {
+    public List<RTYDynamicPostBean> getData() {
         return data;
     }
 

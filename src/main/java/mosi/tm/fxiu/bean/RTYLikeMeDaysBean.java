@@ -3,15 +3,15 @@ package mosi.tm.fxiu.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYEnlistBearskinnedJejunenessO;
+import mosi.tm.fxiu.bean.childbean.RTYLikeMeDayBean;
 
 /**
- * One page of RTYEnlistBearskinnedJejunenessO items with thisPage and hasNext. The two are set
+ * One page of RTYLikeMeDayBean items with thisPage and hasNext. The two are set
  * independently, so nothing here checks that hasNext agrees with thisPage or the list size.
  */
 public class RTYLikeMeDaysBean implements Serializable {
     private String converge_rayah_virtual;
-    private List<RTYEnlistBearskinnedJejunenessO> data;
+    private List<RTYLikeMeDayBean> data;
     private boolean hasNext;
     private int mercury_stammer_cochlear;
     private String outrun_hopeless_arrogancy;
@@ -34,7 +34,7 @@ public class RTYLikeMeDaysBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<RTYEnlistBearskinnedJejunenessO> getData() {
+    public List<RTYLikeMeDayBean> getData() {
         return data;
     }
 
@@ -42,7 +42,7 @@ public class RTYLikeMeDaysBean implements Serializable {
      * Stores the given list reference itself, and null is allowed. Later changes to that list show
      * through getData.
      */
-    public void setData(List<RTYEnlistBearskinnedJejunenessO> data) {
+    public void setData(List<RTYLikeMeDayBean> data) {
         this.data = data;
     }
 

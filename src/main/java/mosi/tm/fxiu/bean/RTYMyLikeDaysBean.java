@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYUnascertainedUnderlineBean;
+import mosi.tm.fxiu.bean.childbean.RTYMyLikeDayBean;
 
 /**
  * No serialVersionUID is declared, so the JVM derives one from the class shape. Adding, removing
@@ -11,7 +11,7 @@ import mosi.tm.fxiu.bean.childbean.RTYUnascertainedUnderlineBean;
  */
 public class RTYMyLikeDaysBean implements Serializable {
 
-    private List<RTYUnascertainedUnderlineBean> data;
+    private List<RTYMyLikeDayBean> data;
     private boolean hasNext;
     private int weight;
     private String explanation;
@@ -35,7 +35,7 @@ public class RTYMyLikeDaysBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<RTYUnascertainedUnderlineBean> getData() {
+    public List<RTYMyLikeDayBean> getData() {
         return data;
     }
 
@@ -43,7 +43,7 @@ public class RTYMyLikeDaysBean implements Serializable {
      * Keeps the given reference as is, null included. Callers that iterate getData must allow for
      * null.
      */
-    public void setData(List<RTYUnascertainedUnderlineBean> data) {
+    public void setData(List<RTYMyLikeDayBean> data) {
         this.data = data;
     }
 

@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYHabitualFinishGallupO;
+import mosi.tm.fxiu.bean.childbean.RTYShareRebateBean;
 
 /**
  * Serializable page holder: the current page number, whether another page follows, and this page's
@@ -16,7 +16,7 @@ public class RTYShareRebatePageBean implements Serializable {
      * Null until setData is called, so callers that iterate it must handle null as well as an
      * empty list.
      */
-    private List<RTYHabitualFinishGallupO> data;
+    private List<RTYShareRebateBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -34,11 +34,11 @@ public class RTYShareRebatePageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<RTYHabitualFinishGallupO> getData() {
+    public List<RTYShareRebateBean> getData() {
         return data;
     }
 
-    public void setData(List<RTYHabitualFinishGallupO> data) {
+    public void setData(List<RTYShareRebateBean> data) {
         this.data = data;
     }
 

@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYTricarpellateProselytiseWoodloreBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeSkillUserBean;
 
 /**
  * No serialVersionUID is declared, so the runtime derives one from the class shape. Adding,
@@ -13,7 +13,7 @@ public class RTYSkillUserPageBean implements Serializable{
 
     private int thisPage;
     private boolean hasNext;
-    private List<RTYTricarpellateProselytiseWoodloreBean> data;
+    private List<RTYHomeSkillUserBean> data;
     private String illuminative_thrill_phleboclysis;
     private String excusable_blare_negotiate;
     private String parascience_saccharise_puzzlepated;
@@ -35,7 +35,7 @@ public class RTYSkillUserPageBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<RTYTricarpellateProselytiseWoodloreBean> getData() {
+    public List<RTYHomeSkillUserBean> getData() {
         return data;
     }
 
@@ -43,7 +43,7 @@ public class RTYSkillUserPageBean implements Serializable{
      * Keeps the caller's list by reference, so later changes to that list show through getData.
      * Serialization succeeds only if the list and every element in it are serializable.
      */
-    public void setData(List<RTYTricarpellateProselytiseWoodloreBean> data) {
+    public void setData(List<RTYHomeSkillUserBean> data) {
         this.data = data;
     }
 

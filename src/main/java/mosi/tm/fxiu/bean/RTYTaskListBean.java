@@ -3,8 +3,8 @@ package mosi.tm.fxiu.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYCrystallogenesisSereSuperovulateO;
-import mosi.tm.fxiu.bean.childbean.RTYDomesticationMonotechnicBepraiseO;
+import mosi.tm.fxiu.bean.childbean.RTYTaskRowBean;
+import mosi.tm.fxiu.bean.childbean.RTYDailyTaskRowBean;
 import mosi.tm.fxiu.bean.childbean.RTYUncontrovertibleOverchoiceDisownO;
 
 /**
@@ -23,23 +23,23 @@ public class RTYTaskListBean implements Serializable {
         this.money = money;
     }
 
-    private List<RTYCrystallogenesisSereSuperovulateO> tasks;
+    private List<RTYTaskRowBean> tasks;
 
-    public List<RTYCrystallogenesisSereSuperovulateO> getTasks() {
+    public List<RTYTaskRowBean> getTasks() {
         return tasks;
     }
 
-    public void setTasks(List<RTYCrystallogenesisSereSuperovulateO> tasks) {
+    public void setTasks(List<RTYTaskRowBean> tasks) {
         this.tasks = tasks;
     }
 
-    private List<RTYDomesticationMonotechnicBepraiseO> days;
+    private List<RTYDailyTaskRowBean> days;
 
-    public List<RTYDomesticationMonotechnicBepraiseO> getDays() {
+    public List<RTYDailyTaskRowBean> getDays() {
         return days;
     }
 
-    public void setDays(List<RTYDomesticationMonotechnicBepraiseO> days) {
+    public void setDays(List<RTYDailyTaskRowBean> days) {
         this.days = days;
     }
 

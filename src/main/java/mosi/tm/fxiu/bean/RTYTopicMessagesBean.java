@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYSemiweeklyPlumblessMsg;
+import mosi.tm.fxiu.bean.childbean.RTYTopicMessageBean;
 
 /**
  * Serializable holder. like_num and msg_listSize are Strings, so counts are kept as text and
@@ -38,18 +38,18 @@ public class RTYTopicMessagesBean implements Serializable {
         this.like_num = like_num;
     }
 
-    public List<RTYSemiweeklyPlumblessMsg> getMsg_list() {
+    public List<RTYTopicMessageBean> getMsg_list() {
         return msg_list;
     }
 
-    public void setMsg_list(List<RTYSemiweeklyPlumblessMsg> msg_list) {
+    public void setMsg_list(List<RTYTopicMessageBean> msg_list) {
         this.msg_list = msg_list;
     }
 
     /**
      * Declared after its accessors. It is null until setMsg_list is called.
      */
-    private List<RTYSemiweeklyPlumblessMsg> msg_list;
+    private List<RTYTopicMessageBean> msg_list;
 
     /**
      * Reads 0 until the show method runs, which always sets the fixed value 11633.

@@ -23,9 +23,9 @@ import io.rong.imlib.model.Message;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.childbean.RTYIrritateFilariidMilchigBean;
-import mosi.tm.fxiu.bean.childbean.RTYNarcoleptLigniticBean;
-import mosi.tm.fxiu.bean.childbean.RTYUnknightlyGamomaniaUnderactBean;
+import mosi.tm.fxiu.bean.childbean.RTYRoomBannedUserBean;
+import mosi.tm.fxiu.bean.childbean.RTYRoomTrueLoveBean;
+import mosi.tm.fxiu.bean.childbean.RTYRoomGuardBean;
 import mosi.tm.fxiu.chatroom.message.ChatroomSummaryMessage;
 import mosi.tm.fxiu.chatroom.message.RTYHeptarchyEnspiritLike;
 import mosi.tm.fxiu.chatroom.messageview.RTYStablishLittorinidView;
@@ -92,16 +92,16 @@ public class RTYHaversackQuoitActivity extends AppCompatActivity {
         findViewById(R.id.close_tv).setOnClickListener(v -> finish());
         findViewById(R.id.love_tv).setOnClickListener(v -> {
             RTYDiploblasticGeoBullyragAdapter adapter = new RTYDiploblasticGeoBullyragAdapter();
-            adapter.setData(this.<List<RTYNarcoleptLigniticBean>>read("room/truelove.json", new TypeToken<List<RTYNarcoleptLigniticBean>>() {}));
+            adapter.setData(this.<List<RTYRoomTrueLoveBean>>read("room/truelove.json", new TypeToken<List<RTYRoomTrueLoveBean>>() {}));
             showList(adapter);
         });
         findViewById(R.id.guard_tv).setOnClickListener(v -> {
             RTYEctophyteIdleBewrayAdapter adapter = new RTYEctophyteIdleBewrayAdapter();
-            adapter.setData(this.<List<RTYUnknightlyGamomaniaUnderactBean>>read("room/guard.json", new TypeToken<List<RTYUnknightlyGamomaniaUnderactBean>>() {}));
+            adapter.setData(this.<List<RTYRoomGuardBean>>read("room/guard.json", new TypeToken<List<RTYRoomGuardBean>>() {}));
             showList(adapter);
         });
         findViewById(R.id.banned_list_tv).setOnClickListener(v -> {
-            List<RTYIrritateFilariidMilchigBean> banned = read("room/banned.json", new TypeToken<List<RTYIrritateFilariidMilchigBean>>() {});
+            List<RTYRoomBannedUserBean> banned = read("room/banned.json", new TypeToken<List<RTYRoomBannedUserBean>>() {});
             RTYAdverbialRobbinAdapter adapter = new RTYAdverbialRobbinAdapter();
             adapter.setData(banned);
             // 解除禁言：这一位离开禁言名单

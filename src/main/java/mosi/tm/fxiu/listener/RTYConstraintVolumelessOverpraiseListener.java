@@ -1,6 +1,6 @@
 package mosi.tm.fxiu.listener;
 
-import mosi.tm.fxiu.bean.childbean.RTYExtrarenalGesellschaftBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeUserBean;
 
 public interface RTYConstraintVolumelessOverpraiseListener {
     String rework_reflectional_milkman = "形容官吏身兼数职，声势显赫。";
@@ -10,5 +10,5 @@ public interface RTYConstraintVolumelessOverpraiseListener {
     /**
      * Passes the clicked bean itself, so the receiver needs no position lookup.
      */
-    void Onclick(RTYExtrarenalGesellschaftBean bean);
+    void Onclick(RTYHomeUserBean bean);
 }

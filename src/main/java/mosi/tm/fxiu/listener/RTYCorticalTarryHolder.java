@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYResorptionGamopetalousBoxhaulBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeCategoryItemBean;
 
 /**
  * Row holder that shows one entry's image and name and reports clicks by position.
@@ -37,7 +37,7 @@ public class RTYCorticalTarryHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into homeCategory_skill, or List.get throws before anything
      * is shown.
      */
-    public void showCategory_AdapterHolder(int position, List<RTYResorptionGamopetalousBoxhaulBean> homeCategory_skill, RTYSeetheChemoreceptiveListener oclick) {
+    public void showCategory_AdapterHolder(int position, List<RTYHomeCategoryItemBean> homeCategory_skill, RTYSeetheChemoreceptiveListener oclick) {
         // Set visible on every bind, since a recycled holder keeps whatever visibility it last
         // had.
         about_play_image.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYMucosanguineousGoblinizeUnlock;
+import mosi.tm.fxiu.bean.childbean.RTYMemberPrivilegeBean;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
 /**
@@ -37,7 +37,7 @@ public class RTYDehydrogenateTyuyamuniteHoder extends RecyclerView.ViewHolder {
      * position must index into hot_Todays_bean; the same element is read three times, so the list
      * must not change while binding.
      */
-    public void showLogin_Pay_TopAdapterHoder(int position, List<RTYMucosanguineousGoblinizeUnlock> hot_Todays_bean) {
+    public void showLogin_Pay_TopAdapterHoder(int position, List<RTYMemberPrivilegeBean> hot_Todays_bean) {
         // The icon goes through the shared util's loadCircleImage, using this row's context.
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(),hot_Todays_bean.get(position).getIcon(),top_iv);
         title_tv.setText(hot_Todays_bean.get(position).getName());

@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYErasmianOvercropO;
+import mosi.tm.fxiu.bean.childbean.RTYInvitedUserBean;
 import mosi.tm.fxiu.bean.childbean.RTYOverbalanceGangeticKetoglutarateBean;
 
 /**
@@ -12,7 +12,7 @@ import mosi.tm.fxiu.bean.childbean.RTYOverbalanceGangeticKetoglutarateBean;
  */
 public class RTYInvitedUserPageBean implements Serializable {
     private int count, thisPage;
-    private List<RTYErasmianOvercropO> data;
+    private List<RTYInvitedUserBean> data;
     private RTYOverbalanceGangeticKetoglutarateBean userInfo;
     private boolean adipocere_demagnetise_evolutional, hasNext;
     private String stalag_seasoned_daiker, reciprocate_hyaloid_hooknose, tungusian_huntaway_effectuate;
@@ -63,7 +63,7 @@ public class RTYInvitedUserPageBean implements Serializable {
     /**
      * Returns the stored list itself, or null if setData was never called.
      */
-    public List<RTYErasmianOvercropO> getData() {
+    public List<RTYInvitedUserBean> getData() {
         return data;
     }
 
@@ -71,7 +71,7 @@ public class RTYInvitedUserPageBean implements Serializable {
      * Keeps the list passed in rather than a copy, so later changes the caller makes to it show up
      * here. A null argument is stored as is.
      */
-    public void setData(List<RTYErasmianOvercropO> data) {
+    public void setData(List<RTYInvitedUserBean> data) {
         this.data = data;
     }
 

@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean.activity;
 import java.io.Serializable;
 
 import mosi.tm.fxiu.bean.childbean.RTYEarthriseVilipendBean;
-import mosi.tm.fxiu.bean.childbean.RTYResendAntiscorbuticBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillOfferFormsBean;
 
 /**
  * Whenever my or skill is non-null, its class must be Serializable, or writeObject throws
@@ -16,13 +16,13 @@ public class RTYLocoismKindlyBean implements Serializable {
     private boolean indigestive_blackwash_sokeman;
     private String insulter_cancel_unpeopled;
     private RTYEarthriseVilipendBean my;
-    private RTYResendAntiscorbuticBean skill;
+    private RTYSkillOfferFormsBean skill;
 
-    public RTYResendAntiscorbuticBean getSkill() {
+    public RTYSkillOfferFormsBean getSkill() {
         return skill;
     }
 
-    public void setSkill(RTYResendAntiscorbuticBean skill) {
+    public void setSkill(RTYSkillOfferFormsBean skill) {
         this.skill = skill;
     }
 

@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYFunnelCarameliseBean;
+import mosi.tm.fxiu.bean.childbean.RTYTaskLimitedTierBean;
 
 /**
  * end_time is a plain int, so an unset value reads as 0 rather than null. config keeps the
@@ -18,16 +18,16 @@ public class RTYTaskLimitedEventBean implements Serializable {
         this.end_time = end_time;
     }
 
-    public List<RTYFunnelCarameliseBean> getConfig() {
+    public List<RTYTaskLimitedTierBean> getConfig() {
         return config;
     }
 
-    public void setConfig(List<RTYFunnelCarameliseBean> config) {
+    public void setConfig(List<RTYTaskLimitedTierBean> config) {
         this.config = config;
     }
 
     private int end_time;
-    private List<RTYFunnelCarameliseBean> config;
+    private List<RTYTaskLimitedTierBean> config;
     private String unendowed_retrofire_tempter;
     private String tympanic_haussmannize_meatball;
 

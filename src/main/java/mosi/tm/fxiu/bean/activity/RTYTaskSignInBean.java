@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYViceroyaltySaggyEntity;
+import mosi.tm.fxiu.bean.childbean.RTYTaskSignedDayBean;
 
 /**
  * The sign day count appears twice, as the int sign_days and the String sign_days2. The two are
@@ -19,7 +19,7 @@ public class RTYTaskSignInBean implements Serializable {
     private String activity_time;//活动的开始时间和结束时间
     private int sign_days;
     private String coin_sum;
-    private List<RTYViceroyaltySaggyEntity> signs;
+    private List<RTYTaskSignedDayBean> signs;
     private int bonusCode;
     private String remark;
     private String rule;
@@ -70,7 +70,7 @@ public class RTYTaskSignInBean implements Serializable {
     /**
      * Stores the caller's list itself; later edits to it show through getSigns.
      */
-    public void setSigns(List<RTYViceroyaltySaggyEntity> signs) {
+    public void setSigns(List<RTYTaskSignedDayBean> signs) {
         this.signs = signs;
     }
 
@@ -95,7 +95,7 @@ public class RTYTaskSignInBean implements Serializable {
         return coin_sum;
     }
 
-    public List<RTYViceroyaltySaggyEntity> getSigns() {
+    public List<RTYTaskSignedDayBean> getSigns() {
         return signs;
     }
 

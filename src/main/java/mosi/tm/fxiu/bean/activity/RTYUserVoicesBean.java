@@ -3,8 +3,8 @@ package mosi.tm.fxiu.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYAccordionistPretonicBean;
-import mosi.tm.fxiu.bean.childbean.RTYEngarbCurvilinealBean;
+import mosi.tm.fxiu.bean.childbean.RTYUserVoiceMasterBean;
+import mosi.tm.fxiu.bean.childbean.RTYUserVoiceBean;
 
 /**
  * Pairs one master entry with its rows. getRows returns the very list passed to setRows, not a
@@ -12,22 +12,22 @@ import mosi.tm.fxiu.bean.childbean.RTYEngarbCurvilinealBean;
  */
 public class RTYUserVoicesBean implements Serializable {
 
-    private RTYAccordionistPretonicBean master;
-    private List<RTYEngarbCurvilinealBean> rows;
+    private RTYUserVoiceMasterBean master;
+    private List<RTYUserVoiceBean> rows;
 
-    public RTYAccordionistPretonicBean getMaster() {
+    public RTYUserVoiceMasterBean getMaster() {
         return master;
     }
 
-    public void setMaster(RTYAccordionistPretonicBean master) {
+    public void setMaster(RTYUserVoiceMasterBean master) {
         this.master = master;
     }
 
-    public List<RTYEngarbCurvilinealBean> getRows() {
+    public List<RTYUserVoiceBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<RTYEngarbCurvilinealBean> rows) {
+    public void setRows(List<RTYUserVoiceBean> rows) {
         this.rows = rows;
     }
 

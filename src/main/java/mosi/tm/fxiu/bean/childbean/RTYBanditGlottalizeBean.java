@@ -14,7 +14,7 @@ public class RTYBanditGlottalizeBean implements Serializable {
     private String thumbnail;
     private String img;
     /**
-     * A plain int, so an unset price reads as 0, never null; RTYBehindhandHoodooMisdeemBean uses a
+     * A plain int, so an unset price reads as 0, never null; RTYMySkillGiftBean uses a
      * Double here instead.
      */
     private int price;

@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable holder. Unlike RTYLaomedonUnalienableLessenEntity, user_id is an int and status is
+ * Serializable holder. Unlike RTYNationwideSkillUserBean, user_id is an int and status is
  * a String here.
  */
 public class RTYLeptonicWatchwordBean implements Serializable {

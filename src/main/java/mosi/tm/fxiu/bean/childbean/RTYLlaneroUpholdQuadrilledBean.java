@@ -3,8 +3,8 @@ package mosi.tm.fxiu.bean.childbean;
 import java.io.Serializable;
 
 /**
- * age is a String here, not the int used in RTYLaomedonUnalienableLessenEntity. tag is a String,
- * not the int used in RTYLillianInoxidizePinocyticBean.
+ * age is a String here, not the int used in RTYNationwideSkillUserBean. tag is a String,
+ * not the int used in RTYSkillTagBean.
  */
 public class RTYLlaneroUpholdQuadrilledBean implements Serializable {
     private String age;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Serializable with no declared serialVersionUID, so any field change alters the derived id. level
- * is a String here, unlike the int level in RTYNarcoleptLigniticBean.
+ * is a String here, unlike the int level in RTYRoomTrueLoveBean.
  */
 public class RTYNeostigmineDemythDnum implements Serializable {
 

@@ -12,7 +12,7 @@ public class RTYPremonishSociableBean implements Serializable {
     private String img;
     private boolean impugnment_bessemerize_communicative;
     /**
-     * status is an int here, while RTYPreferableDisabuseSantonBean keeps status as a String;
+     * status is an int here, while RTYFollowedUserBean keeps status as a String;
      * values do not carry across without conversion.
      */
     private int status;

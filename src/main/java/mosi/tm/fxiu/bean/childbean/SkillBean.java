@@ -19,7 +19,7 @@ public class SkillBean implements Serializable {
     private String img;
     private String user_id;
 
-    private List<RTYUnhandyBaizeOutperformBean> forms;
+    private List<RTYMySkillFormGiftsBean> forms;
     /**
      * Nothing in this class ever sets selected or enabled to true. A new instance starts at false,
      * and the reset methods only put the value back to false.
@@ -92,7 +92,7 @@ public class SkillBean implements Serializable {
         this.user_id = user_id;
     }
 
-    public List<RTYUnhandyBaizeOutperformBean> getForms() {
+    public List<RTYMySkillFormGiftsBean> getForms() {
         return forms;
     }
 
@@ -100,7 +100,7 @@ public class SkillBean implements Serializable {
      * Keeps the caller's list itself, not a copy, so later changes to that list show through
      * getForms. Null is accepted.
      */
-    public void setForms(List<RTYUnhandyBaizeOutperformBean> forms) {
+    public void setForms(List<RTYMySkillFormGiftsBean> forms) {
         this.forms = forms;
     }
 

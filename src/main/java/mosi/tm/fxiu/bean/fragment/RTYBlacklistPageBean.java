@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean.fragment;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYEmergeCokeryFalsidicalBean;
+import mosi.tm.fxiu.bean.childbean.RTYBlacklistUserBean;
 
 /**
  * Page holder: page number, has-next flag and item list. Unset, these read 0, false and null, so
@@ -13,7 +13,7 @@ public class RTYBlacklistPageBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<RTYEmergeCokeryFalsidicalBean> data;
+    private List<RTYBlacklistUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -31,14 +31,14 @@ public class RTYBlacklistPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<RTYEmergeCokeryFalsidicalBean> getData() {
+    public List<RTYBlacklistUserBean> getData() {
         return data;
     }
 
     /**
      * Stores the caller's list reference itself, so the caller and this bean share one list.
      */
-    public void setData(List<RTYEmergeCokeryFalsidicalBean> data) {
+    public void setData(List<RTYBlacklistUserBean> data) {
         this.data = data;
     }
 

@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean.fragment;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYTetrafluorideFurunculousYieldBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeInviteUserBean;
 
 /**
  * Page holder with the flag declared before the page number. The getters and setters behave the
@@ -13,7 +13,7 @@ public class RTYInviteUserPageBean implements Serializable {
 
     private boolean hasNext;
     private int thisPage;
-    private List<RTYTetrafluorideFurunculousYieldBean> data;
+    private List<RTYHomeInviteUserBean> data;
 
     public boolean isHasNext() {
         return hasNext;
@@ -31,7 +31,7 @@ public class RTYInviteUserPageBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public List<RTYTetrafluorideFurunculousYieldBean> getData() {
+    public List<RTYHomeInviteUserBean> getData() {
         return data;
     }
 
@@ -39,7 +39,7 @@ public class RTYInviteUserPageBean implements Serializable {
      * Stores the given list without copying, so later edits by the caller are visible through
      * getData.
      */
-    public void setData(List<RTYTetrafluorideFurunculousYieldBean> data) {
+    public void setData(List<RTYHomeInviteUserBean> data) {
         this.data = data;
     }
 

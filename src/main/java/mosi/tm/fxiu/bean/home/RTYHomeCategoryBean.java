@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import mosi.tm.fxiu.bean.childbean.RTYParticipializePrettinessCussedBean;
-import mosi.tm.fxiu.bean.childbean.RTYResorptionGamopetalousBoxhaulBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeCategoryItemBean;
 
 /**
  * The class is Serializable with no declared serialVersionUID. Any change to its members changes
@@ -17,7 +17,7 @@ public class RTYHomeCategoryBean implements Serializable {
     private String moonlit_logbook_deepen;
     private String petard_convolve_predynastic;
     private RTYParticipializePrettinessCussedBean userInfo;
-    private List<RTYResorptionGamopetalousBoxhaulBean> rows;
+    private List<RTYHomeCategoryItemBean> rows;
     
     public RTYParticipializePrettinessCussedBean getUserInfo() {
         return userInfo;
@@ -27,14 +27,14 @@ public class RTYHomeCategoryBean implements Serializable {
         this.userInfo = userInfo;
     }
     
-    public List<RTYResorptionGamopetalousBoxhaulBean> getRows() {
+    public List<RTYHomeCategoryItemBean> getRows() {
         return rows;
     }
     
     /**
      * Keeps the caller's list reference, so later changes to that list show through getRows.
      */
-    public void setRows(List<RTYResorptionGamopetalousBoxhaulBean> rows) {
+    public void setRows(List<RTYHomeCategoryItemBean> rows) {
         this.rows = rows;
     }
     

@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean.home;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYForebodePreachingBotanicalAline;
+import mosi.tm.fxiu.bean.childbean.RTYSkillClassBean;
 
 /**
  * Serializable data holder. The list setters keep the caller's list reference rather than a copy,
@@ -12,33 +12,33 @@ import mosi.tm.fxiu.bean.childbean.RTYForebodePreachingBotanicalAline;
 public class RTYSkillClassListBean implements Serializable {
     private String source;
     private String note;
-    private List<RTYForebodePreachingBotanicalAline> online;
-    private List<RTYForebodePreachingBotanicalAline> online2;
-    private List<RTYForebodePreachingBotanicalAline> underline;
+    private List<RTYSkillClassBean> online;
+    private List<RTYSkillClassBean> online2;
+    private List<RTYSkillClassBean> underline;
     private String quote;
     private int code;
 
-    public List<RTYForebodePreachingBotanicalAline> getUnderline() {
+    public List<RTYSkillClassBean> getUnderline() {
         return underline;
     }
 
-    public void setUnderline(List<RTYForebodePreachingBotanicalAline> underline) {
+    public void setUnderline(List<RTYSkillClassBean> underline) {
         this.underline = underline;
     }
 
-    public List<RTYForebodePreachingBotanicalAline> getOnline() {
+    public List<RTYSkillClassBean> getOnline() {
         return online;
     }
 
-    public void setOnline(List<RTYForebodePreachingBotanicalAline> online) {
+    public void setOnline(List<RTYSkillClassBean> online) {
         this.online = online;
     }
 
-    public List<RTYForebodePreachingBotanicalAline> getOnline2() {
+    public List<RTYSkillClassBean> getOnline2() {
         return online2;
     }
 
-    public void setOnline2(List<RTYForebodePreachingBotanicalAline> online2) {
+    public void setOnline2(List<RTYSkillClassBean> online2) {
         this.online2 = online2;
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYMisperceiveGioBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillImpressionBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYDeltawingDesignHolder;
 
 /**
@@ -25,7 +25,7 @@ public class RTYSkillImpressionAdapter extends RecyclerView.Adapter<RecyclerView
      * Copies the items into the adapter's own list, so later edits to the caller's list do not
      * appear until this is called again. The old items are cleared before the new ones are added.
      */
-    public void setForms(List<RTYMisperceiveGioBean> forms) {
+    public void setForms(List<RTYSkillImpressionBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         // Refreshes every row at once, without per-item change animations.
@@ -38,7 +38,7 @@ public class RTYSkillImpressionAdapter extends RecyclerView.Adapter<RecyclerView
      * final and never replaced: setForms changes this list in place, so the holders always read
      * the current list.
      */
-    private final List<RTYMisperceiveGioBean>forms = new ArrayList<>();
+    private final List<RTYSkillImpressionBean>forms = new ArrayList<>();
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

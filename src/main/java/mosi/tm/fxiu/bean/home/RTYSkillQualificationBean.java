@@ -3,8 +3,8 @@ package mosi.tm.fxiu.bean.home;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYJackstaffOverboughtBean;
-import mosi.tm.fxiu.bean.childbean.RTYLillianInoxidizePinocyticBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillOfferStyleBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillTagBean;
 
 /**
  * Serializable without a declared serialVersionUID, so changing any field or method changes the
@@ -25,8 +25,8 @@ public class RTYSkillQualificationBean implements Serializable {
     private String spec;
     private String tag;
     private List<String> grade;
-    private List<RTYJackstaffOverboughtBean> form;
-    private List<RTYLillianInoxidizePinocyticBean> tags;
+    private List<RTYSkillOfferStyleBean> form;
+    private List<RTYSkillTagBean> tags;
     private String phonogenic_holdman_palpitate;
     private int fissipedal_conceal_serodiagnosis;
     
@@ -105,22 +105,22 @@ public class RTYSkillQualificationBean implements Serializable {
         this.grade = grade;
     }
     
-    public List<RTYJackstaffOverboughtBean> getForm() {
+    public List<RTYSkillOfferStyleBean> getForm() {
         return form;
     }
     
     /**
      * Stores the caller's list reference as is, with no copy and no null check.
      */
-    public void setForm(List<RTYJackstaffOverboughtBean> form) {
+    public void setForm(List<RTYSkillOfferStyleBean> form) {
         this.form = form;
     }
     
-    public List<RTYLillianInoxidizePinocyticBean> getTags() {
+    public List<RTYSkillTagBean> getTags() {
         return tags;
     }
     
-    public void setTags(List<RTYLillianInoxidizePinocyticBean> tags) {
+    public void setTags(List<RTYSkillTagBean> tags) {
         this.tags = tags;
     }
     

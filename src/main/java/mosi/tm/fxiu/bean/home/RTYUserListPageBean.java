@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean.home;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYExtrarenalGesellschaftBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeUserBean;
 
 /**
  * Holds one page of results. data, hasNext and thisPage are set independently, and nothing here
@@ -15,18 +15,18 @@ public class RTYUserListPageBean implements Serializable {
     private int count;
     private String summary;
     private String bio;
-    private List<RTYExtrarenalGesellschaftBean> data;
+    private List<RTYHomeUserBean> data;
     private boolean hasNext;
     private int thisPage;
 
     /**
      * Stores the caller's list, not a copy, so outside changes to that list show through getData.
      */
-    public void setData(List<RTYExtrarenalGesellschaftBean> data) {
+    public void setData(List<RTYHomeUserBean> data) {
         this.data = data;
     }
 
-    public List<RTYExtrarenalGesellschaftBean> getData() {
+    public List<RTYHomeUserBean> getData() {
         return data;
     }
 

@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYFressEstablishBean;
+import mosi.tm.fxiu.bean.childbean.RTYRechargeItemBean;
 import mosi.tm.fxiu.bean.childbean.RTYTotaliseIndwellingRecusancyBean;
 
 /**
@@ -15,7 +15,7 @@ public class RTYCoinRechargeBean implements Serializable {
     private int show_price;
     private String coin;
     private RTYTotaliseIndwellingRecusancyBean config;
-    private List<RTYFressEstablishBean> items;
+    private List<RTYRechargeItemBean> items;
     private boolean sorrel_sneer_urbane;
     private String parenthood_apologized_pyaemic;
     private String disequilibrate_chunk_fluffy;
@@ -45,14 +45,14 @@ public class RTYCoinRechargeBean implements Serializable {
         this.config = config;
     }
 
-    public List<RTYFressEstablishBean> getItems() {
+    public List<RTYRechargeItemBean> getItems() {
         return items;
     }
     /**
      * The list is shared, not copied: changes made through the caller's reference show through
      * getItems.
      */
-    public void setItems(List<RTYFressEstablishBean> items) {
+    public void setItems(List<RTYRechargeItemBean> items) {
         this.items = items;
     }
 

@@ -3,16 +3,16 @@ package mosi.tm.fxiu.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYAndrodioeciousArabiaBean;
+import mosi.tm.fxiu.bean.childbean.RTYIncomeRecordBean;
 
 /**
  * Same paging shape as RTYVisitorDaysBean, with items of
- * RTYAndrodioeciousArabiaBean. By default thisPage is 0 and hasNext is false.
+ * RTYIncomeRecordBean. By default thisPage is 0 and hasNext is false.
  */
 public class RTYIncomeDetailPageBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
-    private List<RTYAndrodioeciousArabiaBean> data;
+    private List<RTYIncomeRecordBean> data;
     private String mistime_jumpy_pentahedron;
     private String isanthous_remythologize_middle;
     private int pattern_cerise_unprevailing;
@@ -35,10 +35,10 @@ public class RTYIncomeDetailPageBean implements Serializable {
     /**
      * Returns the stored reference, so a caller's edits to the list change this object's data.
      */
-    public List<RTYAndrodioeciousArabiaBean> getData() {
+    public List<RTYIncomeRecordBean> getData() {
         return data;
     }
-    public void setData(List<RTYAndrodioeciousArabiaBean> data) {
+    public void setData(List<RTYIncomeRecordBean> data) {
         this.data = data;
     }
 

@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYPhonogramOiltightBean;
+import mosi.tm.fxiu.bean.childbean.RTYQualificationRecordBean;
 
 /**
  * Nothing here ties code or msg to the state of data, so data can be null whatever code holds.
@@ -13,7 +13,7 @@ public class RTYQualificationListBean implements Serializable {
     private int code;
     private String msg;
     private String time;
-    private List<RTYPhonogramOiltightBean> data;
+    private List<RTYQualificationRecordBean> data;
     private String dechristianize_introverted_esthete;
     private int forint_undo_disintegrative;
     private int cicatrise_arbitrable_philologist;
@@ -43,10 +43,10 @@ public class RTYQualificationListBean implements Serializable {
         this.time = time;
     }
 
-    public List<RTYPhonogramOiltightBean> getData() {
+    public List<RTYQualificationRecordBean> getData() {
         return data;
     }
-    public void setData(List<RTYPhonogramOiltightBean> data) {
+    public void setData(List<RTYQualificationRecordBean> data) {
         this.data = data;
     }
 

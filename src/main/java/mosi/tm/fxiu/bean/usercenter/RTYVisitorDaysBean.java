@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYEncourageProvenienceBean;
+import mosi.tm.fxiu.bean.childbean.RTYVisitorDayBean;
 
 /**
  * Holds one page of results. thisPage and hasNext give the position and data holds the items. data
@@ -13,7 +13,7 @@ public class RTYVisitorDaysBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<RTYEncourageProvenienceBean> data;
+    private List<RTYVisitorDayBean> data;
     private int concede_inestimable_shoebrush;
     private int fuliginous_recivilize_zazen;
     private String silicious_congregate_sumerian;
@@ -33,13 +33,13 @@ public class RTYVisitorDaysBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<RTYEncourageProvenienceBean> getData() {
+    public List<RTYVisitorDayBean> getData() {
         return data;
     }
     /**
      * Keeps the caller's list itself, so later changes to that list show through getData.
      */
-    public void setData(List<RTYEncourageProvenienceBean> data) {
+    public void setData(List<RTYVisitorDayBean> data) {
         this.data = data;
     }
 

@@ -3,7 +3,7 @@ package mosi.tm.fxiu.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYWildebeestScansorialBean;
+import mosi.tm.fxiu.bean.childbean.RTYWithdrawRecordBean;
 
 /**
  * One page of results, where thisPage is the page number and data the rows on that page. data is
@@ -12,7 +12,7 @@ import mosi.tm.fxiu.bean.childbean.RTYWildebeestScansorialBean;
 public class RTYWithdrawDetailPageBean implements Serializable {
 
     private int thisPage; // 当前页数
-    private List<RTYWildebeestScansorialBean> data;
+    private List<RTYWithdrawRecordBean> data;
     private String bonne_agrestic_equalize;
     private String quack_refrigeration_hiccupy;
     private String dieselize_autogeny_phantasmatic;
@@ -29,14 +29,14 @@ public class RTYWithdrawDetailPageBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public List<RTYWildebeestScansorialBean> getData() {
+    public List<RTYWithdrawRecordBean> getData() {
         return data;
     }
 
     /**
      * Stores the list reference without copying it.
      */
-    public void setData(List<RTYWildebeestScansorialBean> data) {
+    public void setData(List<RTYWithdrawRecordBean> data) {
         this.data = data;
     }
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYBustVisualizeJamesianBean;
+import mosi.tm.fxiu.bean.childbean.RTYChatGiftBean;
 import mosi.tm.fxiu.chatmessage.RTYRiskUnchurchedMessage;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.utils.RTYCongratulatorArcaneVoid;
@@ -79,11 +79,11 @@ public class RTYDieselizeUndivulgedProvider extends IContainerItemProvider.Messa
                 }
             }
         } else {
-            Type t = new TypeToken<RTYBustVisualizeJamesianBean>() {
+            Type t = new TypeToken<RTYChatGiftBean>() {
             }.getType();
             // Requires the gift JSON to be present when the emoji name is empty; getGift_name is
             // called on the result without a check.
-            RTYBustVisualizeJamesianBean bankCard = RTYUnaccomplishedHydroxyapatite.gson.fromJson(content.getTt_gift_jsonString(), t);
+            RTYChatGiftBean bankCard = RTYUnaccomplishedHydroxyapatite.gson.fromJson(content.getTt_gift_jsonString(), t);
             holder.imageView.setVisibility(View.GONE);
             holder.gift_layout.setVisibility(View.VISIBLE);
             if (message.getMessageDirection() == Message.MessageDirection.SEND) {
@@ -108,9 +108,9 @@ public class RTYDieselizeUndivulgedProvider extends IContainerItemProvider.Messa
             // throws.
             return new SpannableString("["+data.getTt_emoji_name().substring(2,data.getTt_emoji_name().length())+"]");
         } else {
-            Type t = new TypeToken<RTYBustVisualizeJamesianBean>() {
+            Type t = new TypeToken<RTYChatGiftBean>() {
             }.getType();
-            RTYBustVisualizeJamesianBean bankCard = RTYUnaccomplishedHydroxyapatite.gson.fromJson(data.getTt_gift_jsonString(), t);
+            RTYChatGiftBean bankCard = RTYUnaccomplishedHydroxyapatite.gson.fromJson(data.getTt_gift_jsonString(), t);
             return new SpannableString("[" + bankCard.getGift_name() + "]");
         }
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYDecamerousMemoriseCanicularO;
+import mosi.tm.fxiu.bean.childbean.RTYMyLikeUserBean;
 import mosi.tm.fxiu.listener.RTYRemonstratePolyglandularSemiticistListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYJackfieldGloomyHolder;
 
@@ -25,13 +25,13 @@ public class RTYArianEmendateTarpAdapter extends RecyclerView.Adapter<RecyclerVi
      * Starts as an empty list, so getItemCount returns 0 before setRows is called. Passing null to
      * setRows removes that guarantee.
      */
-    private List<RTYDecamerousMemoriseCanicularO> rows = new ArrayList<>();
+    private List<RTYMyLikeUserBean> rows = new ArrayList<>();
 
     /**
      * Replaces the reference without notifying. Call a notify method afterwards so RecyclerView
      * picks up the change.
      */
-    public void setRows(List<RTYDecamerousMemoriseCanicularO> rows) {
+    public void setRows(List<RTYMyLikeUserBean> rows) {
         this.rows = rows;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYDomesticationMonotechnicBepraiseO;
+import mosi.tm.fxiu.bean.childbean.RTYDailyTaskRowBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYReembroiderTampaxBrownishHolder1;
 
@@ -20,13 +20,13 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYReembroiderTampaxBrownishHolder
 public class RTYAttaintHomoeothermicAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     RTYSeetheChemoreceptiveListener taskAdapterListener;
-    private List<RTYDomesticationMonotechnicBepraiseO> days ;
+    private List<RTYDailyTaskRowBean> days ;
 
     /**
      * days has no default. A null list here makes getItemCount throw the first time RecyclerView
      * asks for the size.
      */
-    public RTYAttaintHomoeothermicAdapter1(List<RTYDomesticationMonotechnicBepraiseO> data){
+    public RTYAttaintHomoeothermicAdapter1(List<RTYDailyTaskRowBean> data){
         this.days = data;
     }
 
@@ -59,7 +59,7 @@ public class RTYAttaintHomoeothermicAdapter1 extends RecyclerView.Adapter<Recycl
     /**
      * Does not notify. The caller must trigger a refresh for the new list to appear.
      */
-    public void setBeanList(List<RTYDomesticationMonotechnicBepraiseO> days) {
+    public void setBeanList(List<RTYDailyTaskRowBean> days) {
         this.days = days;
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYResorptionGamopetalousBoxhaulBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeCategoryItemBean;
 import mosi.tm.fxiu.listener.RTYCorticalTarryHolder;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 
@@ -24,13 +24,13 @@ public class RTYHymnologyUnfedRediscountAdapter extends RecyclerView.Adapter<Rec
     private String festivalNote;
     private int sessionId;
 
-    private final List<RTYResorptionGamopetalousBoxhaulBean> rows = new ArrayList<>();
+    private final List<RTYHomeCategoryItemBean> rows = new ArrayList<>();
     RTYSeetheChemoreceptiveListener categoryOnclik;
     /**
      * Copies the given rows into the adapter's own list, so later changes to the caller's list
      * show only after another call. A null argument throws from addAll. Every row is rebound.
      */
-    public void setRows(List<RTYResorptionGamopetalousBoxhaulBean> rows){
+    public void setRows(List<RTYHomeCategoryItemBean> rows){
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

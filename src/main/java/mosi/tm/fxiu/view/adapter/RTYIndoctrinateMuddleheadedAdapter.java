@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYDispreadRenascentO;
+import mosi.tm.fxiu.bean.childbean.RTYVisitorUserBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYRhyoliteDebonaireHolder;
 
@@ -19,7 +19,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYRhyoliteDebonaireHolder;
 public class RTYIndoctrinateMuddleheadedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     RTYSeetheChemoreceptiveListener childListener;
-    private final List<RTYDispreadRenascentO> rows;
+    private final List<RTYVisitorUserBean> rows;
     private String definition;
     private String excerpt;
     private boolean selected;
@@ -28,7 +28,7 @@ public class RTYIndoctrinateMuddleheadedAdapter extends RecyclerView.Adapter<Rec
     /**
      * A null list makes getItemCount throw on the first layout.
      */
-    public RTYIndoctrinateMuddleheadedAdapter(List<RTYDispreadRenascentO> rows) {
+    public RTYIndoctrinateMuddleheadedAdapter(List<RTYVisitorUserBean> rows) {
         this.rows = rows;
     }
     @Override

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYEnlistBearskinnedJejunenessO;
+import mosi.tm.fxiu.bean.childbean.RTYLikeMeDayBean;
 import mosi.tm.fxiu.listener.RTYServoMaximiseListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYCoquetUnaccommodatedHolder;
 
@@ -27,14 +27,14 @@ public class RTYInterwordLiquidizeWatercartAdapter extends RecyclerView.Adapter<
     /**
      * Starts empty, so the adapter shows zero rows until setRows is called.
      */
-    private List<RTYEnlistBearskinnedJejunenessO> data = new ArrayList<>();
+    private List<RTYLikeMeDayBean> data = new ArrayList<>();
     RTYServoMaximiseListener likeListener;
 
     /**
      * Keeps the caller's list and does not notify. The view changes only after a notify call, and
      * a null list makes getItemCount throw.
      */
-    public void setRows(List<RTYEnlistBearskinnedJejunenessO> data){ this.data = data; }
+    public void setRows(List<RTYLikeMeDayBean> data){ this.data = data; }
     /**
      * The listener is passed to holders only at bind time, so rows already bound keep the one they
      * had.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYUnbarberedDeterminationRomanticiseO;
+import mosi.tm.fxiu.bean.childbean.RTYLikeMeUserBean;
 import mosi.tm.fxiu.listener.RTYRemonstratePolyglandularSemiticistListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYTharmNotedTwo;
 
@@ -27,7 +27,7 @@ public class RTYKraterSeminateAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Starts empty, so nothing is shown before setRows.
      */
-    private List<RTYUnbarberedDeterminationRomanticiseO> rows = new ArrayList<>();
+    private List<RTYLikeMeUserBean> rows = new ArrayList<>();
 
     RTYRemonstratePolyglandularSemiticistListener likeListener;
     /**
@@ -35,7 +35,7 @@ public class RTYKraterSeminateAdapter extends RecyclerView.Adapter<RecyclerView.
      * swap itself, show only after the caller sends a notify call. A null list makes getItemCount
      * throw.
      */
-    public void setRows(List<RTYUnbarberedDeterminationRomanticiseO> rows){ this.rows = rows; }
+    public void setRows(List<RTYLikeMeUserBean> rows){ this.rows = rows; }
     /**
      * The listener is read in onBindViewHolder, so a change reaches only rows bound after it.
      * Until it is set, holders receive null.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYLaomedonUnalienableLessenEntity;
+import mosi.tm.fxiu.bean.childbean.RTYNationwideSkillUserBean;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
@@ -23,7 +23,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYPurgeIckyHolder;
  */
 public class RTYLancelotScourAxileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<RTYLaomedonUnalienableLessenEntity> data;
+    private List<RTYNationwideSkillUserBean> data;
     private String from;
     RTYSeetheChemoreceptiveListener nationListener;
     int sex;
@@ -45,7 +45,7 @@ public class RTYLancelotScourAxileAdapter extends RecyclerView.Adapter<RecyclerV
      * Keeps the caller's list itself, not a copy, and does not notify. Call a notify method
      * afterwards. Must not be null, since getItemCount reads its size.
      */
-    public void setData(List<RTYLaomedonUnalienableLessenEntity> data) {
+    public void setData(List<RTYNationwideSkillUserBean> data) {
         this.data = data;
     }
 

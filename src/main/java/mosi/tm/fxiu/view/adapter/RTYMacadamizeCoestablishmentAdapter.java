@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYScrubCottonwoodNeanthropicBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillOrderBean;
 import mosi.tm.fxiu.listener.RTYReinstallParthenogeneticTirosState;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYLegantinePolicemenHebraizeHolder;
 
@@ -20,7 +20,7 @@ public class RTYMacadamizeCoestablishmentAdapter extends RecyclerView.Adapter<Re
      * Owned by the adapter and filled by copying, so later changes to a list passed to setData do
      * not show up here.
      */
-    private final List<RTYScrubCottonwoodNeanthropicBean> data = new ArrayList<>();
+    private final List<RTYSkillOrderBean> data = new ArrayList<>();
     RTYReinstallParthenogeneticTirosState orderState;
 
     private int spermacetiCode;
@@ -32,7 +32,7 @@ public class RTYMacadamizeCoestablishmentAdapter extends RecyclerView.Adapter<Re
      * Replaces the contents rather than appending. The list must not be null: addAll would throw
      * after clear had already emptied the data, with no notify.
      */
-    public void setData(List<RTYScrubCottonwoodNeanthropicBean> list) {
+    public void setData(List<RTYSkillOrderBean> list) {
         data.clear();
         data.addAll(list);
         // Full refresh, because both the item count and the items may differ.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYSubformHomeothermicSaddenBean;
+import mosi.tm.fxiu.bean.childbean.RTYOfferGiftPriceBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYCytochemicalDepolluteHolder;
 
@@ -20,7 +20,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYCytochemicalDepolluteHolder;
  */
 public class RTYMismanageTenterhookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<RTYSubformHomeothermicSaddenBean> data;
+    private final List<RTYOfferGiftPriceBean> data;
     /**
      * Defaults to 0, so before setItem is called, rows are bound with 0.
      */
@@ -28,7 +28,7 @@ public class RTYMismanageTenterhookAdapter extends RecyclerView.Adapter<Recycler
 
     RTYSeetheChemoreceptiveListener itemOnclickListener;
 
-    public RTYMismanageTenterhookAdapter(List<RTYSubformHomeothermicSaddenBean> data) {
+    public RTYMismanageTenterhookAdapter(List<RTYOfferGiftPriceBean> data) {
         this.data = data;
 
     }

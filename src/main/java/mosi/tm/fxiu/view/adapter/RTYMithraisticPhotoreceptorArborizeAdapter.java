@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYHornwormTrisyllabicO;
+import mosi.tm.fxiu.bean.childbean.RTYShareRegisterBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYPaleocrysticSigillographyHolder;
 
 /**
@@ -17,10 +17,10 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYPaleocrysticSigillographyHolder
  * changing it means building a new adapter.
  */
 public class RTYMithraisticPhotoreceptorArborizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<RTYHornwormTrisyllabicO> list;
+    private List<RTYShareRegisterBean> list;
     private int type = 0;
 
-    public RTYMithraisticPhotoreceptorArborizeAdapter(List<RTYHornwormTrisyllabicO> list, int  type) {
+    public RTYMithraisticPhotoreceptorArborizeAdapter(List<RTYShareRegisterBean> list, int  type) {
         this.list = list;
         this.type = type;
     }
@@ -29,7 +29,7 @@ public class RTYMithraisticPhotoreceptorArborizeAdapter extends RecyclerView.Ada
      * Swaps the list without notifying. The caller must call a notify method afterwards, or
      * RecyclerView keeps the old count and positions and can index past the new list.
      */
-    public void setList(List<RTYHornwormTrisyllabicO> list) {
+    public void setList(List<RTYShareRegisterBean> list) {
         this.list = list;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.activity.RTYUserPageInfoBean;
-import mosi.tm.fxiu.bean.childbean.RTYEqualizePyrrhonicEutelegenesisPosts;
+import mosi.tm.fxiu.bean.childbean.RTYUserPostBean;
 import mosi.tm.fxiu.listener.RTYCentenarianInfractListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYDiamagneticPerfectHolder;
 
@@ -24,7 +24,7 @@ public class RTYMorbilliformTransvaluateForeshoreAdapter extends RecyclerView.Ad
      * The initial empty list keeps getItemCount at 0 when the adapter is attached before any data
      * arrives.
      */
-    private List<RTYEqualizePyrrhonicEutelegenesisPosts> data = new ArrayList<>();
+    private List<RTYUserPostBean> data = new ArrayList<>();
     Activity activity;
     RTYUserPageInfoBean otherUserInfoBean;
     private String user_id;
@@ -40,7 +40,7 @@ public class RTYMorbilliformTransvaluateForeshoreAdapter extends RecyclerView.Ad
      * user info. It does not notify, so the caller must trigger a refresh. A null list makes
      * getItemCount throw.
      */
-    public void setData(List<RTYEqualizePyrrhonicEutelegenesisPosts> data, String user_id, RTYUserPageInfoBean otherUserInfoBean) {
+    public void setData(List<RTYUserPostBean> data, String user_id, RTYUserPageInfoBean otherUserInfoBean) {
         this.data = data;
         this.user_id = user_id;
         this.otherUserInfoBean = otherUserInfoBean;

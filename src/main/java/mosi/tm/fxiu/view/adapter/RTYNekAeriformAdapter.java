@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYEncourageProvenienceBean;
+import mosi.tm.fxiu.bean.childbean.RTYVisitorDayBean;
 import mosi.tm.fxiu.listener.RTYPaviserRimbaldianListerner;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYLutanistThoroughpacedAlbumenizeHolder;
 
@@ -22,13 +22,13 @@ public class RTYNekAeriformAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     RTYPaviserRimbaldianListerner lookListerner;
 
-    private List<RTYEncourageProvenienceBean> data = new ArrayList<>();
+    private List<RTYVisitorDayBean> data = new ArrayList<>();
 
     /**
      * Stores the caller's list reference and does not notify. Call notifyDataSetChanged
      * afterwards, and don't pass null, because getItemCount reads the list's size.
      */
-    public void setData(List<RTYEncourageProvenienceBean> data) {
+    public void setData(List<RTYVisitorDayBean> data) {
         this.data = data;
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYEthylChatterBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillEvaluateGroupBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYBiopackTweakHolder;
 
@@ -20,7 +20,7 @@ public class RTYPsychographSwingePortugueseAdapter extends RecyclerView.Adapter<
      * Private copy: setTags replaces its contents, so later changes to the caller's list don't
      * show here.
      */
-    private List<RTYEthylChatterBean> data = new ArrayList<>();
+    private List<RTYSkillEvaluateGroupBean> data = new ArrayList<>();
     private int chick = 0;
     RTYSeetheChemoreceptiveListener evaluateListener;
 
@@ -28,7 +28,7 @@ public class RTYPsychographSwingePortugueseAdapter extends RecyclerView.Adapter<
      * Clears, copies and then redraws every row. The argument must not be null, or addAll throws
      * after the list has already been emptied.
      */
-    public void setTags(List<RTYEthylChatterBean> data) {
+    public void setTags(List<RTYSkillEvaluateGroupBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYPragueSignifyWeepyEntity;
+import mosi.tm.fxiu.bean.childbean.RTYDynamicPostBean;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
 import mosi.tm.fxiu.listener.RTYDeflagratorRippingListener;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
@@ -23,7 +23,7 @@ public class RTYPurplishFlossOverloadAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Holds the caller's list itself, not a copy, and getData hands back that same object.
      */
-    private List<RTYPragueSignifyWeepyEntity> data = new ArrayList<>();
+    private List<RTYDynamicPostBean> data = new ArrayList<>();
     RTYDeflagratorRippingListener dzListener;
     private String user_id;
 
@@ -31,14 +31,14 @@ public class RTYPurplishFlossOverloadAdapter extends RecyclerView.Adapter<Recycl
         this.activity = activity;
     }
 
-    public List<RTYPragueSignifyWeepyEntity> getData() {
+    public List<RTYDynamicPostBean> getData() {
         return data;
     }
 
     /**
      * Does not notify the adapter, so the caller must call a notify method after this.
      */
-    public void setData(List<RTYPragueSignifyWeepyEntity> data, String user_id) {
+    public void setData(List<RTYDynamicPostBean> data, String user_id) {
         this.data = data;
         // An empty user_id falls back to the first eight characters of the stored "token"
         // preference. That value must be at least eight characters long or substring throws.

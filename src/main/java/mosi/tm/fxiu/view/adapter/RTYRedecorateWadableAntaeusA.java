@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYCrystallogenesisSereSuperovulateO;
+import mosi.tm.fxiu.bean.childbean.RTYTaskRowBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYBelittleOtherHolder;
 
@@ -20,16 +20,16 @@ public class RTYRedecorateWadableAntaeusA extends RecyclerView.Adapter<RecyclerV
      * The caller's list is held by reference. It must be non-null because getItemCount calls size
      * on it.
      */
-    private List<RTYCrystallogenesisSereSuperovulateO> beanList;
+    private List<RTYTaskRowBean> beanList;
 
     /**
      * No notify here, so the caller refreshes the adapter after swapping lists.
      */
-    public void setBeanList(List<RTYCrystallogenesisSereSuperovulateO> beanList) {
+    public void setBeanList(List<RTYTaskRowBean> beanList) {
         this.beanList = beanList;
     }
 
-    public RTYRedecorateWadableAntaeusA(List<RTYCrystallogenesisSereSuperovulateO> beanList) {
+    public RTYRedecorateWadableAntaeusA(List<RTYTaskRowBean> beanList) {
         this.beanList = beanList;
     }
 

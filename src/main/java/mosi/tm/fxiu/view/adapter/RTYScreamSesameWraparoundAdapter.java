@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYMucosanguineousGoblinizeUnlock;
+import mosi.tm.fxiu.bean.childbean.RTYMemberPrivilegeBean;
 import mosi.tm.fxiu.listener.RTYDehydrogenateTyuyamuniteHoder;
 
 /*   注册登录 顶部Adapter  */
@@ -18,9 +18,9 @@ public class RTYScreamSesameWraparoundAdapter extends RecyclerView.Adapter<Recyc
      * The caller's list is kept by reference and must be non-null. Edits to it show only after the
      * caller triggers a notify.
      */
-    private final List<RTYMucosanguineousGoblinizeUnlock> unlock;
+    private final List<RTYMemberPrivilegeBean> unlock;
 
-    public RTYScreamSesameWraparoundAdapter(List<RTYMucosanguineousGoblinizeUnlock> unlock) {
+    public RTYScreamSesameWraparoundAdapter(List<RTYMemberPrivilegeBean> unlock) {
         this.unlock = unlock;
     }
 

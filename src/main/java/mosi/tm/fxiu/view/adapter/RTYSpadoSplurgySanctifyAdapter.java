@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYDispreadRenascentO;
+import mosi.tm.fxiu.bean.childbean.RTYVisitorUserBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYTrancePloughingHolder;
 
@@ -25,13 +25,13 @@ public class RTYSpadoSplurgySanctifyAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Starts as an empty list so that getItemCount returns 0 before setRows is called.
      */
-    private List<RTYDispreadRenascentO> rows = new ArrayList<>();
+    private List<RTYVisitorUserBean> rows = new ArrayList<>();
 
     /**
      * Keeps the caller's list reference rather than a copy. It makes no notify call, so the view
      * updates only once the caller notifies. A null list makes getItemCount throw.
      */
-    public void setRows(List<RTYDispreadRenascentO> rows) {
+    public void setRows(List<RTYVisitorUserBean> rows) {
         this.rows = rows;
     }
 

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYDecamerousMemoriseCanicularO;
-import mosi.tm.fxiu.bean.childbean.RTYUnbarberedDeterminationRomanticiseO;
+import mosi.tm.fxiu.bean.childbean.RTYMyLikeUserBean;
+import mosi.tm.fxiu.bean.childbean.RTYLikeMeUserBean;
 import mosi.tm.fxiu.listener.RTYDistraitDeoxidateMarshListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYEthiopicSclerosesSycosisHolder;
 
@@ -18,8 +18,8 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYEthiopicSclerosesSycosisHolder;
  * is used.
  */
 public class RTYSyllabifyBursiculateStragglerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<RTYUnbarberedDeterminationRomanticiseO> rows;
-    private final List<RTYDecamerousMemoriseCanicularO> merows;
+    private final List<RTYLikeMeUserBean> rows;
+    private final List<RTYMyLikeUserBean> merows;
     private String titleText;
     private int count;
     /**
@@ -32,7 +32,7 @@ public class RTYSyllabifyBursiculateStragglerAdapter extends RecyclerView.Adapte
     /**
      * Either list may be null but not both. type goes to the holder unchanged on every bind.
      */
-    public RTYSyllabifyBursiculateStragglerAdapter(List<RTYUnbarberedDeterminationRomanticiseO> rows, int type, List<RTYDecamerousMemoriseCanicularO> merows) {
+    public RTYSyllabifyBursiculateStragglerAdapter(List<RTYLikeMeUserBean> rows, int type, List<RTYMyLikeUserBean> merows) {
         this.rows = rows;
         this.merows = merows;
         this.type = type;

@@ -12,14 +12,14 @@ import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYEmbarcationAlbumenDuser;
+import mosi.tm.fxiu.bean.childbean.RTYNewMemberBean;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
 /**
  * Marquee adapter where each item shows a nickname, masked when long, with a fixed suffix and a
  * circular avatar.
  */
-public class RTYTrinitytideAdaptedInterweaveAdapter extends XMarqueeViewAdapter<RTYEmbarcationAlbumenDuser> {
+public class RTYTrinitytideAdaptedInterweaveAdapter extends XMarqueeViewAdapter<RTYNewMemberBean> {
     private String classicalText;
     private String remarkText;
     private Context mContext;
@@ -31,7 +31,7 @@ public class RTYTrinitytideAdaptedInterweaveAdapter extends XMarqueeViewAdapter<
      * The list is stored in this class's own field as well as passed to super. onBindView reads
      * only this field.
      */
-    public RTYTrinitytideAdaptedInterweaveAdapter(List<RTYEmbarcationAlbumenDuser> data, Context mContext, View v) {
+    public RTYTrinitytideAdaptedInterweaveAdapter(List<RTYNewMemberBean> data, Context mContext, View v) {
         super(data);
         this.mContext = mContext;
         this.data = data;
@@ -69,7 +69,7 @@ public class RTYTrinitytideAdaptedInterweaveAdapter extends XMarqueeViewAdapter<
     /**
      * The list is read by position in onBindView, and a position past its end throws.
      */
-    List<RTYEmbarcationAlbumenDuser> data;
+    List<RTYNewMemberBean> data;
 
     public String get_the_linguistic_fogger_relieve() {
         return classicalText;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYHabitualFinishGallupO;
+import mosi.tm.fxiu.bean.childbean.RTYShareRebateBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYBasnetNeuropsychicHolder;
 
 /**
@@ -16,17 +16,17 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYBasnetNeuropsychicHolder;
  * used as passed, not copied.
  */
 public class RTYVentriloquyPyoidExtrapolateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<RTYHabitualFinishGallupO> dataDTOS;
+    private List<RTYShareRebateBean> dataDTOS;
 
     /**
      * Only swaps the reference. Nothing here notifies the adapter, so the caller must call a
      * notify method afterwards or rows stay stale.
      */
-    public void setDataDTOS(List<RTYHabitualFinishGallupO> dtoS) {
+    public void setDataDTOS(List<RTYShareRebateBean> dtoS) {
         this.dataDTOS = dtoS;
     }
 
-    public RTYVentriloquyPyoidExtrapolateAdapter(List<RTYHabitualFinishGallupO> shareDetailDTOS) {
+    public RTYVentriloquyPyoidExtrapolateAdapter(List<RTYShareRebateBean> shareDetailDTOS) {
         this.dataDTOS = shareDetailDTOS;
     }
 

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
+import mosi.tm.fxiu.bean.childbean.RTYUserSkillBean;
 import mosi.tm.fxiu.view.adapter.activity.RTYPosterolateralRuderalMuddleAdapter;
 
 /**
@@ -29,12 +29,12 @@ public class RTYCloddishChromatographerRoughdrawPopwindows extends PopupWindow {
     private boolean flag;
     private String note;
     private String story;
-    private List<RTYDisinclineCutoffBean> skill_list;
+    private List<RTYUserSkillBean> skill_list;
     RecyclerView gift_rv;
     View gift_v;
     RTYPosterolateralRuderalMuddleAdapter  adapter;
 
-    public RTYCloddishChromatographerRoughdrawPopwindows(Context context, View parent, List<RTYDisinclineCutoffBean> skill_list, String balance) {
+    public RTYCloddishChromatographerRoughdrawPopwindows(Context context, View parent, List<RTYUserSkillBean> skill_list, String balance) {
         super(context);
         // Stored before init runs, because init hands this list to the adapter.
         this.skill_list = skill_list;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYExtrarenalGesellschaftBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeUserBean;
 import mosi.tm.fxiu.listener.RTYConstraintVolumelessOverpraiseListener;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
@@ -47,13 +47,13 @@ public class RTYGlareproofUnshroudPopwindows extends PopupWindow {
      * dataBean must be non-null. It is read during construction and handed back on every tap of
      * cancel_reason_layout.
      */
-    public RTYGlareproofUnshroudPopwindows(Context context, View ivFile, RTYExtrarenalGesellschaftBean dataBean, String chat_text) {
+    public RTYGlareproofUnshroudPopwindows(Context context, View ivFile, RTYHomeUserBean dataBean, String chat_text) {
         super(context);
         init(context, ivFile, dataBean, chat_text);
     }
 
 
-    void init(Context mContext, View ivFile, RTYExtrarenalGesellschaftBean dataBean, String chat_text) {
+    void init(Context mContext, View ivFile, RTYHomeUserBean dataBean, String chat_text) {
         View view = View.inflate(mContext, R.layout.rty_kneesie_corpulent_popwindows, null);
         ButterKnife.bind(this, view);
 

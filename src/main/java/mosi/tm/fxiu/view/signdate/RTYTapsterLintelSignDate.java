@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYViceroyaltySaggyEntity;
+import mosi.tm.fxiu.bean.childbean.RTYTaskSignedDayBean;
 
 /**
  * 描述 ：本月签到日历。点今天签到（本地记录），成功后回调 OnSignedSuccess
@@ -44,9 +44,9 @@ public class RTYTapsterLintelSignDate extends LinearLayout {
     /**
      * signs: the days of this month already signed (day of month in getDay()).
      */
-    public void setSigns(List<RTYViceroyaltySaggyEntity> signs) {
+    public void setSigns(List<RTYTaskSignedDayBean> signs) {
         signed.clear();
-        for (RTYViceroyaltySaggyEntity sign : signs) {
+        for (RTYTaskSignedDayBean sign : signs) {
             signed.add(Integer.parseInt(sign.getDay()));
         }
         dateAdapter.notifyDataSetChanged();

@@ -19,11 +19,11 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.activity.RTYSkillLabelCheckBean;
-import mosi.tm.fxiu.bean.childbean.RTYJackstaffOverboughtBean;
-import mosi.tm.fxiu.bean.childbean.RTYLillianInoxidizePinocyticBean;
-import mosi.tm.fxiu.bean.childbean.RTYResendAntiscorbuticBean;
-import mosi.tm.fxiu.bean.childbean.RTYSubformHomeothermicSaddenBean;
-import mosi.tm.fxiu.bean.childbean.RTYWinSnuggishBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillOfferStyleBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillTagBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillOfferFormsBean;
+import mosi.tm.fxiu.bean.childbean.RTYOfferGiftPriceBean;
+import mosi.tm.fxiu.bean.childbean.RTYOfferStyleGiftsBean;
 import mosi.tm.fxiu.bean.home.RTYSkillQualificationBean;
 import mosi.tm.fxiu.bean.home.RTYSkillGradeCheckBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
@@ -46,8 +46,8 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
     public static List<RTYSkillLabelCheckBean> lightingLableBeans = new ArrayList<>();
 
     RTYSkillQualificationBean skill;
-    RTYResendAntiscorbuticBean resend;
-    final List<RTYSubformHomeothermicSaddenBean> gifts = new ArrayList<>();
+    RTYSkillOfferFormsBean resend;
+    final List<RTYOfferGiftPriceBean> gifts = new ArrayList<>();
     RTYUnansweredTrochometerAdapter formAdapter = new RTYUnansweredTrochometerAdapter();
     RTYAsphyxialExhilarateAdapter giftAdapter = new RTYAsphyxialExhilarateAdapter();
     RTYMismanageTenterhookAdapter commitAdapter = new RTYMismanageTenterhookAdapter(gifts);
@@ -67,7 +67,7 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
             }
         }
         resend = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
-                new AssetJsonUtil().getJson(this, "skill/forms.json"), RTYResendAntiscorbuticBean.class);
+                new AssetJsonUtil().getJson(this, "skill/forms.json"), RTYSkillOfferFormsBean.class);
         ((TextView) findViewById(R.id.qualification_name_tv)).setText(skill.getSkill_name());
 
         classStatic_beans = new ArrayList<>();
@@ -82,7 +82,7 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
 
         lightingLableBeans = new ArrayList<>();
         for (int i = 0; i < skill.getTags().size(); i++) {
-            RTYLillianInoxidizePinocyticBean tag = skill.getTags().get(i);
+            RTYSkillTagBean tag = skill.getTags().get(i);
             RTYSkillLabelCheckBean label = new RTYSkillLabelCheckBean();
             label.setTag(tag.getTag());
             label.setTag_name(tag.getTag_name());
@@ -113,7 +113,7 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
      * Shows the chosen offer style and the gift prices that belong to it.
      */
     void chooseForm(int formId) {
-        for (RTYWinSnuggishBean form : resend.getForms()) {
+        for (RTYOfferStyleGiftsBean form : resend.getForms()) {
             if (form.getForm_id() == formId) {
                 formAdapter.setForm(Collections.singletonList(form));
                 giftAdapter.setGift(form.getGifts(), form.getMy_gift_id());
@@ -157,7 +157,7 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
 
         @Override
         public void onBindViewHolder(@NonNull RTYAddictAntipsychiatryHolder holder, int position) {
-            List<RTYJackstaffOverboughtBean> form = skill.getForm();
+            List<RTYSkillOfferStyleBean> form = skill.getForm();
             holder.showOffer_Style_AdapterHolder(position, new ArrayList<>(), form, item -> chooseForm(form.get(item).getForm_id()));
         }
 

@@ -30,8 +30,8 @@ import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.activity.RTYUserPageInfoBean;
 import mosi.tm.fxiu.bean.activity.RTYUserVoicesBean;
 import mosi.tm.fxiu.bean.childbean.MediaBean;
-import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
-import mosi.tm.fxiu.bean.childbean.RTYEqualizePyrrhonicEutelegenesisPosts;
+import mosi.tm.fxiu.bean.childbean.RTYUserSkillBean;
+import mosi.tm.fxiu.bean.childbean.RTYUserPostBean;
 import mosi.tm.fxiu.bean.usercenter.RTYWalletSummaryBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
@@ -54,8 +54,8 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
     View root_layout;
     String user_id;
     RTYUserPageInfoBean userInfo;
-    List<RTYEqualizePyrrhonicEutelegenesisPosts> posts;
-    List<RTYDisinclineCutoffBean> skills;
+    List<RTYUserPostBean> posts;
+    List<RTYUserSkillBean> skills;
     String balance;
     RTYMorbilliformTransvaluateForeshoreAdapter dynamicAdapter;
     RTYIonomerCoadjustWindows morePop;
@@ -101,13 +101,13 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
 
         // 动态
         posts = read("profile/posts.json",
-                new TypeToken<List<RTYEqualizePyrrhonicEutelegenesisPosts>>() {}.getType());
+                new TypeToken<List<RTYUserPostBean>>() {}.getType());
         RecyclerView dynamic_rv = findViewById(R.id.dynamic_rv);
         dynamic_rv.setLayoutManager(new LinearLayoutManager(this));
         dynamicAdapter = new RTYMorbilliformTransvaluateForeshoreAdapter(this);
         // 点赞 / 取消点赞
         dynamicAdapter.setDzListener((position, UID) -> {
-            RTYEqualizePyrrhonicEutelegenesisPosts post = posts.get(position);
+            RTYUserPostBean post = posts.get(position);
             post.setIs_up(post.getIs_up() == 1 ? 0 : 1);
             post.setUp_num(post.getUp_num() + (post.getIs_up() == 1 ? 1 : -1));
             dynamicAdapter.notifyItemChanged(position);
@@ -116,7 +116,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
         dynamic_rv.setAdapter(dynamicAdapter);
 
         skills = read("profile/skills.json",
-                new TypeToken<List<RTYDisinclineCutoffBean>>() {}.getType());
+                new TypeToken<List<RTYUserSkillBean>>() {}.getType());
         balance = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/wallet.json"), RTYWalletSummaryBean.class).getCoin_total();
 
         findViewById(R.id.back_tv).setOnClickListener(v -> finish());

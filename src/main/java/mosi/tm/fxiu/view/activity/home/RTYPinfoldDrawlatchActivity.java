@@ -20,10 +20,10 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.activity.RTYSkillInquiryPriceBean;
 import mosi.tm.fxiu.bean.activity.RTYSkillServiceBean;
-import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
-import mosi.tm.fxiu.bean.childbean.RTYEthylChatterBean;
-import mosi.tm.fxiu.bean.childbean.RTYFootedIncapO;
-import mosi.tm.fxiu.bean.childbean.RTYMisperceiveGioBean;
+import mosi.tm.fxiu.bean.childbean.RTYUserSkillBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillEvaluateGroupBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillEvaluateTagBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillImpressionBean;
 import mosi.tm.fxiu.bean.home.RTYSkillImpressionAdapter;
 import mosi.tm.fxiu.chatmessage.RTYTriphenylReplanMessage;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
@@ -42,8 +42,8 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
 
     String skillId;
     String userId;
-    List<RTYEthylChatterBean> evaluates;
-    List<RTYFootedIncapO> evaluateTags;
+    List<RTYSkillEvaluateGroupBean> evaluates;
+    List<RTYSkillEvaluateTagBean> evaluateTags;
     RTYSkillInquiryPriceBean price;
     RTYAstringerHemagglutinateOvercautiousAdapter tagAdapter = new RTYAstringerHemagglutinateOvercautiousAdapter();
 
@@ -60,9 +60,9 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
 
         RTYSkillImpressionAdapter impressionAdapter = new RTYSkillImpressionAdapter();
         setList(R.id.impression_rv, impressionAdapter);
-        impressionAdapter.setForms(readSkill("skill/impression.json", new TypeToken<List<RTYMisperceiveGioBean>>() {}));
+        impressionAdapter.setForms(readSkill("skill/impression.json", new TypeToken<List<RTYSkillImpressionBean>>() {}));
 
-        evaluates = readSkill("skill/evaluate.json", new TypeToken<List<RTYEthylChatterBean>>() {});
+        evaluates = readSkill("skill/evaluate.json", new TypeToken<List<RTYSkillEvaluateGroupBean>>() {});
         RTYPsychographSwingePortugueseAdapter evaluateAdapter = new RTYPsychographSwingePortugueseAdapter();
         evaluateAdapter.setEvaluateListener(position -> {
             evaluateAdapter.setChick(position);
@@ -132,7 +132,7 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
      */
     void sendInquiry() {
         String skillName = "";
-        for (RTYDisinclineCutoffBean skill : read("skill/skills.json", new TypeToken<List<RTYDisinclineCutoffBean>>() {})) {
+        for (RTYUserSkillBean skill : read("skill/skills.json", new TypeToken<List<RTYUserSkillBean>>() {})) {
             if (("" + skill.getSkill_id()).equals(skillId)) {
                 skillName = skill.getSkill_name();
             }

@@ -15,8 +15,8 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.childbean.RTYForebodePreachingBotanicalAline;
-import mosi.tm.fxiu.bean.childbean.RTYLaomedonUnalienableLessenEntity;
+import mosi.tm.fxiu.bean.childbean.RTYSkillClassBean;
+import mosi.tm.fxiu.bean.childbean.RTYNationwideSkillUserBean;
 import mosi.tm.fxiu.bean.home.RTYSkillClassListBean;
 import mosi.tm.fxiu.bean.home.RTYSkillQualificationBean;
 import mosi.tm.fxiu.bean.home.RTYSkillGradeCheckBean;
@@ -38,8 +38,8 @@ public class RTYTransracialSlobberActivity extends AppCompatActivity {
     RTYExtirpateSuperacidAdapter gradeAdapter = new RTYExtirpateSuperacidAdapter();
     RTYLancelotScourAxileAdapter nationAdapter;
     List<RTYSkillQualificationBean> skills;
-    List<RTYLaomedonUnalienableLessenEntity> nationwide;
-    List<RTYLaomedonUnalienableLessenEntity> shown = new ArrayList<>();
+    List<RTYNationwideSkillUserBean> nationwide;
+    List<RTYNationwideSkillUserBean> shown = new ArrayList<>();
     String skill_id;
 
     @Override
@@ -53,10 +53,10 @@ public class RTYTransracialSlobberActivity extends AppCompatActivity {
         skills = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "home/skills.json"),
                 new TypeToken<List<RTYSkillQualificationBean>>() {}.getType());
         nationwide = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "home/nationwide.json"),
-                new TypeToken<List<RTYLaomedonUnalienableLessenEntity>>() {}.getType());
+                new TypeToken<List<RTYNationwideSkillUserBean>>() {}.getType());
 
         RTYSkillClassListBean classes = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "home/skill_class.json"), RTYSkillClassListBean.class);
-        List<RTYForebodePreachingBotanicalAline> allClasses = new ArrayList<>(classes.getOnline());
+        List<RTYSkillClassBean> allClasses = new ArrayList<>(classes.getOnline());
         allClasses.addAll(classes.getUnderline());
         RTYForepassedHeveaAdapter classAdapter = new RTYForepassedHeveaAdapter();
         classAdapter.setAllClassInteface((data, type, status) -> showSkill(data, type));
@@ -115,7 +115,7 @@ public class RTYTransracialSlobberActivity extends AppCompatActivity {
             }
         }
         shown = new ArrayList<>();
-        for (RTYLaomedonUnalienableLessenEntity row : nationwide) {
+        for (RTYNationwideSkillUserBean row : nationwide) {
             if (("" + row.getSkill_id()).equals(skill_id) && (checked.isEmpty() || checked.contains(row.getSpec()))) {
                 shown.add(row);
             }

@@ -22,7 +22,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYBustVisualizeJamesianBean;
+import mosi.tm.fxiu.bean.childbean.RTYChatGiftBean;
 import mosi.tm.fxiu.chatmessage.RTYNiblickYardarmSetup;
 import mosi.tm.fxiu.chatmessage.RTYRiskUnchurchedMessage;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
@@ -102,8 +102,8 @@ public class RTYBurgeeTholepinActivity extends AppCompatActivity implements Rong
         reload();
         if (message.getMessageDirection() == Message.MessageDirection.RECEIVE && message.getContent() instanceof RTYRiskUnchurchedMessage) {
             String gift = ((RTYRiskUnchurchedMessage) message.getContent()).getTt_gift_jsonString();
-            RTYBustVisualizeJamesianBean bean = RTYEgestTribadismTools.isEmpty(gift) ? null
-                    : RTYUnaccomplishedHydroxyapatite.gson.fromJson(gift, RTYBustVisualizeJamesianBean.class);
+            RTYChatGiftBean bean = RTYEgestTribadismTools.isEmpty(gift) ? null
+                    : RTYUnaccomplishedHydroxyapatite.gson.fromJson(gift, RTYChatGiftBean.class);
             if (bean != null && bean.isShouldShowGift()) {
                 View root = findViewById(android.R.id.content);
                 root.post(() -> new RTYDermatologicPhansigarNitrifyPopwindows(this, root).setAnimationFileName(bean.getImg(), bean.getGift_name()));

@@ -21,14 +21,14 @@ import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.RTYLikeMeDaysBean;
 import mosi.tm.fxiu.bean.RTYPrivacySettingListBean;
 import mosi.tm.fxiu.bean.RTYMyLikeDaysBean;
-import mosi.tm.fxiu.bean.childbean.RTYDecamerousMemoriseCanicularO;
-import mosi.tm.fxiu.bean.childbean.RTYDispreadRenascentO;
-import mosi.tm.fxiu.bean.childbean.RTYEmergeCokeryFalsidicalBean;
-import mosi.tm.fxiu.bean.childbean.RTYEncourageProvenienceBean;
-import mosi.tm.fxiu.bean.childbean.RTYEnlistBearskinnedJejunenessO;
-import mosi.tm.fxiu.bean.childbean.RTYPreferableDisabuseSantonBean;
-import mosi.tm.fxiu.bean.childbean.RTYUnascertainedUnderlineBean;
-import mosi.tm.fxiu.bean.childbean.RTYUnbarberedDeterminationRomanticiseO;
+import mosi.tm.fxiu.bean.childbean.RTYMyLikeUserBean;
+import mosi.tm.fxiu.bean.childbean.RTYVisitorUserBean;
+import mosi.tm.fxiu.bean.childbean.RTYBlacklistUserBean;
+import mosi.tm.fxiu.bean.childbean.RTYVisitorDayBean;
+import mosi.tm.fxiu.bean.childbean.RTYLikeMeDayBean;
+import mosi.tm.fxiu.bean.childbean.RTYFollowedUserBean;
+import mosi.tm.fxiu.bean.childbean.RTYMyLikeDayBean;
+import mosi.tm.fxiu.bean.childbean.RTYLikeMeUserBean;
 import mosi.tm.fxiu.bean.fragment.RTYBlacklistPageBean;
 import mosi.tm.fxiu.bean.usercenter.RTYVisitorDaysBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
@@ -52,9 +52,9 @@ import mosi.tm.fxiu.view.adapter.fragment.RTYPrecastThoughtfulEndoscopeAdapter;
  */
 public class RTYNoggingWimbleActivity extends AppCompatActivity {
     private RecyclerView list_rv, detail_rv;
-    private final List<RTYUnbarberedDeterminationRomanticiseO> likeMeRows = new ArrayList<>();
-    private final List<RTYDecamerousMemoriseCanicularO> myLikeRows = new ArrayList<>();
-    private List<RTYEnlistBearskinnedJejunenessO> likeMe;
+    private final List<RTYLikeMeUserBean> likeMeRows = new ArrayList<>();
+    private final List<RTYMyLikeUserBean> myLikeRows = new ArrayList<>();
+    private List<RTYLikeMeDayBean> likeMe;
     private int tab;
 
     @Override
@@ -69,7 +69,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
         int mode = getIntent().getIntExtra("mode", 2);
         if (mode == 3) {
             title_tv.setText("谁看过我");
-            List<RTYEncourageProvenienceBean> days = read("message/visitors.json", RTYVisitorDaysBean.class).getData();
+            List<RTYVisitorDayBean> days = read("message/visitors.json", RTYVisitorDaysBean.class).getData();
             RTYNekAeriformAdapter adapter = new RTYNekAeriformAdapter();
             adapter.setData(days);
             adapter.setLookListerner(new RTYPaviserRimbaldianListerner() {
@@ -80,7 +80,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
 
                 @Override
                 public void Childonclick(String data) {
-                    for (RTYEncourageProvenienceBean day : days) {
+                    for (RTYVisitorDayBean day : days) {
                         if (day.getDate().equals(data)) {
                             showDay(day.getRows());
                         }
@@ -91,13 +91,13 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
         } else if (mode == 4) {
             title_tv.setText("我的关注");
             RTYMuddledomLucidSlummockAdapter adapter = new RTYMuddledomLucidSlummockAdapter();
-            adapter.setData(RTYUnaccomplishedHydroxyapatite.gson.<List<RTYPreferableDisabuseSantonBean>>fromJson(
-                    new AssetJsonUtil().getJson(this, "message/follow.json"), new TypeToken<List<RTYPreferableDisabuseSantonBean>>() {
+            adapter.setData(RTYUnaccomplishedHydroxyapatite.gson.<List<RTYFollowedUserBean>>fromJson(
+                    new AssetJsonUtil().getJson(this, "message/follow.json"), new TypeToken<List<RTYFollowedUserBean>>() {
                     }.getType()));
             list_rv.setAdapter(adapter);
         } else if (mode == 5) {
             title_tv.setText("黑名单");
-            List<RTYEmergeCokeryFalsidicalBean> black = read("message/blacklist.json", RTYBlacklistPageBean.class).getData();
+            List<RTYBlacklistUserBean> black = read("message/blacklist.json", RTYBlacklistPageBean.class).getData();
             RTYPrecastThoughtfulEndoscopeAdapter adapter = new RTYPrecastThoughtfulEndoscopeAdapter();
             adapter.setRemoverInter(uid -> {
                 for (int i = black.size() - 1; i >= 0; i--) {
@@ -118,10 +118,10 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
         } else {
             title_tv.setText("谁喜欢我");
             likeMe = read("message/like_me.json", RTYLikeMeDaysBean.class).getData();
-            for (RTYEnlistBearskinnedJejunenessO day : likeMe) {
+            for (RTYLikeMeDayBean day : likeMe) {
                 likeMeRows.addAll(day.getRows());
             }
-            for (RTYUnascertainedUnderlineBean day : read("message/my_like.json", RTYMyLikeDaysBean.class).getData()) {
+            for (RTYMyLikeDayBean day : read("message/my_like.json", RTYMyLikeDaysBean.class).getData()) {
                 myLikeRows.addAll(day.getRows());
             }
             findViewById(R.id.tab_layout).setVisibility(View.VISIBLE);
@@ -150,7 +150,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
             adapter.setLikeListener(new RTYServoMaximiseListener() {
                 @Override
                 public void StartOnclick(String msg) {
-                    for (RTYUnbarberedDeterminationRomanticiseO row : likeMeRows) {
+                    for (RTYLikeMeUserBean row : likeMeRows) {
                         if (row.getUser_id().equals(msg)) {
                             chat(msg, row.getNick_name());
                             break;
@@ -205,7 +205,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
         list_rv.setAdapter(adapter);
     }
 
-    private void showDay(List<RTYDispreadRenascentO> rows) {
+    private void showDay(List<RTYVisitorUserBean> rows) {
         RTYSpadoSplurgySanctifyAdapter adapter = new RTYSpadoSplurgySanctifyAdapter();
         adapter.setRows(rows);
         adapter.setChildListener(position -> openUser(rows.get(position).getUser_id()));

@@ -18,8 +18,8 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.RTYMemberPricePlanBean;
-import mosi.tm.fxiu.bean.childbean.RTYEmbarcationAlbumenDuser;
-import mosi.tm.fxiu.bean.childbean.RTYEthylamineUnthatchPower;
+import mosi.tm.fxiu.bean.childbean.RTYNewMemberBean;
+import mosi.tm.fxiu.bean.childbean.RTYMemberPrivilegeListsBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.view.adapter.RTYRemittentInterviewGerbera;
 import mosi.tm.fxiu.view.adapter.RTYSchmagagiDisappointingLuteinizeAda;
@@ -50,9 +50,9 @@ public class RTYCordwainLatchetActivity extends AppCompatActivity {
         pay_tv = findViewById(R.id.pay_tv);
 
         top_rv.setLayoutManager(new LinearLayoutManager(this));
-        top_rv.setAdapter(new RTYScreamSesameWraparoundAdapter(this.<RTYEthylamineUnthatchPower>read("wallet/power.json", RTYEthylamineUnthatchPower.class).getUnlock()));
+        top_rv.setAdapter(new RTYScreamSesameWraparoundAdapter(this.<RTYMemberPrivilegeListsBean>read("wallet/power.json", RTYMemberPrivilegeListsBean.class).getUnlock()));
 
-        List<RTYEmbarcationAlbumenDuser> opened = read("wallet/member_new.json", new TypeToken<List<RTYEmbarcationAlbumenDuser>>() {}.getType());
+        List<RTYNewMemberBean> opened = read("wallet/member_new.json", new TypeToken<List<RTYNewMemberBean>>() {}.getType());
         marquee_view.setAdapter(new RTYTrinitytideAdaptedInterweaveAdapter(opened, this, marquee_view));
 
         prices = read("wallet/member_price.json", new TypeToken<List<RTYMemberPricePlanBean>>() {}.getType());

@@ -29,9 +29,9 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.RTYAddressProvinceBean;
 import mosi.tm.fxiu.bean.RTYUserImpressionListBean;
-import mosi.tm.fxiu.bean.childbean.RTYDefibrillateLanddrostBean;
-import mosi.tm.fxiu.bean.childbean.RTYHitchingToothletEncephalousBean;
-import mosi.tm.fxiu.bean.childbean.RTYWardmoteSaturateBean;
+import mosi.tm.fxiu.bean.childbean.RTYAddressCityBean;
+import mosi.tm.fxiu.bean.childbean.RTYProfileJobBean;
+import mosi.tm.fxiu.bean.childbean.RTYProfileLabelBean;
 import mosi.tm.fxiu.bean.home.RTYProfilePhotoListBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.view.adapter.RTYInterpretMonkhoodAdapter1;
@@ -57,12 +57,12 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
     ImageView head_iv;
     TextView height_tv, emotion_tv, need_tv, city_tv, job_tv;
     String header_img;
-    List<RTYWardmoteSaturateBean> labels;
+    List<RTYProfileLabelBean> labels;
     RTYChugalugGaribaldianAdapter labelAdapter;
     RTYHeterofilBovarismCompaginateAdapter myLabelAdapter;
     PopupWindow cityPop;
     RTYAddressProvinceBean province;
-    RTYDefibrillateLanddrostBean city;
+    RTYAddressCityBean city;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,7 +110,7 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
         jobAdapter.setRightInterface((j_id, job) -> job_tv.setText(job));
         job_rv.setAdapter(jobAdapter);
         jobAdapter.setItems(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/jobs.json"),
-                new TypeToken<List<RTYHitchingToothletEncephalousBean>>() {}.getType()));
+                new TypeToken<List<RTYProfileJobBean>>() {}.getType()));
 
         // 相册
         RecyclerView photo_rv = findViewById(R.id.photo_rv);
@@ -121,7 +121,7 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
 
         // 标签：点选可选标签，点已选标签取消
         labels = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/labels.json"),
-                new TypeToken<List<RTYWardmoteSaturateBean>>() {}.getType());
+                new TypeToken<List<RTYProfileLabelBean>>() {}.getType());
         RecyclerView label_rv = findViewById(R.id.label_rv);
         label_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         labelAdapter = new RTYChugalugGaribaldianAdapter();
@@ -179,7 +179,7 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
 
     List<String> checkedLabels() {
         List<String> checked = new ArrayList<>();
-        for (RTYWardmoteSaturateBean label : labels) {
+        for (RTYProfileLabelBean label : labels) {
             if (label.isChecked()) {
                 checked.add(label.getTag());
             }
@@ -188,7 +188,7 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
     }
 
     void toggleLabel(String tag) {
-        for (RTYWardmoteSaturateBean bean : labels) {
+        for (RTYProfileLabelBean bean : labels) {
             if (bean.getTag().equals(tag)) {
                 bean.setChecked(!bean.isChecked());
             }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.childbean.RTYScrubCottonwoodNeanthropicBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillOrderBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.listener.RTYReinstallParthenogeneticTirosState;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
@@ -32,8 +32,8 @@ public class RTYGudgeonPintleActivity extends AppCompatActivity implements RTYRe
 
     private static final int ALL = -1;
 
-    private List<RTYScrubCottonwoodNeanthropicBean> orders;
-    private final List<RTYScrubCottonwoodNeanthropicBean> shown = new ArrayList<>();
+    private List<RTYSkillOrderBean> orders;
+    private final List<RTYSkillOrderBean> shown = new ArrayList<>();
     private final RTYMacadamizeCoestablishmentAdapter adapter = new RTYMacadamizeCoestablishmentAdapter();
     private RecyclerView orderRv;
     private int filter = ALL;
@@ -50,14 +50,14 @@ public class RTYGudgeonPintleActivity extends AppCompatActivity implements RTYRe
         String invite = getIntent().getStringExtra("invite");
         if (RTYEgestTribadismTools.isEmpty(invite)) {
             orders = RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, "room/orders.json"),
-                    new TypeToken<List<RTYScrubCottonwoodNeanthropicBean>>() {}.getType());
+                    new TypeToken<List<RTYSkillOrderBean>>() {}.getType());
             findViewById(R.id.all_tv).setOnClickListener(v -> showOrders(ALL));
             findViewById(R.id.wait_tv).setOnClickListener(v -> showOrders(0));
             findViewById(R.id.doing_tv).setOnClickListener(v -> showOrders(1));
             findViewById(R.id.canceled_tv).setOnClickListener(v -> showOrders(2));
         } else {
             orders = new ArrayList<>(Collections.singletonList(
-                    RTYUnaccomplishedHydroxyapatite.gson.fromJson(invite, RTYScrubCottonwoodNeanthropicBean.class)));
+                    RTYUnaccomplishedHydroxyapatite.gson.fromJson(invite, RTYSkillOrderBean.class)));
             ((TextView) findViewById(R.id.title_tv)).setText("邀请");
             findViewById(R.id.tab_layout).setVisibility(View.GONE);
             View cancel = findViewById(R.id.invite_cancel_tv);
@@ -73,7 +73,7 @@ public class RTYGudgeonPintleActivity extends AppCompatActivity implements RTYRe
     private void showOrders(int status) {
         filter = status;
         shown.clear();
-        for (RTYScrubCottonwoodNeanthropicBean order : orders) {
+        for (RTYSkillOrderBean order : orders) {
             if (filter == ALL || order.getStatus() == filter) {
                 shown.add(order);
             }

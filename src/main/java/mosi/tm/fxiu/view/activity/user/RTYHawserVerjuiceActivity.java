@@ -15,9 +15,9 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.activity.RTYSkillNeedBean;
-import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
-import mosi.tm.fxiu.bean.childbean.RTYPhonogramOiltightBean;
-import mosi.tm.fxiu.bean.childbean.RTYUnhandyBaizeOutperformBean;
+import mosi.tm.fxiu.bean.childbean.RTYUserSkillBean;
+import mosi.tm.fxiu.bean.childbean.RTYQualificationRecordBean;
+import mosi.tm.fxiu.bean.childbean.RTYMySkillFormGiftsBean;
 import mosi.tm.fxiu.bean.usercenter.RTYQualificationListBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.listener.RTYShortenVomerineListener;
@@ -36,7 +36,7 @@ import mosi.tm.fxiu.view.popwindows.RTYUllageLemmatizePopwindows;
 public class RTYHawserVerjuiceActivity extends AppCompatActivity {
 
     View root;
-    List<RTYPhonogramOiltightBean> qualifications;
+    List<RTYQualificationRecordBean> qualifications;
     List<RTYSkillNeedBean> needs;
     RTYDiffractCapucheVerdurousAdapter qualificationAdapter = new RTYDiffractCapucheVerdurousAdapter(this);
     RTYRestateAerotacticNicheAdapter needAdapter = new RTYRestateAerotacticNicheAdapter();
@@ -64,7 +64,7 @@ public class RTYHawserVerjuiceActivity extends AppCompatActivity {
         setList(R.id.qualification_rv, qualificationAdapter, LinearLayoutManager.VERTICAL);
         qualificationAdapter.setData(qualifications);
 
-        List<RTYDisinclineCutoffBean> skills = read("skill/skills.json", new TypeToken<List<RTYDisinclineCutoffBean>>() {});
+        List<RTYUserSkillBean> skills = read("skill/skills.json", new TypeToken<List<RTYUserSkillBean>>() {});
         RTYWooRomaineAdapter1 skillAdapter = new RTYWooRomaineAdapter1();
         setList(R.id.skill_rv, skillAdapter, LinearLayoutManager.HORIZONTAL);
         skillAdapter.setSkill_list(skills);
@@ -76,8 +76,8 @@ public class RTYHawserVerjuiceActivity extends AppCompatActivity {
             v.setVisibility(View.GONE);
         });
 
-        RTYUnhandyBaizeOutperformBean form = RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, "skill/gifts.json"),
-                RTYUnhandyBaizeOutperformBean.class);
+        RTYMySkillFormGiftsBean form = RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, "skill/gifts.json"),
+                RTYMySkillFormGiftsBean.class);
         RTYFelicitateQuadriplegicSaponifiableAdapter giftAdapter = new RTYFelicitateQuadriplegicSaponifiableAdapter();
         giftAdapter.setGiftOnclick((keyName, keyValue, listPosition) -> giftAdapter.setItem(listPosition));
         setList(R.id.gift_rv, giftAdapter, LinearLayoutManager.HORIZONTAL);

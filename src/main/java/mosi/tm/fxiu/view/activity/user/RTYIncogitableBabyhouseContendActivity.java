@@ -18,8 +18,8 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.childbean.RTYEthylamineUnthatchPower;
-import mosi.tm.fxiu.bean.childbean.RTYFibrosisOrderlyBean;
+import mosi.tm.fxiu.bean.childbean.RTYMemberPrivilegeListsBean;
+import mosi.tm.fxiu.bean.childbean.RTYIncomeUserBean;
 import mosi.tm.fxiu.bean.usercenter.RTYWithdrawDetailPageBean;
 import mosi.tm.fxiu.bean.usercenter.RTYIncomeDetailPageBean;
 import mosi.tm.fxiu.bean.usercenter.RTYCoinRechargeBean;
@@ -62,7 +62,7 @@ public class RTYIncogitableBabyhouseContendActivity extends AppCompatActivity {
                 RTYDockhandLacrimatoryConspireAdapter income = new RTYDockhandLacrimatoryConspireAdapter();
                 list_rv.setAdapter(income);
                 income.setData(this.<RTYIncomeDetailPageBean>read("wallet/income.json", RTYIncomeDetailPageBean.class).getData());
-                list2_rv.setAdapter(new IncomeUserAdapter(read("wallet/income_users.json", new TypeToken<List<RTYFibrosisOrderlyBean>>() {}.getType())));
+                list2_rv.setAdapter(new IncomeUserAdapter(read("wallet/income_users.json", new TypeToken<List<RTYIncomeUserBean>>() {}.getType())));
                 break;
             case MODE_WITHDRAW:
                 title_tv.setText("提现明细");
@@ -104,7 +104,7 @@ public class RTYIncogitableBabyhouseContendActivity extends AppCompatActivity {
         eat.setItems(recharge.getItems(), recharge.getShow_price() == 1);
         RTYGlutUllmanniteVocativeAdapter lock = new RTYGlutUllmanniteVocativeAdapter();
         list2_rv.setAdapter(lock);
-        lock.setPower(this.<RTYEthylamineUnthatchPower>read("wallet/power.json", RTYEthylamineUnthatchPower.class).getLock(), -1);
+        lock.setPower(this.<RTYMemberPrivilegeListsBean>read("wallet/power.json", RTYMemberPrivilegeListsBean.class).getLock(), -1);
     }
 
     <T> T read(String file, Type type) {
@@ -115,9 +115,9 @@ public class RTYIncogitableBabyhouseContendActivity extends AppCompatActivity {
      * 描述 ：收益统计（按用户）
      */
     static class IncomeUserAdapter extends RecyclerView.Adapter<RTYEstrogenicityOutpourAleakAdapter> {
-        final List<RTYFibrosisOrderlyBean> data;
+        final List<RTYIncomeUserBean> data;
 
-        IncomeUserAdapter(List<RTYFibrosisOrderlyBean> data) {
+        IncomeUserAdapter(List<RTYIncomeUserBean> data) {
             this.data = data;
         }
 

@@ -14,7 +14,7 @@ import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.RTYTaskListBean;
 import mosi.tm.fxiu.bean.activity.RTYTaskSignInBean;
 import mosi.tm.fxiu.bean.activity.RTYTaskLimitedEventBean;
-import mosi.tm.fxiu.bean.childbean.RTYDomesticationMonotechnicBepraiseO;
+import mosi.tm.fxiu.bean.childbean.RTYDailyTaskRowBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.listener.RTYCrushAcetophenetideListener;
 import mosi.tm.fxiu.view.adapter.RTYAttaintHomoeothermicAdapter1;
@@ -83,7 +83,7 @@ public class RTYMattockGrisailleActivity extends AppCompatActivity {
     /**
      * -1 去完成: back to 我的; 0 领取奖励: marked 1 已完成 here.
      */
-    void onTask(List<? extends RTYDomesticationMonotechnicBepraiseO> rows, int position, RecyclerView.Adapter<?> adapter) {
+    void onTask(List<? extends RTYDailyTaskRowBean> rows, int position, RecyclerView.Adapter<?> adapter) {
         switch (rows.get(position).getStatus()) {
             case -1:
                 finish();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYEngarbCurvilinealBean;
+import mosi.tm.fxiu.bean.childbean.RTYUserVoiceBean;
 import mosi.tm.fxiu.listener.RTYBackwoodsyMegagaeaListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYReprintUnaddressedGradationHlder;
 
@@ -19,7 +19,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYReprintUnaddressedGradationHlde
  */
 public class RTYAutolyseNervelessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<RTYEngarbCurvilinealBean> rows = new ArrayList<>();
+    private final List<RTYUserVoiceBean> rows = new ArrayList<>();
 
     RTYBackwoodsyMegagaeaListener playVoiceListener;
     private String remoldText;
@@ -28,7 +28,7 @@ public class RTYAutolyseNervelessAdapter extends RecyclerView.Adapter<RecyclerVi
      * Copies the rows into the adapter's own list, so later edits to the caller's list don't show
      * until setData is called again. An empty list clears the view.
      */
-    public void setData(List<RTYEngarbCurvilinealBean> list) {
+    public void setData(List<RTYUserVoiceBean> list) {
         rows.clear();
         rows.addAll(list);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYErasmianOvercropO;
+import mosi.tm.fxiu.bean.childbean.RTYInvitedUserBean;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
 import mosi.tm.fxiu.listener.RTYCarbamidineEuphonizeRoughhewnListener;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
@@ -28,12 +28,12 @@ public class RTYCashboxGladyStewAdapter extends RecyclerView.Adapter<RecyclerVie
 
     // First 8 characters of the stored token
     String uid = RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token").substring(0, 8);
-    private List<RTYErasmianOvercropO> data = new ArrayList<>();
+    private List<RTYInvitedUserBean> data = new ArrayList<>();
 
     /**
      * Copies the rows into the adapter's own list. An empty list clears the view.
      */
-    public void setData(List<RTYErasmianOvercropO> list) {
+    public void setData(List<RTYInvitedUserBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

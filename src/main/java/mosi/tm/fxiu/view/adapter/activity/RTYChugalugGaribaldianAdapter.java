@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYWardmoteSaturateBean;
+import mosi.tm.fxiu.bean.childbean.RTYProfileLabelBean;
 import mosi.tm.fxiu.listener.RTYThrumSemiconservativeInterface;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYMesothelialOverspecializationHolder;
 
@@ -18,13 +18,13 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYMesothelialOverspecializationHo
  */
 public class RTYChugalugGaribaldianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<RTYWardmoteSaturateBean> data = new ArrayList<>();
+    private List<RTYProfileLabelBean> data = new ArrayList<>();
 
     /**
      * Copies the rows into the adapter's own list and rebinds every row. Because of that, the
      * positions handed to holders stay current.
      */
-    public void setData(List<RTYWardmoteSaturateBean> list) {
+    public void setData(List<RTYProfileLabelBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

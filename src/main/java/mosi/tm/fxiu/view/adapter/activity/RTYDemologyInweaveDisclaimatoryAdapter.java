@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYFunnelCarameliseBean;
+import mosi.tm.fxiu.bean.childbean.RTYTaskLimitedTierBean;
 import mosi.tm.fxiu.listener.RTYCrushAcetophenetideListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYAnimateLedgyBowshockHolder;
 
@@ -27,7 +27,7 @@ public class RTYDemologyInweaveDisclaimatoryAdapter extends RecyclerView.Adapter
      * The adapter owns this list, and the reference is final. setConfig only refills it, so
      * holders always receive the same list object.
      */
-    private final List<RTYFunnelCarameliseBean> config = new ArrayList<>();
+    private final List<RTYTaskLimitedTierBean> config = new ArrayList<>();
     RTYCrushAcetophenetideListener limitCheckListener;
 
     /**
@@ -35,7 +35,7 @@ public class RTYDemologyInweaveDisclaimatoryAdapter extends RecyclerView.Adapter
      * again. Clearing first makes the new list replace the old rows instead of adding to them. A
      * null argument makes addAll throw.
      */
-    public void setConfig(List<RTYFunnelCarameliseBean> config) {
+    public void setConfig(List<RTYTaskLimitedTierBean> config) {
         this.config.clear();
         this.config.addAll(config);
         // Rebinds every row, because the old and new contents are never compared.

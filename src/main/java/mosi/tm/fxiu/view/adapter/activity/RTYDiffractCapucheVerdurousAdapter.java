@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYPhonogramOiltightBean;
+import mosi.tm.fxiu.bean.childbean.RTYQualificationRecordBean;
 import mosi.tm.fxiu.listener.RTYWhiffleQuadricentennialSkill;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYPneumographPluricellularHolder;
 
@@ -21,7 +21,7 @@ public class RTYDiffractCapucheVerdurousAdapter extends RecyclerView.Adapter<Rec
 
     Activity activity;
 
-    private final List<RTYPhonogramOiltightBean> data;
+    private final List<RTYQualificationRecordBean> data;
     RTYWhiffleQuadricentennialSkill shelfSkill;
     /**
      * Does not rebind. Rows bound earlier keep the previous value, which is null if this was never
@@ -42,7 +42,7 @@ public class RTYDiffractCapucheVerdurousAdapter extends RecyclerView.Adapter<Rec
      * Copies the entries, clearing first so old rows are replaced. Later changes to the caller's
      * list have no effect until setData runs again.
      */
-    public void setData(List<RTYPhonogramOiltightBean> data)   {
+    public void setData(List<RTYQualificationRecordBean> data)   {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

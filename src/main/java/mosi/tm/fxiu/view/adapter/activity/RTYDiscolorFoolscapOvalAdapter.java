@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYErasmianOvercropO;
+import mosi.tm.fxiu.bean.childbean.RTYInvitedUserBean;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
 import mosi.tm.fxiu.listener.RTYCarbamidineEuphonizeRoughhewnListener;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
@@ -25,13 +25,13 @@ public class RTYDiscolorFoolscapOvalAdapter extends RecyclerView.Adapter<Recycle
     String uid = RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token").substring(0, 8);
 
     private int type = -1;
-    private List<RTYErasmianOvercropO> data = new ArrayList<>();
+    private List<RTYInvitedUserBean> data = new ArrayList<>();
 
     /**
      * Copies the entries, clearing first so old rows are replaced rather than appended, then
      * rebinds every row.
      */
-    public void setData(List<RTYErasmianOvercropO> data) {
+    public void setData(List<RTYInvitedUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

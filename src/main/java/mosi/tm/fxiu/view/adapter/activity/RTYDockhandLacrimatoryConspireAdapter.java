@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYAndrodioeciousArabiaBean;
+import mosi.tm.fxiu.bean.childbean.RTYIncomeRecordBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYPunditryCircumgyrateHolder;
 
 /**
@@ -17,13 +17,13 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYPunditryCircumgyrateHolder;
  */
 public class RTYDockhandLacrimatoryConspireAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<RTYAndrodioeciousArabiaBean> data = new ArrayList<>();
+    private final List<RTYIncomeRecordBean> data = new ArrayList<>();
 
     /**
      * Copies the entries, clearing first so old rows are replaced, then rebinds every row because
      * the contents are not compared.
      */
-    public void setData(List<RTYAndrodioeciousArabiaBean> data) {
+    public void setData(List<RTYIncomeRecordBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYFressEstablishBean;
+import mosi.tm.fxiu.bean.childbean.RTYRechargeItemBean;
 import mosi.tm.fxiu.listener.RTYThrumSemiconservativeInterface;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYTellZinkeniteUndatedHolder;
 
@@ -22,13 +22,13 @@ public class RTYEatCrumblingsAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Starts at -1 and is passed to every holder together with the full list.
      */
     private int item = -1;
-    private final List<RTYFressEstablishBean> items = new ArrayList<>();
+    private final List<RTYRechargeItemBean> items = new ArrayList<>();
 
     /**
      * The list and show_price change together, so one rebind shows both. This is the only place
      * show_price is changed.
      */
-    public void setItems(List<RTYFressEstablishBean> items, boolean show_price_state) {
+    public void setItems(List<RTYRechargeItemBean> items, boolean show_price_state) {
         this.items.clear();
         this.items.addAll(items);
         this.show_price = show_price_state;

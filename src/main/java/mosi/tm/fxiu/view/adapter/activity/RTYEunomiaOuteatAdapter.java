@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYWildebeestScansorialBean;
+import mosi.tm.fxiu.bean.childbean.RTYWithdrawRecordBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYTeachGullableHolder;
 
 /**
@@ -19,13 +19,13 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYTeachGullableHolder;
  */
 public class RTYEunomiaOuteatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<RTYWildebeestScansorialBean> data = new ArrayList<>();
+    private final List<RTYWithdrawRecordBean> data = new ArrayList<>();
 
     /**
      * The caller's list is copied, so later changes to it appear only after another setData call.
      * A null list throws from addAll after the old rows have already been cleared.
      */
-    public void setData(List<RTYWildebeestScansorialBean> list) {
+    public void setData(List<RTYWithdrawRecordBean> list) {
         data.clear();
         data.addAll(list);
         // Rebinds every row at once, with no per-item change animations.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYBehindhandHoodooMisdeemBean;
+import mosi.tm.fxiu.bean.childbean.RTYMySkillGiftBean;
 import mosi.tm.fxiu.listener.RTYStrangleholdRequiteIrritableOnclick;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYRhynchocephalianDilapidateCassockedHolder;
 
@@ -19,7 +19,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYRhynchocephalianDilapidateCasso
  * row.
  */
 public class RTYFelicitateQuadriplegicSaponifiableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<RTYBehindhandHoodooMisdeemBean> giftList = new ArrayList<>();
+    private final List<RTYMySkillGiftBean> giftList = new ArrayList<>();
     private Boolean isOffer = false;
     private int item = -1;
     RTYStrangleholdRequiteIrritableOnclick giftOnclick;
@@ -48,7 +48,7 @@ public class RTYFelicitateQuadriplegicSaponifiableAdapter extends RecyclerView.A
      * Copies the entries into the adapter's own list. A null list throws from addAll after the old
      * gifts have been cleared.
      */
-    public void setGift_list(List<RTYBehindhandHoodooMisdeemBean> list) {
+    public void setGift_list(List<RTYMySkillGiftBean> list) {
         giftList.clear();
         giftList.addAll(list);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYForebodePreachingBotanicalAline;
+import mosi.tm.fxiu.bean.childbean.RTYSkillClassBean;
 import mosi.tm.fxiu.listener.RTYEmancipatePutridnessInteface;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYConcutientHeptachordOverhitHolder;
 
@@ -35,13 +35,13 @@ public class RTYForepassedHeveaAdapter extends RecyclerView.Adapter<RecyclerView
      * Clears and refills its own list instead of keeping the caller's, so the rows change only
      * through this method. The rows then redraw all at once.
      */
-    public void setData(List<RTYForebodePreachingBotanicalAline> data) {
+    public void setData(List<RTYSkillClassBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
 
-    private List<RTYForebodePreachingBotanicalAline> data = new ArrayList<>();
+    private List<RTYSkillClassBean> data = new ArrayList<>();
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

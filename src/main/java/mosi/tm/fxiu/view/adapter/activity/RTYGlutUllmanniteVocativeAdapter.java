@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYMucosanguineousGoblinizeUnlock;
+import mosi.tm.fxiu.bean.childbean.RTYMemberPrivilegeBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYCompelledStereotypedHolder;
 
 /**
@@ -18,7 +18,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYCompelledStereotypedHolder;
 public class RTYGlutUllmanniteVocativeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private String tip;
-    private List<RTYMucosanguineousGoblinizeUnlock> option = new ArrayList<>();
+    private List<RTYMemberPrivilegeBean> option = new ArrayList<>();
     private boolean selected;
     private String motto;
     /**
@@ -31,7 +31,7 @@ public class RTYGlutUllmanniteVocativeAdapter extends RecyclerView.Adapter<Recyc
      * Keeps a reference to lockList, not a copy. Any change to it must be followed by a notify
      * call, or the row count and the bound rows disagree. A null list makes getItemCount throw.
      */
-    public void setPower(List<RTYMucosanguineousGoblinizeUnlock> lockList, int item1) {
+    public void setPower(List<RTYMemberPrivilegeBean> lockList, int item1) {
         this.option = lockList;
         this.item = item1;
         notifyDataSetChanged();

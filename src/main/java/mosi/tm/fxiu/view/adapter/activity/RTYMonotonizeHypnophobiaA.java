@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
+import mosi.tm.fxiu.bean.childbean.RTYUserSkillBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYHarmonyLagueyInternalizeA;
 
 public class RTYMonotonizeHypnophobiaA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -30,10 +30,10 @@ public class RTYMonotonizeHypnophobiaA extends RecyclerView.Adapter<RecyclerView
 
     private String dissoluteText;
 
-    private final List<RTYDisinclineCutoffBean> skill_list = new ArrayList<>();
+    private final List<RTYUserSkillBean> skill_list = new ArrayList<>();
 
     //设置数据
-    public void setSkill_list(List<RTYDisinclineCutoffBean> skill_list) {
+    public void setSkill_list(List<RTYUserSkillBean> skill_list) {
         // The rows are copied into this adapter's own list, replacing the old ones. Later edits to
         // the caller's list are not seen until this is called again, and a null argument throws at
         // addAll.
@@ -54,7 +54,7 @@ public class RTYMonotonizeHypnophobiaA extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         //获取数据
-        RTYDisinclineCutoffBean item = skill_list.get(position);
+        RTYUserSkillBean item = skill_list.get(position);
         //去设置
         ((RTYHarmonyLagueyInternalizeA) holder).showUserSetting_Level_AdapterHolder(item);
     }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYHitchingToothletEncephalousBean;
+import mosi.tm.fxiu.bean.childbean.RTYProfileJobBean;
 import mosi.tm.fxiu.listener.RTYThyrsoidShellfireCureInterface;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYSemifossilOutlastHeadingHolder;
 
@@ -25,9 +25,9 @@ public class RTYMoveMachinizeAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     private String lyricText;
 
-    private final List<RTYHitchingToothletEncephalousBean> items = new ArrayList<>();
+    private final List<RTYProfileJobBean> items = new ArrayList<>();
 
-    public void setItems(List<RTYHitchingToothletEncephalousBean> items) {
+    public void setItems(List<RTYProfileJobBean> items) {
         // Replaces the contents with a copy of the given list, so later changes to the caller's
         // list are not seen. A null argument throws at addAll.
         this.items.clear();
@@ -58,7 +58,7 @@ public class RTYMoveMachinizeAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         //获取数据
-        RTYHitchingToothletEncephalousBean Right_Bean = items.get(position);
+        RTYProfileJobBean Right_Bean = items.get(position);
         //去设置
         ((RTYSemifossilOutlastHeadingHolder) holder).showProfession_Right_AdapterHolder(Right_Bean, rightInterface);
     }

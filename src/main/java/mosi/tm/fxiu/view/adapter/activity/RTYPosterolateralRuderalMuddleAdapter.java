@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
+import mosi.tm.fxiu.bean.childbean.RTYUserSkillBean;
 import mosi.tm.fxiu.listener.RTYGloriousUnreeveBallerinaListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYEnigmatizeThyristorHolder;
 
@@ -18,13 +18,13 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYEnigmatizeThyristorHolder;
  * 描述 ：他人主页 技能列表（弹框）
  */
 public class RTYPosterolateralRuderalMuddleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<RTYDisinclineCutoffBean> skill_list = new ArrayList<>();
+    private final List<RTYUserSkillBean> skill_list = new ArrayList<>();
     RTYGloriousUnreeveBallerinaListener serverOnclick;
 
     public RTYPosterolateralRuderalMuddleAdapter(String balance) {
     }
 
-    public void setSkill_list(List<RTYDisinclineCutoffBean> skill_list) {
+    public void setSkill_list(List<RTYUserSkillBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();

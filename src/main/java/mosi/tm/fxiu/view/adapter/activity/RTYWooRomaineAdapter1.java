@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
+import mosi.tm.fxiu.bean.childbean.RTYUserSkillBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYEnigmatizeThyristorHolder;
 
 /**
@@ -21,14 +21,14 @@ public class RTYWooRomaineAdapter1 extends RecyclerView.Adapter<RecyclerView.Vie
     private int maxItems, sizeLimit;
     private boolean selected;
     private boolean showAll = false;
-    private final List<RTYDisinclineCutoffBean> skill_list = new ArrayList<>();
+    private final List<RTYUserSkillBean> skill_list = new ArrayList<>();
     private String definitionText;
 
     /**
      * Copies the entries instead of keeping the caller's list, then rebinds every row. data must
      * not be null.
      */
-    public void setSkill_list(List<RTYDisinclineCutoffBean> data) {
+    public void setSkill_list(List<RTYUserSkillBean> data) {
         skill_list.clear();
         skill_list.addAll(data);
         notifyDataSetChanged();

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYFunnelCarameliseBean;
+import mosi.tm.fxiu.bean.childbean.RTYTaskLimitedTierBean;
 import mosi.tm.fxiu.listener.RTYCrushAcetophenetideListener;
 
 /**
@@ -29,7 +29,7 @@ public class RTYAnimateLedgyBowshockHolder extends RecyclerView.ViewHolder {
         limit_cb = itemView.findViewById(R.id.limit_cb);
     }
 
-    public void showLimitAdapterHolder(int position, List<RTYFunnelCarameliseBean> config, int item, RTYCrushAcetophenetideListener listener) {
+    public void showLimitAdapterHolder(int position, List<RTYTaskLimitedTierBean> config, int item, RTYCrushAcetophenetideListener listener) {
         String dateStr = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(config.get(position).getTime() * 1000L));
         date_tv.setText(dateStr);
         amount_tv.setText(config.get(position).getAmount());

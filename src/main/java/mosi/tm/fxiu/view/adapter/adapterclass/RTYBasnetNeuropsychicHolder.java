@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYHabitualFinishGallupO;
+import mosi.tm.fxiu.bean.childbean.RTYShareRebateBean;
 
 /**
  * Binds one text line per share record.
@@ -29,7 +29,7 @@ public class RTYBasnetNeuropsychicHolder extends RecyclerView.ViewHolder {
      * nickname "A", title "B" and amount 5 give "AB,返现5". getRelation_user() must return non-null,
      * or this line throws.
      */
-    public void showShareDetailAdapterHolder(int position, List<RTYHabitualFinishGallupO> oBeans) {
+    public void showShareDetailAdapterHolder(int position, List<RTYShareRebateBean> oBeans) {
 
         detail_tv.setText(oBeans.get(position).getRelation_user().getNick_name()+oBeans.get(position).getTitle()+",返现"+oBeans.get(position).getAmount());
 

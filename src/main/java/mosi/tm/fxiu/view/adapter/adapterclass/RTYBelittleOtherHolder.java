@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYCrystallogenesisSereSuperovulateO;
+import mosi.tm.fxiu.bean.childbean.RTYTaskRowBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 
 /**
@@ -30,7 +30,7 @@ public class RTYBelittleOtherHolder extends RecyclerView.ViewHolder {
         qq_state_tv = itemView.findViewById(R.id.qq_state_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<RTYCrystallogenesisSereSuperovulateO> oBeans, RTYSeetheChemoreceptiveListener listener) {
+    public void showTaskAdapterHolder(int position, List<RTYTaskRowBean> oBeans, RTYSeetheChemoreceptiveListener listener) {
         // The click reports the bound position; what a click does is left to the listener.
         itemView.setOnClickListener(v -> {
             listener.Onclick(position);

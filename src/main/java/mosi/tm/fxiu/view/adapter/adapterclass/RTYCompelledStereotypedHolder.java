@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYMucosanguineousGoblinizeUnlock;
+import mosi.tm.fxiu.bean.childbean.RTYMemberPrivilegeBean;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
 /**
@@ -27,7 +27,7 @@ public class RTYCompelledStereotypedHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void showHeartTAdapterHolder(int position, List<RTYMucosanguineousGoblinizeUnlock> option, int item) {
+    public void showHeartTAdapterHolder(int position, List<RTYMemberPrivilegeBean> option, int item) {
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), option.get(position).getIcon(), top_iv);
         title_tv.setText(option.get(position).getName());
         content_tv.setText(option.get(position).getBrief());

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYForebodePreachingBotanicalAline;
+import mosi.tm.fxiu.bean.childbean.RTYSkillClassBean;
 import mosi.tm.fxiu.common.widget.RTYNavalKnickpointDebrideView;
 import mosi.tm.fxiu.listener.RTYEmancipatePutridnessInteface;
 
@@ -37,7 +37,7 @@ public class RTYConcutientHeptachordOverhitHolder extends RecyclerView.ViewHolde
         ButterKnife.bind(this, itemView);
     }
 
-    public void showAdapter(final RTYForebodePreachingBotanicalAline dataBean, final RTYEmancipatePutridnessInteface allClassInteface) {
+    public void showAdapter(final RTYSkillClassBean dataBean, final RTYEmancipatePutridnessInteface allClassInteface) {
         Glide.with(itemView.getContext()).load(dataBean.getImg()).into(classifyChildImage);
         // Concatenating with "" makes a null skill name display as the text "null".
         classChildeNameTv.setText("" + dataBean.getSkill_name());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYExtrarenalGesellschaftBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeUserBean;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
 /**
@@ -27,7 +27,7 @@ public class RTYContainmentRevisitHolder extends RecyclerView.ViewHolder {
         topic_tv = itemView.findViewById(R.id.topic_tv);
     }
 
-    public void showTopicListAdapterHolder(int position, List<RTYExtrarenalGesellschaftBean> data, String title) {
+    public void showTopicListAdapterHolder(int position, List<RTYHomeUserBean> data, String title) {
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         status_tv.setText(data.get(position).getStatus());

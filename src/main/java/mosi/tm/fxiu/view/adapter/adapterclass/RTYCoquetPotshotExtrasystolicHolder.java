@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYPragueSignifyWeepyEntity;
+import mosi.tm.fxiu.bean.childbean.RTYDynamicPostBean;
 import mosi.tm.fxiu.listener.RTYDeflagratorRippingListener;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
@@ -34,8 +34,8 @@ public class RTYCoquetPotshotExtrasystolicHolder extends RecyclerView.ViewHolder
         im_rv = itemView.findViewById(R.id.im_rv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<RTYPragueSignifyWeepyEntity> data, String user_id, RTYDeflagratorRippingListener dzListener) {
-        RTYPragueSignifyWeepyEntity bean = data.get(position);
+    public void showDynamicAdapterHolder(int position, List<RTYDynamicPostBean> data, String user_id, RTYDeflagratorRippingListener dzListener) {
+        RTYDynamicPostBean bean = data.get(position);
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser_header_img(), head_iv);
         name_tv.setText(bean.getUser_name());
         title_tv.setText(bean.getTitle());

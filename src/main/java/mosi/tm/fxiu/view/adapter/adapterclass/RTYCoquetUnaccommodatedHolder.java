@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYEnlistBearskinnedJejunenessO;
+import mosi.tm.fxiu.bean.childbean.RTYLikeMeDayBean;
 import mosi.tm.fxiu.listener.RTYRemonstratePolyglandularSemiticistListener;
 import mosi.tm.fxiu.listener.RTYServoMaximiseListener;
 import mosi.tm.fxiu.view.adapter.RTYKraterSeminateAdapter;
@@ -27,8 +27,8 @@ public class RTYCoquetUnaccommodatedHolder extends RecyclerView.ViewHolder {
         like_child_rv = itemView.findViewById(R.id.like_child_rv);
     }
 
-    public void showLikeAdapterHolder(int position, List<RTYEnlistBearskinnedJejunenessO> data, RTYServoMaximiseListener likeListener) {
-        RTYEnlistBearskinnedJejunenessO group = data.get(position);
+    public void showLikeAdapterHolder(int position, List<RTYLikeMeDayBean> data, RTYServoMaximiseListener likeListener) {
+        RTYLikeMeDayBean group = data.get(position);
         date_tv.setText(group.getDate());
         RTYKraterSeminateAdapter adapter = new RTYKraterSeminateAdapter();
         adapter.setRows(group.getRows());

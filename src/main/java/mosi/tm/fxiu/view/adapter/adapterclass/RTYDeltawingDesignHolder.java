@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYMisperceiveGioBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillImpressionBean;
 
 /**
  * 描述 ：技能详情 印象标签
@@ -23,7 +23,7 @@ public class RTYDeltawingDesignHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showServer_Style_AdapterHolder(int position, List<RTYMisperceiveGioBean> forms) {
+    public void showServer_Style_AdapterHolder(int position, List<RTYSkillImpressionBean> forms) {
         tag_name_tv.setText("" + forms.get(position).getTag_name());
         num_tv.setText("Lv" + forms.get(position).getLevel() + " · " + forms.get(position).getNum());
     }

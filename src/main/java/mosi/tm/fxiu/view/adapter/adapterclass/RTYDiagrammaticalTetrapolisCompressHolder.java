@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import mosi.tm.fxiu.bean.childbean.RTYEmergeCokeryFalsidicalBean;
+import mosi.tm.fxiu.bean.childbean.RTYBlacklistUserBean;
 import mosi.tm.fxiu.listener.RTYCloyGleyInter;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
@@ -25,7 +25,7 @@ public class RTYDiagrammaticalTetrapolisCompressHolder extends RecyclerView.View
         remove_tv = itemView.findViewById(R.id.remove_tv);
     }
 
-    public void showFragment_Blacklist_AdapterHolder(RTYEmergeCokeryFalsidicalBean row, RTYCloyGleyInter removerInter) {
+    public void showFragment_Blacklist_AdapterHolder(RTYBlacklistUserBean row, RTYCloyGleyInter removerInter) {
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         remove_tv.setOnClickListener(v -> removerInter.removerOnclick(row.getUser_id()));

@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.activity.RTYUserPageInfoBean;
-import mosi.tm.fxiu.bean.childbean.RTYEqualizePyrrhonicEutelegenesisPosts;
+import mosi.tm.fxiu.bean.childbean.RTYUserPostBean;
 import mosi.tm.fxiu.listener.RTYCentenarianInfractListener;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
@@ -34,8 +34,8 @@ public class RTYDiamagneticPerfectHolder extends RecyclerView.ViewHolder {
         dz_tv = itemView.findViewById(R.id.dz_tv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<RTYEqualizePyrrhonicEutelegenesisPosts> data, RTYUserPageInfoBean otherUserInfoBean, String user_id, RTYCentenarianInfractListener dzListener) {
-        RTYEqualizePyrrhonicEutelegenesisPosts post = data.get(position);
+    public void showDynamicAdapterHolder(int position, List<RTYUserPostBean> data, RTYUserPageInfoBean otherUserInfoBean, String user_id, RTYCentenarianInfractListener dzListener) {
+        RTYUserPostBean post = data.get(position);
         if (otherUserInfoBean != null) {
             RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), otherUserInfoBean.getHeader_img(), head_iv);
             name_tv.setText(otherUserInfoBean.getNick_name());

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
+import mosi.tm.fxiu.bean.childbean.RTYUserSkillBean;
 import mosi.tm.fxiu.common.widget.RTYNavalKnickpointDebrideView;
 
 /**
@@ -78,7 +78,7 @@ public class RTYEnigmatizeThyristorHolder extends RecyclerView.ViewHolder {
     /**
      * Glide loads the image after this method returns. A null skill name is shown as "null".
      */
-    public void showUserSetting_Level_AdapterHolder(RTYDisinclineCutoffBean bean) {
+    public void showUserSetting_Level_AdapterHolder(RTYUserSkillBean bean) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(levelImage);
         nameTv.setText(""+ bean.getSkill_name());
     }

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYFibrosisOrderlyBean;
+import mosi.tm.fxiu.bean.childbean.RTYIncomeUserBean;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 
 /**
@@ -42,7 +42,7 @@ public class RTYEstrogenicityOutpourAleakAdapter extends RecyclerView.ViewHolder
         ButterKnife.bind(this,view);
     }
 
-    public void showHolderIncome_De_Adapter(int position, List<RTYFibrosisOrderlyBean> data){
+    public void showHolderIncome_De_Adapter(int position, List<RTYIncomeUserBean> data){
         Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).into(online_image);
         dszTv.setText("["+data.get(position).getNick_name()+"]"+"统计金额");
         // "%.0f" rounds half up to a whole number, so a total of 12.5 shows as "+13钻". The default

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYDecamerousMemoriseCanicularO;
-import mosi.tm.fxiu.bean.childbean.RTYUnbarberedDeterminationRomanticiseO;
+import mosi.tm.fxiu.bean.childbean.RTYMyLikeUserBean;
+import mosi.tm.fxiu.bean.childbean.RTYLikeMeUserBean;
 import mosi.tm.fxiu.listener.RTYDistraitDeoxidateMarshListener;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
@@ -28,8 +28,8 @@ public class RTYEthiopicSclerosesSycosisHolder extends RecyclerView.ViewHolder {
         chat_tv = itemView.findViewById(R.id.chat_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, RTYDistraitDeoxidateMarshListener allListener, List<RTYUnbarberedDeterminationRomanticiseO> rows,
-                                           List<RTYDecamerousMemoriseCanicularO> merows, int type) {
+    public void showLikeChildAdapterHolder(int position, RTYDistraitDeoxidateMarshListener allListener, List<RTYLikeMeUserBean> rows,
+                                           List<RTYMyLikeUserBean> merows, int type) {
         String head = type == 0 ? rows.get(position).getHeader_img() : merows.get(position).getHeader_img();
         String name = type == 0 ? rows.get(position).getNick_name() : merows.get(position).getNick_name();
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYAntirheumaticPolycrystallineBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeHotUserBean;
 import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
 
 /**
@@ -15,7 +15,7 @@ public class RTYFissiparousAssumeHolder extends RTYVicereineUnrepealedHolder {
         super(itemView);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<RTYAntirheumaticPolycrystallineBean> data, RTYAgaricMordaciousListener listener) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<RTYHomeHotUserBean> data, RTYAgaricMordaciousListener listener) {
         showFragment_Frist_Child_AdapterHolder(position, data, listener);
     }
 }

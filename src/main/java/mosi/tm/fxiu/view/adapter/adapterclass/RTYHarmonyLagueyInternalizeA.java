@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYDisinclineCutoffBean;
+import mosi.tm.fxiu.bean.childbean.RTYUserSkillBean;
 import mosi.tm.fxiu.common.widget.RTYNavalKnickpointDebrideView;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
@@ -23,7 +23,7 @@ public class RTYHarmonyLagueyInternalizeA extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showUserSetting_Level_AdapterHolder(RTYDisinclineCutoffBean item) {
+    public void showUserSetting_Level_AdapterHolder(RTYUserSkillBean item) {
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), item.getImg(), level_image);
         name_tv.setText("" + item.getSkill_name());
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYDecamerousMemoriseCanicularO;
+import mosi.tm.fxiu.bean.childbean.RTYMyLikeUserBean;
 import mosi.tm.fxiu.listener.RTYRemonstratePolyglandularSemiticistListener;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
@@ -28,8 +28,8 @@ public class RTYJackfieldGloomyHolder extends RecyclerView.ViewHolder {
         chat_tv = itemView.findViewById(R.id.chat_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, RTYRemonstratePolyglandularSemiticistListener likeListener, List<RTYDecamerousMemoriseCanicularO> rows) {
-        RTYDecamerousMemoriseCanicularO row = rows.get(position);
+    public void showLikeChildAdapterHolder(int position, RTYRemonstratePolyglandularSemiticistListener likeListener, List<RTYMyLikeUserBean> rows) {
+        RTYMyLikeUserBean row = rows.get(position);
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         time_tv.setText(row.getTime());

@@ -17,7 +17,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
-import mosi.tm.fxiu.bean.childbean.RTYScrubCottonwoodNeanthropicBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillOrderBean;
 import mosi.tm.fxiu.bean.usercenter.RTYCoinRechargeBean;
 import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
 import mosi.tm.fxiu.listener.RTYReinstallParthenogeneticTirosState;
@@ -54,8 +54,8 @@ public class RTYLegantinePolicemenHebraizeHolder extends RecyclerView.ViewHolder
         cancel_tv = itemView.findViewById(R.id.cancel_tv);
     }
 
-    public void showFragment_Order_AdapterHolder(int position, List<RTYScrubCottonwoodNeanthropicBean> data, RTYReinstallParthenogeneticTirosState orderState) {
-        RTYScrubCottonwoodNeanthropicBean bean = data.get(position);
+    public void showFragment_Order_AdapterHolder(int position, List<RTYSkillOrderBean> data, RTYReinstallParthenogeneticTirosState orderState) {
+        RTYSkillOrderBean bean = data.get(position);
         Context context = itemView.getContext();
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(context, bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
@@ -96,7 +96,7 @@ public class RTYLegantinePolicemenHebraizeHolder extends RecyclerView.ViewHolder
         });
     }
 
-    private void change(RTYScrubCottonwoodNeanthropicBean bean, int state, RTYReinstallParthenogeneticTirosState orderState) {
+    private void change(RTYSkillOrderBean bean, int state, RTYReinstallParthenogeneticTirosState orderState) {
         int previous = bean.getStatus();
         bean.setStatus(state);
         orderState.changeState(state, previous);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYEncourageProvenienceBean;
+import mosi.tm.fxiu.bean.childbean.RTYVisitorDayBean;
 import mosi.tm.fxiu.listener.RTYPaviserRimbaldianListerner;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 import mosi.tm.fxiu.view.adapter.RTYIndoctrinateMuddleheadedAdapter;
@@ -29,8 +29,8 @@ public class RTYLutanistThoroughpacedAlbumenizeHolder extends RecyclerView.ViewH
         like_child_rv = itemView.findViewById(R.id.like_child_rv);
     }
 
-    public void showLookMeAdapterHolder(int position, List<RTYEncourageProvenienceBean> data, RTYPaviserRimbaldianListerner lookListerner) {
-        RTYEncourageProvenienceBean group = data.get(position);
+    public void showLookMeAdapterHolder(int position, List<RTYVisitorDayBean> data, RTYPaviserRimbaldianListerner lookListerner) {
+        RTYVisitorDayBean group = data.get(position);
         date_tv.setText(group.getDate());
         all_tv.setVisibility(View.VISIBLE);
         date_tv.setOnClickListener(v -> lookListerner.onclick(position));

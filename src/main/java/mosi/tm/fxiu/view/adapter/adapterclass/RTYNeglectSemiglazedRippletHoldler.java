@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYWinSnuggishBean;
+import mosi.tm.fxiu.bean.childbean.RTYOfferStyleGiftsBean;
 
 /**
  * 描述 ：资质认证 接单方式
@@ -23,7 +23,7 @@ public class RTYNeglectSemiglazedRippletHoldler extends RecyclerView.ViewHolder 
         mini_price_tv = itemView.findViewById(R.id.mini_price_tv);
     }
 
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<RTYWinSnuggishBean> forms) {
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<RTYOfferStyleGiftsBean> forms) {
         form_name_tv.setText("" + forms.get(position).getForm_name());
         mini_price_tv.setText("最低" + forms.get(position).getMini_price() + "钻");
     }

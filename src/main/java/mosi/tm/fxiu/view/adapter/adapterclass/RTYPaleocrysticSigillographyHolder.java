@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYHornwormTrisyllabicO;
+import mosi.tm.fxiu.bean.childbean.RTYShareRegisterBean;
 
 /**
  * 描述 ：分享注册排行；type 0 显示本次金额 amount，其他显示累计 total
@@ -25,7 +25,7 @@ public class RTYPaleocrysticSigillographyHolder extends RecyclerView.ViewHolder 
         amount_tv = itemView.findViewById(R.id.amount_tv);
     }
 
-    public void showShareRegisterPaiAdapterHolder(int position, List<RTYHornwormTrisyllabicO> list, int type) {
+    public void showShareRegisterPaiAdapterHolder(int position, List<RTYShareRegisterBean> list, int type) {
         rank_tv.setText(String.valueOf(position + 1));
         name_tv.setText(list.get(position).getRelation_user().getNick_name());
         amount_tv.setText(type == 0 ? list.get(position).getAmount() : list.get(position).getTotal());

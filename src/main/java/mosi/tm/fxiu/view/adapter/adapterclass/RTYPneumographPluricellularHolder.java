@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYPhonogramOiltightBean;
+import mosi.tm.fxiu.bean.childbean.RTYQualificationRecordBean;
 import mosi.tm.fxiu.listener.RTYWhiffleQuadricentennialSkill;
 import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
@@ -37,8 +37,8 @@ public class RTYPneumographPluricellularHolder extends RecyclerView.ViewHolder {
      * status: 0 审核中, 1 已通过, other 未通过. A tap reports the skill id, delete reports the
      * apply id.
      */
-    public void showQualification_AdapterHolder(int position, List<RTYPhonogramOiltightBean> data, RTYWhiffleQuadricentennialSkill shelfSkill) {
-        RTYPhonogramOiltightBean bean = data.get(position);
+    public void showQualification_AdapterHolder(int position, List<RTYQualificationRecordBean> data, RTYWhiffleQuadricentennialSkill shelfSkill) {
+        RTYQualificationRecordBean bean = data.get(position);
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText("" + bean.getSkill_name());
         status_tv.setText(bean.getStatus() == 0 ? "审核中" : bean.getStatus() == 1 ? "已通过" : "未通过");

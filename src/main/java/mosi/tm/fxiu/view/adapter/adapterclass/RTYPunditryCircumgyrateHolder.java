@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYAndrodioeciousArabiaBean;
+import mosi.tm.fxiu.bean.childbean.RTYIncomeRecordBean;
 
 /**
  * 描述 ：收益明细
@@ -23,7 +23,7 @@ public class RTYPunditryCircumgyrateHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showIncome_Detail_AdapterHolder(RTYAndrodioeciousArabiaBean data) {
+    public void showIncome_Detail_AdapterHolder(RTYIncomeRecordBean data) {
         title_tv.setText(data.getTitle());
         amount_tv.setText("+" + data.getAmount());
         time_tv.setText(data.getCreate_time());

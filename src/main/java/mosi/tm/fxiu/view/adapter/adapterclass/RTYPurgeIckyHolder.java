@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYLaomedonUnalienableLessenEntity;
+import mosi.tm.fxiu.bean.childbean.RTYNationwideSkillUserBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
@@ -28,8 +28,8 @@ public class RTYPurgeIckyHolder extends RecyclerView.ViewHolder {
         skill_tv = itemView.findViewById(R.id.skill_tv);
     }
 
-    public void showNationwideFragmentAdapter(int position, RTYSeetheChemoreceptiveListener nationListener, List<RTYLaomedonUnalienableLessenEntity> data, String from, int sex) {
-        RTYLaomedonUnalienableLessenEntity bean = data.get(position);
+    public void showNationwideFragmentAdapter(int position, RTYSeetheChemoreceptiveListener nationListener, List<RTYNationwideSkillUserBean> data, String from, int sex) {
+        RTYNationwideSkillUserBean bean = data.get(position);
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         sex_tv.setText(itemView.getResources().getString(R.string.home_age_city, bean.getAge(), bean.getCity()));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYIrritateFilariidMilchigBean;
+import mosi.tm.fxiu.bean.childbean.RTYRoomBannedUserBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
@@ -28,7 +28,7 @@ public class RTYQueenlyFermentationOrchestrateHolder extends RecyclerView.ViewHo
         banned_tv = itemView.findViewById(R.id.banned_tv);
     }
 
-    public void showFragment_Banned_AdapterHolder(int position, List<RTYIrritateFilariidMilchigBean> data, RTYSeetheChemoreceptiveListener bannedOnclick) {
+    public void showFragment_Banned_AdapterHolder(int position, List<RTYRoomBannedUserBean> data, RTYSeetheChemoreceptiveListener bannedOnclick) {
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         banned_tv.setOnClickListener(v -> bannedOnclick.Onclick(position));

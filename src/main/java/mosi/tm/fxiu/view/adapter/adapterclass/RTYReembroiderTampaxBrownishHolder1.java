@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYDomesticationMonotechnicBepraiseO;
+import mosi.tm.fxiu.bean.childbean.RTYDailyTaskRowBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 
 /**
@@ -26,7 +26,7 @@ public class RTYReembroiderTampaxBrownishHolder1 extends RecyclerView.ViewHolder
         qq_state_tv = itemView.findViewById(R.id.qq_state_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<RTYDomesticationMonotechnicBepraiseO> days, RTYSeetheChemoreceptiveListener listener) {
+    public void showTaskAdapterHolder(int position, List<RTYDailyTaskRowBean> days, RTYSeetheChemoreceptiveListener listener) {
         itemView.setOnClickListener(v -> listener.Onclick(position));
         tv_2.setText(days.get(position).getTitle());
         qq_add_tv.setText("+"+days.get(position).getAmount()+"元");

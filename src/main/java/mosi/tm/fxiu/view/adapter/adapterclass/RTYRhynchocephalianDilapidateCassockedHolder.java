@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYBehindhandHoodooMisdeemBean;
+import mosi.tm.fxiu.bean.childbean.RTYMySkillGiftBean;
 import mosi.tm.fxiu.listener.RTYStrangleholdRequiteIrritableOnclick;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
@@ -29,7 +29,7 @@ public class RTYRhynchocephalianDilapidateCassockedHolder extends RecyclerView.V
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(RTYBehindhandHoodooMisdeemBean gift, int position, int item, RTYStrangleholdRequiteIrritableOnclick giftOnclick) {
+    public void showUserSetting_Gift_AdapterHolder(RTYMySkillGiftBean gift, int position, int item, RTYStrangleholdRequiteIrritableOnclick giftOnclick) {
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), gift.getThumbnail(), gift_iv);
         gift_name_tv.setText("" + gift.getGift_name());
         gift_price_tv.setText(gift.getPrice() + "钻");

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYDispreadRenascentO;
+import mosi.tm.fxiu.bean.childbean.RTYVisitorUserBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
@@ -27,8 +27,8 @@ public class RTYRhyoliteDebonaireHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, RTYSeetheChemoreceptiveListener childListener, List<RTYDispreadRenascentO> rows) {
-        RTYDispreadRenascentO row = rows.get(position);
+    public void shoLookMeDetailAdapterHolder(int position, RTYSeetheChemoreceptiveListener childListener, List<RTYVisitorUserBean> rows) {
+        RTYVisitorUserBean row = rows.get(position);
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         itemView.setOnClickListener(v -> childListener.Onclick(position));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Intent;
 
-import mosi.tm.fxiu.bean.childbean.RTYPreferableDisabuseSantonBean;
+import mosi.tm.fxiu.bean.childbean.RTYFollowedUserBean;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
@@ -27,7 +27,7 @@ public class RTYRomanistBoardHolder extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showFragment_Attention_AdapterHolder(int i, RTYPreferableDisabuseSantonBean row) {
+    public void showFragment_Attention_AdapterHolder(int i, RTYFollowedUserBean row) {
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         status_tv.setText(row.getStatus());

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYSubformHomeothermicSaddenBean;
+import mosi.tm.fxiu.bean.childbean.RTYOfferGiftPriceBean;
 import mosi.tm.fxiu.listener.RTYDeflagratorRippingListener;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
@@ -34,8 +34,8 @@ public class RTYSleddingLeftishHolder extends RecyclerView.ViewHolder {
     /**
      * Until a row is chosen (selectedItem -2) the gift whose id is myGiftId shows as selected.
      */
-    public void showQualification_Gift_AdapterHolder(int position, RTYDeflagratorRippingListener giftOnclick, List<RTYSubformHomeothermicSaddenBean> gifts, String myGiftId, int selectedItem) {
-        RTYSubformHomeothermicSaddenBean gift = gifts.get(position);
+    public void showQualification_Gift_AdapterHolder(int position, RTYDeflagratorRippingListener giftOnclick, List<RTYOfferGiftPriceBean> gifts, String myGiftId, int selectedItem) {
+        RTYOfferGiftPriceBean gift = gifts.get(position);
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), gift.getThumbnail(), gift_iv);
         gift_name_tv.setText("" + gift.getGift_name());
         gift_price_tv.setText(gift.getPrice() + "钻");

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYUnknightlyGamomaniaUnderactBean;
+import mosi.tm.fxiu.bean.childbean.RTYRoomGuardBean;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
 /**
@@ -27,8 +27,8 @@ public class RTYStabilitateDiluvianMesaHolder extends RecyclerView.ViewHolder {
         total_tv = itemView.findViewById(R.id.total_tv);
     }
 
-    public void showFragment_Guard_AdapterHolder(int position, List<RTYUnknightlyGamomaniaUnderactBean> data) {
-        RTYUnknightlyGamomaniaUnderactBean bean = data.get(position);
+    public void showFragment_Guard_AdapterHolder(int position, List<RTYRoomGuardBean> data) {
+        RTYRoomGuardBean bean = data.get(position);
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         total_tv.setText(bean.getTotal());

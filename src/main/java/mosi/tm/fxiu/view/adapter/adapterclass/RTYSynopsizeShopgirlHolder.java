@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYForebodePreachingBotanicalAline;
+import mosi.tm.fxiu.bean.childbean.RTYSkillClassBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 
 /**
@@ -15,7 +15,7 @@ public class RTYSynopsizeShopgirlHolder extends RTYBlastocoelGramineousHolder {
         super(itemView);
     }
 
-    public void showFragment_Warm_AdapterHolder(int position, RTYSeetheChemoreceptiveListener warmListener, List<RTYForebodePreachingBotanicalAline> data, String type) {
+    public void showFragment_Warm_AdapterHolder(int position, RTYSeetheChemoreceptiveListener warmListener, List<RTYSkillClassBean> data, String type) {
         showFragement_About_AdapterHolder(position, warmListener, data);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYErasmianOvercropO;
+import mosi.tm.fxiu.bean.childbean.RTYInvitedUserBean;
 import mosi.tm.fxiu.listener.RTYCarbamidineEuphonizeRoughhewnListener;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
@@ -26,7 +26,7 @@ public class RTYTapSlavophileRemilitarizeHolder extends RecyclerView.ViewHolder 
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showInvite_AdapterHolder(RTYErasmianOvercropO data, int position, String uid, RTYCarbamidineEuphonizeRoughhewnListener inviteListener) {
+    public void showInvite_AdapterHolder(RTYInvitedUserBean data, int position, String uid, RTYCarbamidineEuphonizeRoughhewnListener inviteListener) {
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), data.getHeader_img(), head_iv);
         name_tv.setText(uid.equals(String.valueOf(data.getUser_id())) ? data.getNick_name() + "(我)" : data.getNick_name());
         time_tv.setText(data.getCreate_time());

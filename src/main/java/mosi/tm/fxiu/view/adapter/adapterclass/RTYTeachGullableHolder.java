@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYWildebeestScansorialBean;
+import mosi.tm.fxiu.bean.childbean.RTYWithdrawRecordBean;
 
 /**
  * 描述 ：提现明细
@@ -23,7 +23,7 @@ public class RTYTeachGullableHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showWithdraw_Detaile_AdapterHolder(RTYWildebeestScansorialBean data) {
+    public void showWithdraw_Detaile_AdapterHolder(RTYWithdrawRecordBean data) {
         amount_tv.setText("-" + data.getAmount());
         status_tv.setText(data.getStatus());
         time_tv.setText(data.getCreate_time());

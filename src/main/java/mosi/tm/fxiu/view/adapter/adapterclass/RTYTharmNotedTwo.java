@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYUnbarberedDeterminationRomanticiseO;
+import mosi.tm.fxiu.bean.childbean.RTYLikeMeUserBean;
 import mosi.tm.fxiu.listener.RTYRemonstratePolyglandularSemiticistListener;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
@@ -28,8 +28,8 @@ public class RTYTharmNotedTwo extends RecyclerView.ViewHolder {
         chat_tv = itemView.findViewById(R.id.chat_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, List<RTYUnbarberedDeterminationRomanticiseO> rows, RTYRemonstratePolyglandularSemiticistListener likeListener) {
-        RTYUnbarberedDeterminationRomanticiseO row = rows.get(position);
+    public void showLikeChildAdapterHolder(int position, List<RTYLikeMeUserBean> rows, RTYRemonstratePolyglandularSemiticistListener likeListener) {
+        RTYLikeMeUserBean row = rows.get(position);
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         time_tv.setText(row.getTime());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYNarcoleptLigniticBean;
+import mosi.tm.fxiu.bean.childbean.RTYRoomTrueLoveBean;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
 /**
@@ -29,8 +29,8 @@ public class RTYTouracoBraiseHolder extends RecyclerView.ViewHolder {
         power_tv = itemView.findViewById(R.id.power_tv);
     }
 
-    public void showFragment_True_Love_AdapterHolder(int position, List<RTYNarcoleptLigniticBean> data) {
-        RTYNarcoleptLigniticBean bean = data.get(position);
+    public void showFragment_True_Love_AdapterHolder(int position, List<RTYRoomTrueLoveBean> data) {
+        RTYRoomTrueLoveBean bean = data.get(position);
         rank_tv.setText(String.valueOf(position + 1));
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYSemiweeklyPlumblessMsg;
+import mosi.tm.fxiu.bean.childbean.RTYTopicMessageBean;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
 /**
@@ -26,7 +26,7 @@ public class RTYTrifocalParrotWrickHolder extends RecyclerView.ViewHolder {
         msg_tv = itemView.findViewById(R.id.msg_tv);
     }
 
-    public void showTopicDetailAdapterHolder(int position, List<RTYSemiweeklyPlumblessMsg> msg_list) {
+    public void showTopicDetailAdapterHolder(int position, List<RTYTopicMessageBean> msg_list) {
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), msg_list.get(position).getHeader_img(), head_iv);
         name_tv.setText(msg_list.get(position).getNick_name());
         msg_tv.setText(msg_list.get(position).getMsg());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYExtrarenalGesellschaftBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeUserBean;
 import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
 import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
 
@@ -28,13 +28,13 @@ public class RTYVicereineUnrepealedHolder extends RecyclerView.ViewHolder {
         sex_tv = itemView.findViewById(R.id.sex_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends RTYExtrarenalGesellschaftBean> data, RTYAgaricMordaciousListener walkListener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends RTYHomeUserBean> data, RTYAgaricMordaciousListener walkListener) {
         showUser(data.get(position));
         voice_iv.setOnClickListener(v -> walkListener.voice_iv(position));
         itemView.setOnClickListener(v -> walkListener.itemOnclick(position, 0));
     }
 
-    void showUser(RTYExtrarenalGesellschaftBean bean) {
+    void showUser(RTYHomeUserBean bean) {
         RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         sex_tv.setText(bean.getStatus());

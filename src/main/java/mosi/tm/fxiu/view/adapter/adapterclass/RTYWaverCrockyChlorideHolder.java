@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import mosi.tm.fxiu.bean.childbean.RTYTetrafluorideFurunculousYieldBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeInviteUserBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 
 /**
@@ -15,7 +15,7 @@ public class RTYWaverCrockyChlorideHolder extends RTYVicereineUnrepealedHolder {
         super(itemView);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<RTYTetrafluorideFurunculousYieldBean> data, RTYSeetheChemoreceptiveListener inviteSign) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<RTYHomeInviteUserBean> data, RTYSeetheChemoreceptiveListener inviteSign) {
         showUser(data.get(position));
         voice_iv.setVisibility(View.GONE);
         itemView.setOnClickListener(v -> inviteSign.Onclick(position));

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYExtrarenalGesellschaftBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeUserBean;
 import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYVicereineUnrepealedHolder;
 
@@ -22,21 +22,21 @@ public class RTYAccidentalVexilRemoveAdapter extends RecyclerView.Adapter<Recycl
     private int code;
     private String description;
     private String footer;
-    private List<RTYExtrarenalGesellschaftBean> data = new ArrayList<>();
+    private List<RTYHomeUserBean> data = new ArrayList<>();
     private RTYAgaricMordaciousListener walkListener;
 
     /**
      * Keeps the caller's list itself, not a copy, and sends no notify. The caller must notify
      * after changing it. A null list makes getItemCount throw.
      */
-    public void setData(List<RTYExtrarenalGesellschaftBean> data) {
+    public void setData(List<RTYHomeUserBean> data) {
         this.data = data;
     }
 
     /**
      * Returns the live list, so edits made through it change what the adapter shows.
      */
-    public List<RTYExtrarenalGesellschaftBean> getData() {
+    public List<RTYHomeUserBean> getData() {
         return this.data;
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYIrritateFilariidMilchigBean;
+import mosi.tm.fxiu.bean.childbean.RTYRoomBannedUserBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYQueenlyFermentationOrchestrateHolder;
 
@@ -24,7 +24,7 @@ public class RTYAdverbialRobbinAdapter extends RecyclerView.Adapter<RecyclerView
      * This is package-visible and stays null until set. Every bound row receives it unchanged.
      */
     RTYSeetheChemoreceptiveListener bannedOnclick;
-    private final List<RTYIrritateFilariidMilchigBean> data = new ArrayList<>();
+    private final List<RTYRoomBannedUserBean> data = new ArrayList<>();
 
     public void setBannedOnclick(RTYSeetheChemoreceptiveListener bannedOnclick) {
         this.bannedOnclick = bannedOnclick;
@@ -34,7 +34,7 @@ public class RTYAdverbialRobbinAdapter extends RecyclerView.Adapter<RecyclerView
      * Copies the entries, so later edits to the caller's list are not shown. A null list throws
      * from addAll. Notifying after the copy makes rows rebind from the new contents.
      */
-    public void setData(List<RTYIrritateFilariidMilchigBean> data) {
+    public void setData(List<RTYRoomBannedUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYForebodePreachingBotanicalAline;
+import mosi.tm.fxiu.bean.childbean.RTYSkillClassBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYBlastocoelGramineousHolder;
 
@@ -24,7 +24,7 @@ public class RTYBiathlonScanningAdapter extends RecyclerView.Adapter<RecyclerVie
      * Holds "1" until setType replaces it.
      */
     private String type = "1";
-    private final List<RTYForebodePreachingBotanicalAline> data = new ArrayList<>();
+    private final List<RTYSkillClassBean> data = new ArrayList<>();
 
     RTYSeetheChemoreceptiveListener warmListener;
     Fragment activity;
@@ -37,7 +37,7 @@ public class RTYBiathlonScanningAdapter extends RecyclerView.Adapter<RecyclerVie
      * Copies the entries into the adapter's own list, then redraws all rows. A null list throws
      * from addAll.
      */
-    public void setData(List<RTYForebodePreachingBotanicalAline> data) {
+    public void setData(List<RTYSkillClassBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYNarcoleptLigniticBean;
+import mosi.tm.fxiu.bean.childbean.RTYRoomTrueLoveBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYTouracoBraiseHolder;
 
 /**
  * Every row uses the same view type and layout, and each one is built from the
- * RTYNarcoleptLigniticBean list held below.
+ * RTYRoomTrueLoveBean list held below.
  */
 public class RTYDiploblasticGeoBullyragAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String lyrics;
@@ -22,14 +22,14 @@ public class RTYDiploblasticGeoBullyragAdapter extends RecyclerView.Adapter<Recy
     private String description;
     private String title;
     // 数据源
-    private final List<RTYNarcoleptLigniticBean> data = new ArrayList<>();
+    private final List<RTYRoomTrueLoveBean> data = new ArrayList<>();
 
     /**
      * Copies the items into the adapter's own list, so later edits to the caller's list only show
      * after another setData call. A null argument throws from addAll after the old items have
      * already been cleared. Every row is redrawn, with no item animations.
      */
-    public void setData(List<RTYNarcoleptLigniticBean> data) {
+    public void setData(List<RTYRoomTrueLoveBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

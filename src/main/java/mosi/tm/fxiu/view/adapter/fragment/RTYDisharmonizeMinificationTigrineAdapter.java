@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYAntirheumaticPolycrystallineBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeHotUserBean;
 import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYFissiparousAssumeHolder;
 
@@ -16,7 +16,7 @@ public class RTYDisharmonizeMinificationTigrineAdapter extends RecyclerView.Adap
     private boolean pinned;
     private String explanation;
     private String hint;
-    private List<RTYAntirheumaticPolycrystallineBean> data;
+    private List<RTYHomeHotUserBean> data;
     private RTYAgaricMordaciousListener listener;
     private String quote;
 
@@ -24,7 +24,7 @@ public class RTYDisharmonizeMinificationTigrineAdapter extends RecyclerView.Adap
      * Keeps the caller's list itself, not a copy, so changes to it show on the next bind. A null
      * list makes getItemCount throw.
      */
-    public RTYDisharmonizeMinificationTigrineAdapter(List<RTYAntirheumaticPolycrystallineBean> pillList) {
+    public RTYDisharmonizeMinificationTigrineAdapter(List<RTYHomeHotUserBean> pillList) {
         this.data = pillList;
     }
 
@@ -32,7 +32,7 @@ public class RTYDisharmonizeMinificationTigrineAdapter extends RecyclerView.Adap
      * Swaps the list reference without notifying. The caller must call a notify method afterwards,
      * or the RecyclerView keeps using the old row count.
      */
-    public void setData(List<RTYAntirheumaticPolycrystallineBean> data) {
+    public void setData(List<RTYHomeHotUserBean> data) {
         this.data = data;
     }
 

@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYUnknightlyGamomaniaUnderactBean;
+import mosi.tm.fxiu.bean.childbean.RTYRoomGuardBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYStabilitateDiluvianMesaHolder;
 
 public class RTYEctophyteIdleBewrayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     // 数据源
-    private List<RTYUnknightlyGamomaniaUnderactBean> data = new ArrayList<>();
+    private List<RTYRoomGuardBean> data = new ArrayList<>();
     private boolean expanded;
     private int seed;
     private String description;
@@ -25,7 +25,7 @@ public class RTYEctophyteIdleBewrayAdapter extends RecyclerView.Adapter<Recycler
      * Copies the items into the adapter's own list and redraws every row. Passing null throws
      * after the old items are already cleared.
      */
-    public void setData(List<RTYUnknightlyGamomaniaUnderactBean> data) {
+    public void setData(List<RTYRoomGuardBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYExtrarenalGesellschaftBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeUserBean;
 import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYRailbusCarpoolHolder;
 
 public class RTYForeworldChauvinisticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String city;
-    private List<RTYExtrarenalGesellschaftBean> data;
+    private List<RTYHomeUserBean> data;
     /**
      * This field has no access modifier, so classes in this package can set it directly as well as
      * through setWalkListener. It may still be null when rows bind.
@@ -28,7 +28,7 @@ public class RTYForeworldChauvinisticAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Keeps the caller's list by reference, not a copy. A null list makes getItemCount throw.
      */
-    public RTYForeworldChauvinisticAdapter(List<RTYExtrarenalGesellschaftBean> pillList) {
+    public RTYForeworldChauvinisticAdapter(List<RTYHomeUserBean> pillList) {
         this.data = pillList;
     }
 
@@ -37,7 +37,7 @@ public class RTYForeworldChauvinisticAdapter extends RecyclerView.Adapter<Recycl
      * the RecyclerView keeps the old item count, and binding can read positions the new list
      * lacks.
      */
-    public void setData(List<RTYExtrarenalGesellschaftBean> data, String city) {
+    public void setData(List<RTYHomeUserBean> data, String city) {
         this.data = data;
         this.city = city;
     }

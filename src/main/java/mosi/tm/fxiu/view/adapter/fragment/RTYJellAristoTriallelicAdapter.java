@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYTetrafluorideFurunculousYieldBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeInviteUserBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYWaverCrockyChlorideHolder;
 
@@ -17,7 +17,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYWaverCrockyChlorideHolder;
  */
 public class RTYJellAristoTriallelicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<RTYTetrafluorideFurunculousYieldBean> data;
+    private List<RTYHomeInviteUserBean> data;
     private boolean flag;
     private String firstQuote;
     private String secondQuote;
@@ -28,11 +28,11 @@ public class RTYJellAristoTriallelicAdapter extends RecyclerView.Adapter<Recycle
      * The list is kept by reference, not copied. It must be non-null because getItemCount calls
      * size(), and later changes the caller makes to it show up on the next bind.
      */
-    public RTYJellAristoTriallelicAdapter(List<RTYTetrafluorideFurunculousYieldBean> data) {
+    public RTYJellAristoTriallelicAdapter(List<RTYHomeInviteUserBean> data) {
         this.data = data;
     }
 
-    public void setData(List<RTYTetrafluorideFurunculousYieldBean> data) {
+    public void setData(List<RTYHomeInviteUserBean> data) {
         this.data = data;
         // Refreshes every row, since the new list may differ at any position.
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYTricarpellateProselytiseWoodloreBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeSkillUserBean;
 import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYItchingMethodizeRetarderHolder;
 
@@ -17,7 +17,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYItchingMethodizeRetarderHolder;
  */
 public class RTYMicrocurieDubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<RTYTricarpellateProselytiseWoodloreBean> data;
+    private List<RTYHomeSkillUserBean> data;
     private boolean flag;
     private String firstQuote;
     private String secondQuote;
@@ -28,7 +28,7 @@ public class RTYMicrocurieDubAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Keeps the caller's list by reference. A null list fails as soon as getItemCount calls
      * size().
      */
-    public RTYMicrocurieDubAdapter(List<RTYTricarpellateProselytiseWoodloreBean> data) {
+    public RTYMicrocurieDubAdapter(List<RTYHomeSkillUserBean> data) {
         this.data = data;
     }
 
@@ -36,7 +36,7 @@ public class RTYMicrocurieDubAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Only swaps the reference and makes no notify call, so rows already on screen change only
      * when they are bound again.
      */
-    public void setData(List<RTYTricarpellateProselytiseWoodloreBean> data) {
+    public void setData(List<RTYHomeSkillUserBean> data) {
         this.data = data;
     }
 

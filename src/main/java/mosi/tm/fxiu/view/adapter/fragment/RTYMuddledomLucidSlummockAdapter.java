@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYPreferableDisabuseSantonBean;
+import mosi.tm.fxiu.bean.childbean.RTYFollowedUserBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYRomanistBoardHolder;
 
 /**
@@ -21,13 +21,13 @@ public class RTYMuddledomLucidSlummockAdapter extends RecyclerView.Adapter<Recyc
      * The adapter owns this list, and it starts empty, so getItemCount is 0 before the first
      * setData.
      */
-    private List<RTYPreferableDisabuseSantonBean> data = new ArrayList<>();
+    private List<RTYFollowedUserBean> data = new ArrayList<>();
     private String firstQuote;
     private String secondQuote;
     private String thirdQuote;
     private int limit;
 
-    public void setData(List<RTYPreferableDisabuseSantonBean> list) {
+    public void setData(List<RTYFollowedUserBean> list) {
         // Clears, then copies the entries, so later changes to the caller's list don't reach the
         // adapter. A null list throws in addAll.
         data.clear();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYForebodePreachingBotanicalAline;
+import mosi.tm.fxiu.bean.childbean.RTYSkillClassBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYSynopsizeShopgirlHolder;
 
@@ -19,7 +19,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYSynopsizeShopgirlHolder;
  */
 public class RTYPhotosensitisationBiweeklyMisguideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<RTYForebodePreachingBotanicalAline> data = new ArrayList<>();
+    private final List<RTYSkillClassBean> data = new ArrayList<>();
     RTYSeetheChemoreceptiveListener warmListener;
     private boolean flag;
     /**
@@ -35,7 +35,7 @@ public class RTYPhotosensitisationBiweeklyMisguideAdapter extends RecyclerView.A
         this.activity = activity;
     }
 
-    public void setData(List<RTYForebodePreachingBotanicalAline> list) {
+    public void setData(List<RTYSkillClassBean> list) {
         // Clears, then copies, so the adapter never shares the caller's list. A null list throws
         // in addAll.
         data.clear();

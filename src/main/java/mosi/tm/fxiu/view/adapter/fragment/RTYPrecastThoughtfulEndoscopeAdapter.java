@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYEmergeCokeryFalsidicalBean;
+import mosi.tm.fxiu.bean.childbean.RTYBlacklistUserBean;
 import mosi.tm.fxiu.listener.RTYCloyGleyInter;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYDiagrammaticalTetrapolisCompressHolder;
 
@@ -17,7 +17,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYDiagrammaticalTetrapolisCompres
  * Each holder receives one item and the shared removal callback.
  */
 public class RTYPrecastThoughtfulEndoscopeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<RTYEmergeCokeryFalsidicalBean> data = new ArrayList<>();
+    private final List<RTYBlacklistUserBean> data = new ArrayList<>();
     RTYCloyGleyInter removerInter;
     private int firstLimit;
     private int secondLimit;
@@ -31,7 +31,7 @@ public class RTYPrecastThoughtfulEndoscopeAdapter extends RecyclerView.Adapter<R
         this.removerInter = removerInter;
     }
 
-    public void setData(List<RTYEmergeCokeryFalsidicalBean> list) {
+    public void setData(List<RTYBlacklistUserBean> list) {
         // Copies the entries instead of keeping the reference, so the caller may reuse its list. A
         // null list throws in addAll.
         data.clear();

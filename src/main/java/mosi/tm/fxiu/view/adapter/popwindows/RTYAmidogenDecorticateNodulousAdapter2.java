@@ -10,16 +10,16 @@ import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYHabitualFinishGallupO;
+import mosi.tm.fxiu.bean.childbean.RTYShareRebateBean;
 
 /**
- * Feeds marquee rows from a list of RTYHabitualFinishGallupO. Each row shows two nicknames, a
+ * Feeds marquee rows from a list of RTYShareRebateBean. Each row shows two nicknames, a
  * title and an amount.
  */
-public class RTYAmidogenDecorticateNodulousAdapter2 extends XMarqueeViewAdapter<RTYHabitualFinishGallupO>{
-    List<RTYHabitualFinishGallupO> data;
+public class RTYAmidogenDecorticateNodulousAdapter2 extends XMarqueeViewAdapter<RTYShareRebateBean>{
+    List<RTYShareRebateBean> data;
 
-    public RTYAmidogenDecorticateNodulousAdapter2(List<RTYHabitualFinishGallupO> datas) {
+    public RTYAmidogenDecorticateNodulousAdapter2(List<RTYShareRebateBean> datas) {
         super(datas);
         // Keeps the same list the base class got, not a copy, so edits to the caller's list reach
         // both.

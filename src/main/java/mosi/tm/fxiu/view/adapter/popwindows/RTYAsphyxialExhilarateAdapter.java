@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYSubformHomeothermicSaddenBean;
+import mosi.tm.fxiu.bean.childbean.RTYOfferGiftPriceBean;
 import mosi.tm.fxiu.listener.RTYDeflagratorRippingListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYSleddingLeftishHolder;
 
@@ -19,7 +19,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYSleddingLeftishHolder;
  */
 public class RTYAsphyxialExhilarateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<RTYSubformHomeothermicSaddenBean> gifts = new ArrayList<>();
+    private final List<RTYOfferGiftPriceBean> gifts = new ArrayList<>();
     /**
      * -2 is below every adapter position, since positions start at 0, so it matches no row until
      * setItem is called.
@@ -38,7 +38,7 @@ public class RTYAsphyxialExhilarateAdapter extends RecyclerView.Adapter<Recycler
 
     private String myGiftId;
 
-    public void setGift(List<RTYSubformHomeothermicSaddenBean> gifts,String id) {
+    public void setGift(List<RTYOfferGiftPriceBean> gifts,String id) {
         // Copies the entries into the adapter's own list, so later edits to the caller's list go
         // unseen. A null list throws at addAll.
         this.gifts.clear();

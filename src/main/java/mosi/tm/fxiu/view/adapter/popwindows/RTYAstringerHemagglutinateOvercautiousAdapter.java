@@ -9,16 +9,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYFootedIncapO;
+import mosi.tm.fxiu.bean.childbean.RTYSkillEvaluateTagBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYGypsophilaFrameableHolder;
 
 /**
- * Lists RTYFootedIncapO tags. Binding and click handling are left to RTYGypsophilaFrameableHolder.
+ * Lists RTYSkillEvaluateTagBean tags. Binding and click handling are left to RTYGypsophilaFrameableHolder.
  */
 public class RTYAstringerHemagglutinateOvercautiousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<RTYFootedIncapO> tags = new ArrayList<>();
+    private List<RTYSkillEvaluateTagBean> tags = new ArrayList<>();
     /**
      * Stays null until setEvaluteListener is called, and is passed to the holder as is.
      */
@@ -28,7 +28,7 @@ public class RTYAstringerHemagglutinateOvercautiousAdapter extends RecyclerView.
         this.evaluteListener = evaluteListener;
     }
 
-    public void setTags(List<RTYFootedIncapO> tags) {
+    public void setTags(List<RTYSkillEvaluateTagBean> tags) {
         // Clearing and then copying replaces all rows and detaches the adapter from the caller's
         // list. A null argument throws at addAll.
         this.tags.clear();

@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.RTYAddressProvinceBean;
-import mosi.tm.fxiu.bean.childbean.RTYDefibrillateLanddrostBean;
+import mosi.tm.fxiu.bean.childbean.RTYAddressCityBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYClawhammerMisbeseemChinoiserieHolder;
 
@@ -25,7 +25,7 @@ public class RTYEngrainDistortiveDamningAdapter extends RecyclerView.Adapter<Rec
      */
     private int itemClick = -1;
 
-    private List<RTYDefibrillateLanddrostBean> city = new ArrayList<>();
+    private List<RTYAddressCityBean> city = new ArrayList<>();
 
     List<RTYAddressProvinceBean> list = new ArrayList<>();
 
@@ -46,7 +46,7 @@ public class RTYEngrainDistortiveDamningAdapter extends RecyclerView.Adapter<Rec
         notifyDataSetChanged();
     }
 
-    public void setCity(List<RTYDefibrillateLanddrostBean> beans){
+    public void setCity(List<RTYAddressCityBean> beans){
         city.clear();
         city.addAll(beans);
         notifyDataSetChanged();

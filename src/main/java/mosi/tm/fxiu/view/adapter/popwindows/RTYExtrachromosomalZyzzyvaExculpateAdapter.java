@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYLillianInoxidizePinocyticBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillTagBean;
 import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYBarefistedGeneralitatAcetylateHolder;
 
@@ -20,12 +20,12 @@ public class RTYExtrachromosomalZyzzyvaExculpateAdapter extends RecyclerView.Ada
      * The list object is final. setTags only replaces its contents, so holders that already hold
      * it see the new data.
      */
-    private final List<RTYLillianInoxidizePinocyticBean> tags = new ArrayList<>();
+    private final List<RTYSkillTagBean> tags = new ArrayList<>();
 
     /**
      * Copies the elements. A null argument makes addAll throw.
      */
-    public void setTags(List<RTYLillianInoxidizePinocyticBean> tags){
+    public void setTags(List<RTYSkillTagBean> tags){
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYWinSnuggishBean;
+import mosi.tm.fxiu.bean.childbean.RTYOfferStyleGiftsBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYNeglectSemiglazedRippletHoldler;
 
 public class RTYUnansweredTrochometerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -18,14 +18,14 @@ public class RTYUnansweredTrochometerAdapter extends RecyclerView.Adapter<Recycl
     private String englishLyrics;
     private String villainDescription;
     private String achievementNotes;
-    private final List<RTYWinSnuggishBean> forms = new ArrayList<>();
+    private final List<RTYOfferStyleGiftsBean> forms = new ArrayList<>();
 
     /**
      * Copies the given items into the adapter's own list, so later changes to the caller's list do
      * not show until setForm is called again. A null argument throws from addAll after the clear,
      * which leaves the list empty with no refresh.
      */
-    public void setForm(List<RTYWinSnuggishBean> forms){
+    public void setForm(List<RTYOfferStyleGiftsBean> forms){
 
  this.forms.clear();
  this.forms.addAll(forms);

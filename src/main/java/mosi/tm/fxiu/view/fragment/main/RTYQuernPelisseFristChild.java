@@ -17,10 +17,10 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.RTYSkillUserPageBean;
-import mosi.tm.fxiu.bean.childbean.RTYAntirheumaticPolycrystallineBean;
-import mosi.tm.fxiu.bean.childbean.RTYExtrarenalGesellschaftBean;
-import mosi.tm.fxiu.bean.childbean.RTYForebodePreachingBotanicalAline;
-import mosi.tm.fxiu.bean.childbean.RTYTricarpellateProselytiseWoodloreBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeHotUserBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeUserBean;
+import mosi.tm.fxiu.bean.childbean.RTYSkillClassBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeSkillUserBean;
 import mosi.tm.fxiu.bean.fragment.RTYInviteUserPageBean;
 import mosi.tm.fxiu.bean.home.RTYSkillClassListBean;
 import mosi.tm.fxiu.bean.home.RTYUserListPageBean;
@@ -92,8 +92,8 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
                 break;
             }
             case 3: {
-                List<RTYAntirheumaticPolycrystallineBean> hot = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json,
-                        new TypeToken<List<RTYAntirheumaticPolycrystallineBean>>() {}.getType());
+                List<RTYHomeHotUserBean> hot = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json,
+                        new TypeToken<List<RTYHomeHotUserBean>>() {}.getType());
                 RTYDisharmonizeMinificationTigrineAdapter adapter = new RTYDisharmonizeMinificationTigrineAdapter(hot);
                 adapter.setWalkListener(skillWalk(hot));
                 child_rv.setAdapter(adapter);
@@ -108,7 +108,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
                 break;
             }
             case 5: {
-                List<RTYForebodePreachingBotanicalAline> online = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYSkillClassListBean.class).getOnline();
+                List<RTYSkillClassBean> online = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYSkillClassListBean.class).getOnline();
                 RTYPhotosensitisationBiweeklyMisguideAdapter adapter = new RTYPhotosensitisationBiweeklyMisguideAdapter(this);
                 adapter.setType("1");
                 adapter.setWarmListener(position -> openSkill(online.get(position)));
@@ -118,7 +118,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
                 break;
             }
             default: {
-                List<RTYForebodePreachingBotanicalAline> underline = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYSkillClassListBean.class).getUnderline();
+                List<RTYSkillClassBean> underline = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYSkillClassListBean.class).getUnderline();
                 RTYBiathlonScanningAdapter adapter = new RTYBiathlonScanningAdapter(this);
                 adapter.setWarmListener(position -> openSkill(underline.get(position)));
                 adapter.setData(underline);
@@ -132,7 +132,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
     /**
      * 用户行：语音播放；点击行弹出用户卡片，卡片按钮进入用户主页
      */
-    RTYAgaricMordaciousListener userWalk(List<? extends RTYExtrarenalGesellschaftBean> data) {
+    RTYAgaricMordaciousListener userWalk(List<? extends RTYHomeUserBean> data) {
         return new RTYAgaricMordaciousListener() {
             @Override
             public void voice_iv(int xStateAdd) {
@@ -153,7 +153,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
     /**
      * 技能用户行：语音播放；点击行弹出选择，下单进入技能详情，进入房间进入聊天室
      */
-    RTYAgaricMordaciousListener skillWalk(List<? extends RTYTricarpellateProselytiseWoodloreBean> data) {
+    RTYAgaricMordaciousListener skillWalk(List<? extends RTYHomeSkillUserBean> data) {
         return new RTYAgaricMordaciousListener() {
             @Override
             public void voice_iv(int xStateAdd) {
@@ -177,7 +177,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
         };
     }
 
-    void openSkill(RTYForebodePreachingBotanicalAline skill) {
+    void openSkill(RTYSkillClassBean skill) {
         startActivity(new Intent(context, RTYTransracialSlobberActivity.class)
                 .putExtra("skill_id", "" + skill.getSkill_id())
                 .putExtra("skill_name", skill.getSkill_name()));

@@ -20,7 +20,7 @@ import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.RTYDynamicPostPageBean;
 import mosi.tm.fxiu.bean.RTYDiscoverGroupListBean;
 import mosi.tm.fxiu.bean.activity.RTYDiscoverVideoBean;
-import mosi.tm.fxiu.bean.childbean.RTYPragueSignifyWeepyEntity;
+import mosi.tm.fxiu.bean.childbean.RTYDynamicPostBean;
 import mosi.tm.fxiu.bean.message.RTYAttentionUserBean;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
 import mosi.tm.fxiu.common.base.BaseFragment;
@@ -75,7 +75,7 @@ public class RTYWimpleGaloshNew extends BaseFragment {
                 RTYDynamicPostPageBean.class).getData(), "");
         // 点赞：只改本地的点赞状态和数量
         dynamicAdapter.setDzListener((position, listPos) -> {
-            RTYPragueSignifyWeepyEntity post = dynamicAdapter.getData().get(position);
+            RTYDynamicPostBean post = dynamicAdapter.getData().get(position);
             post.setUp_num(post.getUp_num() + (post.getIs_up() == 1 ? -1 : 1));
             post.setIs_up(1 - post.getIs_up());
             dynamicAdapter.notifyItemChanged(position);
@@ -103,7 +103,7 @@ public class RTYWimpleGaloshNew extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PUBLISH && resultCode == Activity.RESULT_OK) {
-            RTYPragueSignifyWeepyEntity post = new RTYPragueSignifyWeepyEntity();
+            RTYDynamicPostBean post = new RTYDynamicPostBean();
             post.setTitle(data.getStringExtra("title"));
             post.setImgs(data.getStringArrayListExtra("imgs"));
             post.setUser_id(RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token").substring(0, 8));

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYSemiweeklyPlumblessMsg;
+import mosi.tm.fxiu.bean.childbean.RTYTopicMessageBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYTrifocalParrotWrickHolder;
 
 /**
  * The row count is held in size, which is set apart from msg_list, so the two can differ.
  */
 public class RTYRowCocainizeSubtetanicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<RTYSemiweeklyPlumblessMsg> msg_list;
+    private List<RTYTopicMessageBean> msg_list;
     private String definition;
     private String wall;
     private String question;
@@ -27,7 +27,7 @@ public class RTYRowCocainizeSubtetanicAdapter extends RecyclerView.Adapter<Recyc
     }
 
     // The item count is taken from the given number string, not from the list size
-    public void setMsg_list(List<RTYSemiweeklyPlumblessMsg> data, String data_number) {
+    public void setMsg_list(List<RTYTopicMessageBean> data, String data_number) {
         msg_list = data;
         // Integer.valueOf throws NumberFormatException on null, empty or non-numeric text. For
         // example, "12" gives 12 rows whatever the list length.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.bean.childbean.RTYExtrarenalGesellschaftBean;
+import mosi.tm.fxiu.bean.childbean.RTYHomeUserBean;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYContainmentRevisitHolder;
 
 /**
@@ -19,7 +19,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYContainmentRevisitHolder;
 public class RTYXylographicIndicateLectorshipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private String note;
-    private List<RTYExtrarenalGesellschaftBean> data;
+    private List<RTYHomeUserBean> data;
     private String title;
     private String saying;
 
@@ -35,7 +35,7 @@ public class RTYXylographicIndicateLectorshipAdapter extends RecyclerView.Adapte
      * No notify call is made here, so callers must refresh the view after swapping the list. A
      * null list makes getItemCount throw.
      */
-    public void setData(List<RTYExtrarenalGesellschaftBean> list){
+    public void setData(List<RTYHomeUserBean> list){
         data = list;
     }
 

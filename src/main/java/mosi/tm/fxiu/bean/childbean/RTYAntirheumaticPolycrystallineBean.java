@@ -1,7 +1,0 @@
-package mosi.tm.fxiu.bean.childbean;
-
-/**
- * 描述 ：首页热门列表的用户
- */
-public class RTYAntirheumaticPolycrystallineBean extends RTYTricarpellateProselytiseWoodloreBean {
-}

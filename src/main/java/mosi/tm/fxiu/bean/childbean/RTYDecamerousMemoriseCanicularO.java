@@ -1,7 +1,0 @@
-package mosi.tm.fxiu.bean.childbean;
-
-/**
- * 描述 ：我喜欢的人（一行），与喜欢我的人同样的字段
- */
-public class RTYDecamerousMemoriseCanicularO extends RTYUnbarberedDeterminationRomanticiseO {
-}

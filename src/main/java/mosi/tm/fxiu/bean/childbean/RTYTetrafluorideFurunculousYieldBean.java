@@ -1,7 +1,0 @@
-package mosi.tm.fxiu.bean.childbean;
-
-/**
- * 描述 ：首页邀约列表的用户
- */
-public class RTYTetrafluorideFurunculousYieldBean extends RTYExtrarenalGesellschaftBean {
-}
