@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import mosi.tm.fxiu.bean.activity.RTYAppConfigBean;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
-import mosi.tm.fxiu.common.base.RTYPreadolescentCentralismExcavateBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.common.base.RTYSingleDataResponseBean;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseTest {
@@ -25,23 +25,23 @@ public class BaseTest {
     @Test
     public void preferencesAnswerNullOrTheDefaultUntilStored() {
         Context context = RTYSaddlerSarcogenousInsolate.applicationContext;
-        assertNull(RTYEgestTribadismTools.getSharedPreferencesValues(context, "token"));
-        assertEquals(2, RTYEgestTribadismTools.getSharedPreferencesValues(context, "sex", 2));
-        RTYEgestTribadismTools.setSharedPreferencesValues(context, "sex", "1");
-        assertEquals(1, RTYEgestTribadismTools.getSharedPreferencesValues(context, "sex", 2));
-        assertEquals("1", RTYEgestTribadismTools.getSharedPreferencesValues(context, "sex"));
-        assertTrue(RTYEgestTribadismTools.isEmpty(""));
-        assertFalse(RTYEgestTribadismTools.isEmpty("a"));
+        assertNull(RTYTextPrefsUtils.getSharedPreferencesValues(context, "token"));
+        assertEquals(2, RTYTextPrefsUtils.getSharedPreferencesValues(context, "sex", 2));
+        RTYTextPrefsUtils.setSharedPreferencesValues(context, "sex", "1");
+        assertEquals(1, RTYTextPrefsUtils.getSharedPreferencesValues(context, "sex", 2));
+        assertEquals("1", RTYTextPrefsUtils.getSharedPreferencesValues(context, "sex"));
+        assertTrue(RTYTextPrefsUtils.isEmpty(""));
+        assertFalse(RTYTextPrefsUtils.isEmpty("a"));
     }
 
     @Test
     public void gsonReadsJsonNullStringsAsEmptyAndOnlyCodeOneSucceeds() {
-        RTYPreadolescentCentralismExcavateBean<RTYAppConfigBean> bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+        RTYSingleDataResponseBean<RTYAppConfigBean> bean = RTYGsonUtils.gson.fromJson(
                 "{\"code\":1,\"data\":{\"join_coin_str\":null}}",
-                new TypeToken<RTYPreadolescentCentralismExcavateBean<RTYAppConfigBean>>() {}.getType());
+                new TypeToken<RTYSingleDataResponseBean<RTYAppConfigBean>>() {}.getType());
         assertTrue(bean.isSuccess());
         assertEquals("", bean.getData().getJoin_coin_str());
-        assertFalse(RTYUnaccomplishedHydroxyapatite.gson.fromJson("{\"code\":0}",
-                RTYPreadolescentCentralismExcavateBean.class).isSuccess());
+        assertFalse(RTYGsonUtils.gson.fromJson("{\"code\":0}",
+                RTYSingleDataResponseBean.class).isSuccess());
     }
 }

@@ -32,7 +32,7 @@ import mosi.tm.fxiu.chatroom.messageview.RTYStablishLittorinidView;
 import mosi.tm.fxiu.chatroom.model.RTYSimulateAscensiveGift;
 import mosi.tm.fxiu.chatroom.utils.RTYAscertainMultigermUtils;
 import mosi.tm.fxiu.chatroom.utils.RTYUnfrockMangeyAnthropologyInterface;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.view.adapter.fragment.RTYAdverbialRobbinAdapter;
 import mosi.tm.fxiu.view.adapter.fragment.RTYDiploblasticGeoBullyragAdapter;
 import mosi.tm.fxiu.view.adapter.fragment.RTYEctophyteIdleBewrayAdapter;
@@ -123,7 +123,7 @@ public class RTYHaversackQuoitActivity extends AppCompatActivity {
     }
 
     private <T> T read(String path, TypeToken<T> type) {
-        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, path), type.getType());
+        return RTYGsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, path), type.getType());
     }
 
     private void showList(RecyclerView.Adapter<?> adapter) {

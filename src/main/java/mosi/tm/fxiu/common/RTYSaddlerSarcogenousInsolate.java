@@ -9,8 +9,8 @@ import mosi.tm.fxiu.AutoModels.OIUAutoAllUseManager;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.activity.RTYAppConfigBean;
 import mosi.tm.fxiu.chatmessage.RTYNiblickYardarmSetup;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 
 /**
  * 描述 ：应用入口
@@ -27,13 +27,13 @@ public class RTYSaddlerSarcogenousInsolate extends Application {
         new OIUAutoAllUseManager().showAllClasses();
         // 本地配置：进房说明、微信开关、支付方式开关，以及敏感词
         String config = new AssetJsonUtil().getJson(this, "config.json");
-        RTYAppConfigBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(config, RTYAppConfigBean.class);
-        RTYEgestTribadismTools.setSharedPreferencesValues(this, "join_coin_str", bean.getJoin_coin_str());
-        RTYEgestTribadismTools.setSharedPreferencesValues(this, "has_wechat", bean.isWechat_switch() ? "1" : "0");
-        JsonObject pay = RTYUnaccomplishedHydroxyapatite.gson.fromJson(config, JsonObject.class);
+        RTYAppConfigBean bean = RTYGsonUtils.gson.fromJson(config, RTYAppConfigBean.class);
+        RTYTextPrefsUtils.setSharedPreferencesValues(this, "join_coin_str", bean.getJoin_coin_str());
+        RTYTextPrefsUtils.setSharedPreferencesValues(this, "has_wechat", bean.isWechat_switch() ? "1" : "0");
+        JsonObject pay = RTYGsonUtils.gson.fromJson(config, JsonObject.class);
         for (String key : new String[]{"payOne", "payTwo", "payThree", "payFour"}) {
-            RTYEgestTribadismTools.setSharedPreferencesValues(this, key, pay.get(key).getAsString());
+            RTYTextPrefsUtils.setSharedPreferencesValues(this, key, pay.get(key).getAsString());
         }
-        RTYEgestTribadismTools.setSharedPreferencesValues(this, "Sensitive", new AssetJsonUtil().getJson(this, "sensitive.json"));
+        RTYTextPrefsUtils.setSharedPreferencesValues(this, "Sensitive", new AssetJsonUtil().getJson(this, "sensitive.json"));
     }
 }

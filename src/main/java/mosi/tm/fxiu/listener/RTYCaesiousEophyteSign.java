@@ -6,7 +6,7 @@ public interface RTYCaesiousEophyteSign {
     String hexagon_wannish_precede = "形容人的面目威严凶狠。";
     int pace_raggee_gallovidian = 71104;
     /**
-     * Same voice_iv(int) signature as RTYAgaricMordaciousListener, but without itemOnclick.
+     * Same voice_iv(int) signature as RTYHomeUserRowListener, but without itemOnclick.
      */
     void voice_iv(int xStateAdd);
     }

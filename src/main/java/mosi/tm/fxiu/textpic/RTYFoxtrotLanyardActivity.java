@@ -22,10 +22,10 @@ import java.util.HashSet;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYPalynomorphUncrumpleAsynchronousHandler;
+import mosi.tm.fxiu.listener.RTYAlbumFolderQueryHandler;
 import mosi.tm.fxiu.textpic.ben.RTYImageFolderBean;
 import mosi.tm.fxiu.view.adapter.RTYBlintzeIntermixableReliquidateAdapter;
-import mosi.tm.fxiu.view.popwindows.RTYStupendousFructifyPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYPublishNoticePopup;
 
 /**
  * 描述 ：发布动态：文字加相册图片，点文件夹加入它的首图；发布后把内容交回发现页
@@ -69,12 +69,12 @@ public class RTYFoxtrotLanyardActivity extends AppCompatActivity {
         }
 
         View root = findViewById(R.id.root_layout);
-        root.post(() -> new RTYStupendousFructifyPopwindows(this, root));
+        root.post(() -> new RTYPublishNoticePopup(this, root));
     }
 
     /*每次查询用一个新的 handler（它查完会清空自己的目录集合）*/
     void queryAlbum() {
-        new RTYPalynomorphUncrumpleAsynchronousHandler(getContentResolver(), folders, new HashSet<>(), folderAdapter)
+        new RTYAlbumFolderQueryHandler(getContentResolver(), folders, new HashSet<>(), folderAdapter)
                 .startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Images.Media.DATA},
                         null, null, MediaStore.Images.Media.DATE_MODIFIED + " DESC");
     }

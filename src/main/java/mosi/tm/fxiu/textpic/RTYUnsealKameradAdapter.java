@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.textpic.ben.RTYImageFolderBean;
 
 /**
@@ -21,9 +21,9 @@ import mosi.tm.fxiu.textpic.ben.RTYImageFolderBean;
  */
 public class RTYUnsealKameradAdapter extends RecyclerView.Adapter<RTYUnsealKameradAdapter.FolderHolder> {
     private final List<RTYImageFolderBean> folders;
-    private final RTYSeetheChemoreceptiveListener folderListener;
+    private final RTYPositionClickListener folderListener;
 
-    public RTYUnsealKameradAdapter(List<RTYImageFolderBean> folders, RTYSeetheChemoreceptiveListener folderListener) {
+    public RTYUnsealKameradAdapter(List<RTYImageFolderBean> folders, RTYPositionClickListener folderListener) {
         this.folders = folders;
         this.folderListener = folderListener;
     }

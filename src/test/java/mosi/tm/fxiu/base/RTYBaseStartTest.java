@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTYBaseStartTest {
@@ -22,7 +22,7 @@ public class RTYBaseStartTest {
     private final Context context = RTYSaddlerSarcogenousInsolate.applicationContext;
 
     private String pref(String key) {
-        return RTYEgestTribadismTools.getSharedPreferencesValues(context, key);
+        return RTYTextPrefsUtils.getSharedPreferencesValues(context, key);
     }
 
     @Test
@@ -34,7 +34,7 @@ public class RTYBaseStartTest {
         assertEquals("1", pref("payThree"));
         assertEquals("0", pref("payFour"));
         // the feedback popup reads this as a response whose data holds the word rows
-        JsonObject sensitive = RTYUnaccomplishedHydroxyapatite.gson.fromJson(pref("Sensitive"), JsonObject.class);
+        JsonObject sensitive = RTYGsonUtils.gson.fromJson(pref("Sensitive"), JsonObject.class);
         assertEquals(1, sensitive.get("code").getAsInt());
         assertTrue(sensitive.getAsJsonObject("data").getAsJsonArray("rows").toString().contains("赌博"));
         assertNull(pref("is_member"));

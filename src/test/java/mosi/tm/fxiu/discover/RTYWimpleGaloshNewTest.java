@@ -28,7 +28,7 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
 import mosi.tm.fxiu.logic.main.aActivity.RTYGrumbleZodiacActivity;
 import mosi.tm.fxiu.textpic.RTYFoxtrotLanyardActivity;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 import mosi.tm.fxiu.view.activity.newActivity.RTYExhortThecodontianActivity;
 import mosi.tm.fxiu.view.custom.tabhost.RTYMonocotyledonNiveousHost;
@@ -40,8 +40,8 @@ public class RTYWimpleGaloshNewTest {
 
     @Before
     public void openTab() {
-        RTYEgestTribadismTools.setSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token", "10000001abcdef");
-        RTYEgestTribadismTools.setSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "survey", "1");
+        RTYTextPrefsUtils.setSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token", "10000001abcdef");
+        RTYTextPrefsUtils.setSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "survey", "1");
         activity = Robolectric.buildActivity(RTYGrumbleZodiacActivity.class).setup().get();
         ((RTYMonocotyledonNiveousHost) activity.findViewById(R.id.main_tabHost)).setCurrentTab(1);
         ShadowLooper.idleMainLooper();

@@ -33,7 +33,7 @@ import mosi.tm.fxiu.view.activity.home.RTYPinfoldDrawlatchActivity;
 import mosi.tm.fxiu.view.activity.home.RTYTransracialSlobberActivity;
 import mosi.tm.fxiu.view.fragment.main.RTYFragrantSonationDenaturaliseFirst;
 import mosi.tm.fxiu.view.fragment.main.RTYQuernPelisseFristChild;
-import mosi.tm.fxiu.view.popwindows.RTYSubericNigerianizeWindows;
+import mosi.tm.fxiu.view.popwindows.RTYPublishSkillPopup;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -108,7 +108,7 @@ public class HomeTest {
     @Test
     public void publishPromptKeepsItsOwnTextForAUserWithASkill() {
         View root = childPage(0);
-        new RTYSubericNigerianizeWindows(host, root, 1);
+        new RTYPublishSkillPopup(host, root, 1);
         View content = popup().getContentView();
         assertEquals(View.VISIBLE, content.findViewById(R.id.relieve_tv).getVisibility());
         assertEquals(host.getString(R.string.home_publish_prompt), text(content, R.id.skill_content_tv));

@@ -44,7 +44,7 @@ import mosi.tm.fxiu.chatmessage.RTYRiskUnchurchedMessage;
 import mosi.tm.fxiu.chatmessage.RTYTriphenylReplanMessage;
 import mosi.tm.fxiu.chatmessage.provider.RTYDelineativeEmbraveCaffeinMessage;
 import mosi.tm.fxiu.chatroom.model.RTYPandyRudderpostCoryneformEvent;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.message.RTYBurgeeTholepinActivity;
 import mosi.tm.fxiu.view.activity.user.RTYGudgeonPintleActivity;
 
@@ -54,7 +54,7 @@ public class RTYConversationTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private ActivityController<RTYBurgeeTholepinActivity> chatWith(String token, String userId) {
-        RTYEgestTribadismTools.setSharedPreferencesValues(app, "token", token);
+        RTYTextPrefsUtils.setSharedPreferencesValues(app, "token", token);
         RongIM.getInstance().startConversation(app, Conversation.ConversationType.PRIVATE, userId, "小鹿");
         Intent intent = shadowOf(app).getNextStartedActivity();
         return Robolectric.buildActivity(RTYBurgeeTholepinActivity.class, intent).setup();

@@ -33,7 +33,7 @@ import java.util.Arrays;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.view.activity.user.RTYGantletSpillikinActivity;
-import mosi.tm.fxiu.view.popwindows.RTYBagwormUnprizableHurtleWiondows;
+import mosi.tm.fxiu.view.popwindows.RTYNeedsPickerPopup;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTYGantletSpillikinActivityTest {
@@ -161,7 +161,7 @@ public class RTYGantletSpillikinActivityTest {
         assertEquals("游戏陪玩 线下活动", row(R.id.need_tv));
 
         activity.findViewById(R.id.need_tv).performClick();
-        assertEquals(Arrays.asList(true, false, true, false), RTYBagwormUnprizableHurtleWiondows.check);
+        assertEquals(Arrays.asList(true, false, true, false), RTYNeedsPickerPopup.check);
         latestPopup().getContentView().findViewById(R.id.cancle_tv).performClick();
         assertEquals("游戏陪玩 线下活动", row(R.id.need_tv));
     }

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 import mosi.tm.fxiu.view.activity.user.RTYCordwainLatchetActivity;
 
@@ -149,7 +149,7 @@ public class RTYIdumaeanMobActivityTest {
 
     @Test
     public void anExpiredMembershipOffersRenewal() {
-        RTYEgestTribadismTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_member", "2");
+        RTYTextPrefsUtils.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_member", "2");
         RTYIdumaeanMobActivity activity = open();
         activity.findViewById(R.id.chat_tv).performClick();
         assertEquals("立即续费", text(latestPopup().getContentView(), R.id.add_friend_tv));
@@ -177,7 +177,7 @@ public class RTYIdumaeanMobActivityTest {
 
     @Test
     public void aMemberChatsStraightAway() {
-        RTYEgestTribadismTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_member", "1");
+        RTYTextPrefsUtils.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_member", "1");
         RTYIdumaeanMobActivity activity = open("10000004");
         activity.findViewById(R.id.chat_tv).performClick();
         Intent chat = shadowOf(activity).getNextStartedActivity();

@@ -25,8 +25,8 @@ import java.time.Duration;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.view.activity.home.RTYCrampitFleamActivity;
-import mosi.tm.fxiu.view.popwindows.RTYMurraLitteryUndercountPopwindows;
-import mosi.tm.fxiu.view.popwindows.RTYPtilopodMeteFacilitateWiondow;
+import mosi.tm.fxiu.view.popwindows.RTYRedPacketResultPopup;
+import mosi.tm.fxiu.view.popwindows.RTYRedPacketGrabbedPopup;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTYCrampitFleamActivityTest {
@@ -77,19 +77,19 @@ public class RTYCrampitFleamActivityTest {
 
     @Test
     public void theCountdownShowsMinutesFromTenOnWithoutAnExtraZero() {
-        assertEquals("12:34", RTYPtilopodMeteFacilitateWiondow.formatDateTime(754));
-        assertEquals("10:00", RTYPtilopodMeteFacilitateWiondow.formatDateTime(600));
-        assertEquals("02:05", RTYPtilopodMeteFacilitateWiondow.formatDateTime(125));
-        assertEquals("00:07", RTYPtilopodMeteFacilitateWiondow.formatDateTime(7));
-        assertEquals("1小时2分钟5秒", RTYPtilopodMeteFacilitateWiondow.formatDateTime(3725));
+        assertEquals("12:34", RTYRedPacketGrabbedPopup.formatDateTime(754));
+        assertEquals("10:00", RTYRedPacketGrabbedPopup.formatDateTime(600));
+        assertEquals("02:05", RTYRedPacketGrabbedPopup.formatDateTime(125));
+        assertEquals("00:07", RTYRedPacketGrabbedPopup.formatDateTime(7));
+        assertEquals("1小时2分钟5秒", RTYRedPacketGrabbedPopup.formatDateTime(3725));
     }
 
     @Test
     public void theResultPopupNamesMaintenanceAndAnAmount() {
         View anchor = red.findViewById(R.id.grab_tv);
-        new RTYMurraLitteryUndercountPopwindows(red, anchor, "11");
+        new RTYRedPacketResultPopup(red, anchor, "11");
         assertEquals("功能维护中", text(latestPopup().getContentView(), R.id.price_tv));
-        new RTYMurraLitteryUndercountPopwindows(red, anchor, "5");
+        new RTYRedPacketResultPopup(red, anchor, "5");
         PopupWindow amount = latestPopup();
         assertEquals("恭喜你抢到了5元哦！！", text(amount.getContentView(), R.id.price_tv));
         amount.getContentView().findViewById(R.id.commit_tv).performClick();

@@ -31,7 +31,7 @@ import io.rong.imlib.model.Message;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.chatmessage.RTYTriphenylReplanMessage;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.home.RTYPinfoldDrawlatchActivity;
 import mosi.tm.fxiu.view.activity.user.RTYSporranTallageStandIn;
 
@@ -120,7 +120,7 @@ public class SkillDetailTest {
 
     @Test
     public void aMemberSpendsAFreeInquiryInsteadOfPaying() {
-        RTYEgestTribadismTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_member", "1");
+        RTYTextPrefsUtils.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_member", "1");
         RTYPinfoldDrawlatchActivity a = open();
         a.findViewById(R.id.ask_tv).performClick();
         popup().getContentView().findViewById(R.id.continue_tv).performClick();

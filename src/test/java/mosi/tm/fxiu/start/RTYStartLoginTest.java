@@ -25,16 +25,16 @@ import io.rong.imkit.RongIM;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.logic.main.aActivity.RTYGrumbleZodiacActivity;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.login.RTYBrickkilnOutspanActivity;
 import mosi.tm.fxiu.view.activity.login.RTYCressetQuillonStandIn;
 import mosi.tm.fxiu.view.activity.user.RTYGantletSpillikinActivity;
 import mosi.tm.fxiu.view.fragment.main.RTYFragrantSonationDenaturaliseFirst;
-import mosi.tm.fxiu.view.popwindows.RTYIncommutablePreappointWiondow;
-import mosi.tm.fxiu.view.popwindows.RTYMortiseConsonantalizePopwindows;
-import mosi.tm.fxiu.view.popwindows.RTYReboantBookshelfWindows;
-import mosi.tm.fxiu.view.popwindows.RTYSockerooReencounterPopwindows;
-import mosi.tm.fxiu.view.popwindows.RTYTuberculoidDefinePanelPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYAccountReactivatePopup;
+import mosi.tm.fxiu.view.popwindows.RTYRoomCoinListPopup;
+import mosi.tm.fxiu.view.popwindows.RTYLoginMethodPopup;
+import mosi.tm.fxiu.view.popwindows.RTYSetAvatarPromptPopup;
+import mosi.tm.fxiu.view.popwindows.RTYOnlineOfflinePopup;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTYStartLoginTest {
@@ -65,23 +65,23 @@ public class RTYStartLoginTest {
     public void loginThenOnboardingPopupsLeadToMain() {
         RTYBrickkilnOutspanActivity activity = start();
 
-        assertTrue(popup() instanceof RTYReboantBookshelfWindows);
+        assertTrue(popup() instanceof RTYLoginMethodPopup);
         click(popup(), R.id.qq_iv);
-        String token = RTYEgestTribadismTools.getSharedPreferencesValues(app, "token");
+        String token = RTYTextPrefsUtils.getSharedPreferencesValues(app, "token");
         assertTrue(token.length() >= 8);
 
         PopupWindow mainChange = popup();
-        assertTrue(mainChange instanceof RTYTuberculoidDefinePanelPopwindows);
+        assertTrue(mainChange instanceof RTYOnlineOfflinePopup);
         click(mainChange, R.id.commit_tv);
         assertTrue("nothing chosen: stays open", mainChange.isShowing());
         ((CheckBox) mainChange.getContentView().findViewById(R.id.offline_checkBox)).setChecked(true);
         click(mainChange, R.id.commit_tv);
 
-        assertTrue(popup() instanceof RTYSockerooReencounterPopwindows);
+        assertTrue(popup() instanceof RTYSetAvatarPromptPopup);
         click(popup(), R.id.cancle_tv);
 
         PopupWindow mainChangeThree = popup();
-        assertTrue(mainChangeThree instanceof RTYMortiseConsonantalizePopwindows);
+        assertTrue(mainChangeThree instanceof RTYRoomCoinListPopup);
         RecyclerView coins = mainChangeThree.getContentView().findViewById(R.id.man_rv);
         coins.measure(0, 0);
         coins.layout(0, 0, 1080, 1920);
@@ -97,7 +97,7 @@ public class RTYStartLoginTest {
 
     @Test
     public void aStoredTokenGoesStraightToMain() {
-        RTYEgestTribadismTools.setSharedPreferencesValues(app, "token", "12345678abc");
+        RTYTextPrefsUtils.setSharedPreferencesValues(app, "token", "12345678abc");
         RTYBrickkilnOutspanActivity activity = start();
         assertEquals(RTYGrumbleZodiacActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
@@ -112,14 +112,14 @@ public class RTYStartLoginTest {
         click(popup(), R.id.weichat_iv);
 
         PopupWindow logout = popup();
-        assertTrue(logout instanceof RTYIncommutablePreappointWiondow);
+        assertTrue(logout instanceof RTYAccountReactivatePopup);
         assertEquals("该账号已被注销，未满180天，是否激活？",
                 ((TextView) logout.getContentView().findViewById(R.id.create_chat_tv)).getText().toString());
-        assertNull(RTYEgestTribadismTools.getSharedPreferencesValues(app, "token"));
+        assertNull(RTYTextPrefsUtils.getSharedPreferencesValues(app, "token"));
         click(logout, R.id.add_friend_tv);
 
-        assertTrue(RTYEgestTribadismTools.getSharedPreferencesValues(app, "token").length() >= 8);
-        assertTrue(popup() instanceof RTYTuberculoidDefinePanelPopwindows);
+        assertTrue(RTYTextPrefsUtils.getSharedPreferencesValues(app, "token").length() >= 8);
+        assertTrue(popup() instanceof RTYOnlineOfflinePopup);
     }
 
     @Test
@@ -132,7 +132,7 @@ public class RTYStartLoginTest {
         assertEquals(RTYGantletSpillikinActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         PopupWindow mainChangeThree = popup();
-        assertTrue(mainChangeThree instanceof RTYMortiseConsonantalizePopwindows);
+        assertTrue(mainChangeThree instanceof RTYRoomCoinListPopup);
         mainChangeThree.dismiss();
         Intent main = shadowOf(activity).getNextStartedActivity();
         assertEquals(RTYGrumbleZodiacActivity.class.getName(), main.getComponent().getClassName());

@@ -25,17 +25,17 @@ import org.robolectric.shadows.ShadowLooper;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.chatroom.model.RTYPandyRudderpostCoryneformEvent;
 import mosi.tm.fxiu.logic.main.aActivity.RTYGrumbleZodiacActivity;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.login.RTYBrickkilnOutspanActivity;
 import mosi.tm.fxiu.view.activity.user.RTYIncogitableBabyhouseContendActivity;
 import mosi.tm.fxiu.view.activity.user.RTYMattockGrisailleActivity;
 import mosi.tm.fxiu.view.custom.tabhost.RTYMonocotyledonNiveousHost;
 import mosi.tm.fxiu.view.fragment.main.RTYFragrantSonationDenaturaliseFirst;
 import mosi.tm.fxiu.view.fragment.main.RTYSwaddleMizzenMine;
-import mosi.tm.fxiu.view.popwindows.RTYHierarchizeTwelvefoldWiondow;
-import mosi.tm.fxiu.view.popwindows.RTYHybridizablePhaetonCampshedPopwindows;
-import mosi.tm.fxiu.view.popwindows.RTYHydrophobiaWeatherlyPopwindows;
-import mosi.tm.fxiu.view.popwindows.RTYPastimeSpurredWindows;
+import mosi.tm.fxiu.view.popwindows.RTYMainAdPopup;
+import mosi.tm.fxiu.view.popwindows.RTYUsageFeedbackPopup;
+import mosi.tm.fxiu.view.popwindows.RTYConfirmMessagePopup;
+import mosi.tm.fxiu.view.popwindows.RTYWalletRulesPopup;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTYStartMainTest {
@@ -43,14 +43,14 @@ public class RTYStartMainTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     private RTYGrumbleZodiacActivity startMain() {
-        RTYEgestTribadismTools.setSharedPreferencesValues(app, "token", "12345678abc");
+        RTYTextPrefsUtils.setSharedPreferencesValues(app, "token", "12345678abc");
         RTYGrumbleZodiacActivity activity = Robolectric.buildActivity(RTYGrumbleZodiacActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
 
     private RTYGrumbleZodiacActivity startMine() {
-        RTYEgestTribadismTools.setSharedPreferencesValues(app, "survey", "1");
+        RTYTextPrefsUtils.setSharedPreferencesValues(app, "survey", "1");
         RTYGrumbleZodiacActivity activity = startMain();
         ((RTYMonocotyledonNiveousHost) activity.findViewById(R.id.main_tabHost)).setCurrentTab(3);
         ShadowLooper.idleMainLooper();
@@ -64,7 +64,7 @@ public class RTYStartMainTest {
     @Test
     public void mainOpensWithTheAdOnTheFirstTabAndMineShowsTheWallet() {
         RTYGrumbleZodiacActivity activity = startMine();
-        assertTrue("config index_ad_num is set", popup() instanceof RTYHierarchizeTwelvefoldWiondow);
+        assertTrue("config index_ad_num is set", popup() instanceof RTYMainAdPopup);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("0") instanceof RTYFragrantSonationDenaturaliseFirst);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("3") instanceof RTYSwaddleMizzenMine);
         assertEquals("0", ((TextView) activity.findViewById(R.id.coin_total_tv)).getText().toString());
@@ -75,7 +75,7 @@ public class RTYStartMainTest {
     public void feedbackShowsUntilClosedOrSentAndRefusesEmptyText() {
         startMain();
         PopupWindow estimate = popup();
-        assertTrue(estimate instanceof RTYHybridizablePhaetonCampshedPopwindows);
+        assertTrue(estimate instanceof RTYUsageFeedbackPopup);
         estimate.getContentView().findViewById(R.id.commit_tv).performClick();
         assertTrue("empty text is refused", estimate.isShowing());
         ((EditText) estimate.getContentView().findViewById(R.id.estmate_edt)).setText("不要赌博");
@@ -84,17 +84,17 @@ public class RTYStartMainTest {
         ((EditText) estimate.getContentView().findViewById(R.id.estmate_edt)).setText("好用");
         estimate.getContentView().findViewById(R.id.commit_tv).performClick();
         assertFalse(estimate.isShowing());
-        assertEquals("好用", RTYEgestTribadismTools.getSharedPreferencesValues(app, "estimate"));
+        assertEquals("好用", RTYTextPrefsUtils.getSharedPreferencesValues(app, "estimate"));
 
         startMain();
-        assertFalse("not shown again", popup() instanceof RTYHybridizablePhaetonCampshedPopwindows);
+        assertFalse("not shown again", popup() instanceof RTYUsageFeedbackPopup);
     }
 
     @Test
     public void closingFeedbackCountsInSurvey() {
         startMain();
         popup().getContentView().findViewById(R.id.close_iv).performClick();
-        assertEquals("1", RTYEgestTribadismTools.getSharedPreferencesValues(app, "survey"));
+        assertEquals("1", RTYTextPrefsUtils.getSharedPreferencesValues(app, "survey"));
     }
 
     @Test
@@ -103,7 +103,7 @@ public class RTYStartMainTest {
         EventBus.getDefault().post(new RTYPandyRudderpostCoryneformEvent(false));
         assertFalse(activity.isFinishing());
         EventBus.getDefault().post(new RTYPandyRudderpostCoryneformEvent(true));
-        assertEquals("", RTYEgestTribadismTools.getSharedPreferencesValues(app, "token"));
+        assertEquals("", RTYTextPrefsUtils.getSharedPreferencesValues(app, "token"));
         assertEquals(RTYBrickkilnOutspanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
@@ -113,7 +113,7 @@ public class RTYStartMainTest {
         RTYGrumbleZodiacActivity activity = startMine();
         activity.findViewById(R.id.explain_tv).performClick();
         PopupWindow rules = popup();
-        assertTrue(rules instanceof RTYPastimeSpurredWindows);
+        assertTrue(rules instanceof RTYWalletRulesPopup);
         assertEquals("邀请规则", ((TextView) rules.getContentView().findViewById(R.id.title_tv)).getText().toString());
         RecyclerView rows = rules.getContentView().findViewById(R.id.mine_rv);
         rows.measure(0, 0);
@@ -143,14 +143,14 @@ public class RTYStartMainTest {
         RTYGrumbleZodiacActivity activity = startMine();
         activity.findViewById(R.id.logout_tv).performClick();
         PopupWindow logout = popup();
-        assertTrue(logout instanceof RTYHydrophobiaWeatherlyPopwindows);
+        assertTrue(logout instanceof RTYConfirmMessagePopup);
         assertEquals("确定退出登录吗？", ((TextView) logout.getContentView().findViewById(R.id.chancel_tv)).getText().toString());
         logout.getContentView().findViewById(R.id.cancel_tv).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.findViewById(R.id.logout_tv).performClick();
         popup().getContentView().findViewById(R.id.confirm_tv).performClick();
-        assertEquals("", RTYEgestTribadismTools.getSharedPreferencesValues(app, "token"));
+        assertEquals("", RTYTextPrefsUtils.getSharedPreferencesValues(app, "token"));
         assertEquals(RTYBrickkilnOutspanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }

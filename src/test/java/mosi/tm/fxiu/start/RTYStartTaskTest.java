@@ -24,8 +24,8 @@ import java.util.Calendar;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.view.activity.user.RTYMattockGrisailleActivity;
-import mosi.tm.fxiu.view.popwindows.RTYPurFinisherPopwindows;
-import mosi.tm.fxiu.view.signdate.RTYTapsterDateAdapter;
+import mosi.tm.fxiu.view.popwindows.RTYSignSuccessPopup;
+import mosi.tm.fxiu.view.signdate.RTYSignCalendarDayAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTYStartTaskTest {
@@ -93,7 +93,7 @@ public class RTYStartTaskTest {
     public void signingTodayMarksItAndShowsTheSuccessPopup() {
         RTYMattockGrisailleActivity activity = start();
         GridView dates = activity.findViewById(R.id.gvDate);
-        RTYTapsterDateAdapter adapter = (RTYTapsterDateAdapter) dates.getAdapter();
+        RTYSignCalendarDayAdapter adapter = (RTYSignCalendarDayAdapter) dates.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             assertEquals(View.GONE, adapter.getView(i, null, dates).findViewById(R.id.ivStatus).getVisibility());
         }
@@ -105,13 +105,13 @@ public class RTYStartTaskTest {
         int otherPosition = today == 1 ? todayPosition + 1 : todayPosition - 1;
 
         dates.performItemClick(null, otherPosition, otherPosition);
-        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof RTYPurFinisherPopwindows);
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof RTYSignSuccessPopup);
 
         dates.performItemClick(null, todayPosition, todayPosition);
         View cell = adapter.getView(todayPosition, null, dates);
         assertEquals(View.VISIBLE, cell.findViewById(R.id.ivStatus).getVisibility());
         PopupWindow signed = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(signed instanceof RTYPurFinisherPopwindows);
+        assertTrue(signed instanceof RTYSignSuccessPopup);
         signed.getContentView().findViewById(R.id.ok_tv).performClick();
         assertFalse(signed.isShowing());
     }

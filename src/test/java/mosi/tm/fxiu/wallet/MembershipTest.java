@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.user.RTYCordwainLatchetActivity;
 import mosi.tm.fxiu.view.activity.user.RTYSporranTallageStandIn;
 
@@ -121,6 +121,6 @@ public class MembershipTest {
         in(p, R.id.pay_tv).performClick();
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
-        assertNotEquals("1", RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "is_member"));
+        assertNotEquals("1", RTYTextPrefsUtils.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "is_member"));
     }
 }

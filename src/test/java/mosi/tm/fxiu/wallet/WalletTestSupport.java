@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 
 /** Small helpers shared by the wallet tests. */
 final class WalletTestSupport {
@@ -27,7 +27,7 @@ final class WalletTestSupport {
     }
 
     static void pref(String key, String value) {
-        RTYEgestTribadismTools.setSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, key, value);
+        RTYTextPrefsUtils.setSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, key, value);
     }
 
     static RecyclerView laidOut(RecyclerView rv) {

@@ -2,7 +2,7 @@ package mosi.tm.fxiu.bean.childbean;
 
 import java.io.Serializable;
 
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 
 public class RTYPlanariaRedefectO implements Serializable {
 
@@ -20,10 +20,10 @@ public class RTYPlanariaRedefectO implements Serializable {
     private String userId;
 
     public String getName() {
-        // When RTYEgestTribadismTools.isEmpty reports the name empty, callers get "" instead of
+        // When RTYTextPrefsUtils.isEmpty reports the name empty, callers get "" instead of
         // the stored value. setName keeps whatever it is given, so the field and this getter can
         // differ.
-        if (RTYEgestTribadismTools.isEmpty(name)) {
+        if (RTYTextPrefsUtils.isEmpty(name)) {
             return "";
         } else {
             return name;

@@ -22,9 +22,9 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYChatGiftBean;
 import mosi.tm.fxiu.chatmessage.RTYRiskUnchurchedMessage;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.utils.RTYCongratulatorArcaneVoid;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.utils.RTYChatExpressionUtils;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 
 /**
  * Registers this provider to draw RTYRiskUnchurchedMessage rows, with read state shown and the
@@ -47,7 +47,7 @@ public class RTYDieselizeUndivulgedProvider extends IContainerItemProvider.Messa
         RTYImprisonableClassfellowDineHolder holder = (RTYImprisonableClassfellowDineHolder) v.getTag();
         // A non-empty emoji name selects the animated image. Otherwise the message must carry gift
         // JSON.
-        if (!RTYEgestTribadismTools.isEmpty(content.getTt_emoji_name())) {
+        if (!RTYTextPrefsUtils.isEmpty(content.getTt_emoji_name())) {
             holder.imageView.setVisibility(View.VISIBLE);
             holder.gift_layout.setVisibility(View.GONE);
             // Sent and received messages both use the same drawable.
@@ -59,8 +59,8 @@ public class RTYDieselizeUndivulgedProvider extends IContainerItemProvider.Messa
 
             imgInt.clear();
             imgName.clear();
-            imgInt = RTYCongratulatorArcaneVoid.getImagInt(imgInt, 1);
-            imgName = RTYCongratulatorArcaneVoid.getImageName(imgName, 1);
+            imgInt = RTYChatExpressionUtils.getImagInt(imgInt, 1);
+            imgName = RTYChatExpressionUtils.getImageName(imgName, 1);
             // Indexes imgName with imgInt's size, so imgName must be at least as long as imgInt.
             for (int i = 0; i < imgInt.size(); i++) {
                 // This is a substring match, so several names can match. Each match starts a new
@@ -83,7 +83,7 @@ public class RTYDieselizeUndivulgedProvider extends IContainerItemProvider.Messa
             }.getType();
             // Requires the gift JSON to be present when the emoji name is empty; getGift_name is
             // called on the result without a check.
-            RTYChatGiftBean bankCard = RTYUnaccomplishedHydroxyapatite.gson.fromJson(content.getTt_gift_jsonString(), t);
+            RTYChatGiftBean bankCard = RTYGsonUtils.gson.fromJson(content.getTt_gift_jsonString(), t);
             holder.imageView.setVisibility(View.GONE);
             holder.gift_layout.setVisibility(View.VISIBLE);
             if (message.getMessageDirection() == Message.MessageDirection.SEND) {
@@ -102,7 +102,7 @@ public class RTYDieselizeUndivulgedProvider extends IContainerItemProvider.Messa
 
     @Override
     public Spannable getContentSummary(RTYRiskUnchurchedMessage data) {
-        if (!RTYEgestTribadismTools.isEmpty(data.getTt_emoji_name())) {
+        if (!RTYTextPrefsUtils.isEmpty(data.getTt_emoji_name())) {
             // Drops the first two characters of the emoji name. For example, a four-character name
             // shows its last two characters in brackets. A name shorter than two characters
             // throws.
@@ -110,7 +110,7 @@ public class RTYDieselizeUndivulgedProvider extends IContainerItemProvider.Messa
         } else {
             Type t = new TypeToken<RTYChatGiftBean>() {
             }.getType();
-            RTYChatGiftBean bankCard = RTYUnaccomplishedHydroxyapatite.gson.fromJson(data.getTt_gift_jsonString(), t);
+            RTYChatGiftBean bankCard = RTYGsonUtils.gson.fromJson(data.getTt_gift_jsonString(), t);
             return new SpannableString("[" + bankCard.getGift_name() + "]");
         }
     }

@@ -13,7 +13,7 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 
 /**
  * Registers this provider for that message class. The conversation-list summary is shown together
@@ -51,7 +51,7 @@ public class RTYLevoIlluminateProvider extends IContainerItemProvider.MessagePro
 
             // The user id is the first 8 characters of the stored "token" preference. A stored
             // value shorter than 8 characters makes substring throw.
-            String userId = RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token");
+            String userId = RTYTextPrefsUtils.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token");
             userId = userId.substring(0, 8);
 
             // equals is called on the local id, so a null accept id only fails the match.

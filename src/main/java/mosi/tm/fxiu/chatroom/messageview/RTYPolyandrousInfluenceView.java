@@ -9,7 +9,7 @@ import io.rong.imlib.model.MessageContent;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.chatroom.message.RTYUlcerateJustifiableRainsquallAds;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 
 /**
  * Renders RTYUlcerateJustifiableRainsquallAds content as an info line and a title line.
@@ -45,7 +45,7 @@ public class RTYPolyandrousInfluenceView extends RTYShaveHydremiaView {
 
             // With no notice, only the info line gets the placeholder text. The title keeps
             // whatever text and visibility it already had.
-            if (RTYEgestTribadismTools.isEmpty(notice)) {
+            if (RTYTextPrefsUtils.isEmpty(notice)) {
                 tvInfo.setVisibility(VISIBLE);
                 tvInfo.setText("暂无");
             } else {
@@ -63,7 +63,7 @@ public class RTYPolyandrousInfluenceView extends RTYShaveHydremiaView {
                     tvInfo.setText(""+notice);
                     // The title is hidden only in this branch. Under the "-1" branch it is filled
                     // even when object is empty.
-                    if (RTYEgestTribadismTools.isEmpty(object)){
+                    if (RTYTextPrefsUtils.isEmpty(object)){
                         title_tv.setVisibility(View.GONE);
                     }else {
                         title_tv.setVisibility(View.VISIBLE);

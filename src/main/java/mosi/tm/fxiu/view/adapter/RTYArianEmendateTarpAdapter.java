@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYMyLikeUserBean;
-import mosi.tm.fxiu.listener.RTYRemonstratePolyglandularSemiticistListener;
+import mosi.tm.fxiu.listener.RTYLikeRowListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYJackfieldGloomyHolder;
 
 /**
@@ -20,7 +20,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYJackfieldGloomyHolder;
  */
 public class RTYArianEmendateTarpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    RTYRemonstratePolyglandularSemiticistListener likeListener;
+    RTYLikeRowListener likeListener;
     /**
      * Starts as an empty list, so getItemCount returns 0 before setRows is called. Passing null to
      * setRows removes that guarantee.
@@ -57,7 +57,7 @@ public class RTYArianEmendateTarpAdapter extends RecyclerView.Adapter<RecyclerVi
      * The holder reads the listener only at bind time. Rows bound before this call keep a null or
      * older listener until they are bound again.
      */
-    public void setLikeListener(RTYRemonstratePolyglandularSemiticistListener likeListener) {
+    public void setLikeListener(RTYLikeRowListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYDailyTaskRowBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYReembroiderTampaxBrownishHolder1;
 
 /**
@@ -19,7 +19,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYReembroiderTampaxBrownishHolder
  */
 public class RTYAttaintHomoeothermicAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    RTYSeetheChemoreceptiveListener taskAdapterListener;
+    RTYPositionClickListener taskAdapterListener;
     private List<RTYDailyTaskRowBean> days ;
 
     /**
@@ -63,7 +63,7 @@ public class RTYAttaintHomoeothermicAdapter1 extends RecyclerView.Adapter<Recycl
         this.days = days;
     }
 
-    public void setTaskAdapterListener(RTYSeetheChemoreceptiveListener taskAdapterListener) {
+    public void setTaskAdapterListener(RTYPositionClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

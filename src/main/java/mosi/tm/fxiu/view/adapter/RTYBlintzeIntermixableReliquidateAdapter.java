@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYDeflagratorRippingListener;
+import mosi.tm.fxiu.listener.RTYPositionPairListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYFootbathNumericalCoquetHolder;
 
 /**
@@ -60,13 +60,13 @@ public class RTYBlintzeIntermixableReliquidateAdapter extends RecyclerView.Adapt
         return imgs.size();
     }
 
-    RTYDeflagratorRippingListener coverListener;
+    RTYPositionPairListener coverListener;
 
     /**
      * Stores the listener without rebinding. Rows already on screen keep the listener they were
      * bound with until the next bind.
      */
-    public void setAdd_cover_adapterListener(RTYDeflagratorRippingListener listener){
+    public void setAdd_cover_adapterListener(RTYPositionPairListener listener){
         this.coverListener = listener;
     }
 

@@ -10,11 +10,11 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYHomeCategoryItemBean;
-import mosi.tm.fxiu.listener.RTYCorticalTarryHolder;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYHomeCategoryHolder;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 
 /**
- * Each row comes from the item layout and is bound by RTYCorticalTarryHolder, which gets the
+ * Each row comes from the item layout and is bound by RTYHomeCategoryHolder, which gets the
  * position, the whole row list and the listener.
  */
 public class RTYHymnologyUnfedRediscountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -25,7 +25,7 @@ public class RTYHymnologyUnfedRediscountAdapter extends RecyclerView.Adapter<Rec
     private int sessionId;
 
     private final List<RTYHomeCategoryItemBean> rows = new ArrayList<>();
-    RTYSeetheChemoreceptiveListener categoryOnclik;
+    RTYPositionClickListener categoryOnclik;
     /**
      * Copies the given rows into the adapter's own list, so later changes to the caller's list
      * show only after another call. A null argument throws from addAll. Every row is rebound.
@@ -39,21 +39,21 @@ public class RTYHymnologyUnfedRediscountAdapter extends RecyclerView.Adapter<Rec
      * Not applied to rows already bound; the listener is handed to the holder only in
      * onBindViewHolder.
      */
-    public void setCategoryOnclik(RTYSeetheChemoreceptiveListener categoryOnclik) {
+    public void setCategoryOnclik(RTYPositionClickListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RTYCorticalTarryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_emmarvel_ventricle_item, parent , false));
+        return new RTYHomeCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_emmarvel_ventricle_item, parent , false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        // There is only one view type, so every holder here is an RTYCorticalTarryHolder and the
+        // There is only one view type, so every holder here is an RTYHomeCategoryHolder and the
         // cast holds.
-        RTYCorticalTarryHolder categoryAdapterHolder = (RTYCorticalTarryHolder) holder;
+        RTYHomeCategoryHolder categoryAdapterHolder = (RTYHomeCategoryHolder) holder;
         categoryAdapterHolder.showCategory_AdapterHolder(position, rows, categoryOnclik);
 
     }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYVisitorUserBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYRhyoliteDebonaireHolder;
 
 /**
@@ -18,7 +18,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYRhyoliteDebonaireHolder;
  */
 public class RTYIndoctrinateMuddleheadedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    RTYSeetheChemoreceptiveListener childListener;
+    RTYPositionClickListener childListener;
     private final List<RTYVisitorUserBean> rows;
     private String definition;
     private String excerpt;
@@ -54,7 +54,7 @@ public class RTYIndoctrinateMuddleheadedAdapter extends RecyclerView.Adapter<Rec
     /**
      * Holders already on screen keep the listener they were bound with until they are rebound.
      */
-    public void setChildListener(RTYSeetheChemoreceptiveListener childListener) {
+    public void setChildListener(RTYPositionClickListener childListener) {
         this.childListener = childListener;
     }
     /**

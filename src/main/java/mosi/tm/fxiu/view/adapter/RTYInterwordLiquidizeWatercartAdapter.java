@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYLikeMeDayBean;
-import mosi.tm.fxiu.listener.RTYServoMaximiseListener;
+import mosi.tm.fxiu.listener.RTYLikeMeGroupListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYCoquetUnaccommodatedHolder;
 
 /**
@@ -28,7 +28,7 @@ public class RTYInterwordLiquidizeWatercartAdapter extends RecyclerView.Adapter<
      * Starts empty, so the adapter shows zero rows until setRows is called.
      */
     private List<RTYLikeMeDayBean> data = new ArrayList<>();
-    RTYServoMaximiseListener likeListener;
+    RTYLikeMeGroupListener likeListener;
 
     /**
      * Keeps the caller's list and does not notify. The view changes only after a notify call, and
@@ -39,7 +39,7 @@ public class RTYInterwordLiquidizeWatercartAdapter extends RecyclerView.Adapter<
      * The listener is passed to holders only at bind time, so rows already bound keep the one they
      * had.
      */
-    public void setLikeListener(RTYServoMaximiseListener likeListener) { this.likeListener = likeListener; }
+    public void setLikeListener(RTYLikeMeGroupListener likeListener) { this.likeListener = likeListener; }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return new RTYCoquetUnaccommodatedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_shatter_plenitudinous_podge_likeadapter, parent , false)); }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYLikeMeUserBean;
-import mosi.tm.fxiu.listener.RTYRemonstratePolyglandularSemiticistListener;
+import mosi.tm.fxiu.listener.RTYLikeRowListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYTharmNotedTwo;
 
 /**
@@ -29,7 +29,7 @@ public class RTYKraterSeminateAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     private List<RTYLikeMeUserBean> rows = new ArrayList<>();
 
-    RTYRemonstratePolyglandularSemiticistListener likeListener;
+    RTYLikeRowListener likeListener;
     /**
      * Stores the caller's list itself and does not notify. Outside edits to that list, and the
      * swap itself, show only after the caller sends a notify call. A null list makes getItemCount
@@ -40,7 +40,7 @@ public class RTYKraterSeminateAdapter extends RecyclerView.Adapter<RecyclerView.
      * The listener is read in onBindViewHolder, so a change reaches only rows bound after it.
      * Until it is set, holders receive null.
      */
-    public void setLikeListener(RTYRemonstratePolyglandularSemiticistListener likeListener) {
+    public void setLikeListener(RTYLikeRowListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -13,8 +13,8 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYNationwideSkillUserBean;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYPurgeIckyHolder;
 
 /**
@@ -25,7 +25,7 @@ public class RTYLancelotScourAxileAdapter extends RecyclerView.Adapter<RecyclerV
 
     private List<RTYNationwideSkillUserBean> data;
     private String from;
-    RTYSeetheChemoreceptiveListener nationListener;
+    RTYPositionClickListener nationListener;
     int sex;
 
     private int appriseCode;
@@ -38,7 +38,7 @@ public class RTYLancelotScourAxileAdapter extends RecyclerView.Adapter<RecyclerV
         data = new ArrayList<>();
         // Read once per adapter with a default of 2 when "sex" is not stored. Later changes to the
         // preference only reach a new adapter instance.
-        sex = RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext,"sex",2);
+        sex = RTYTextPrefsUtils.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext,"sex",2);
     }
 
     /**
@@ -72,7 +72,7 @@ public class RTYLancelotScourAxileAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Read at bind time, so rows already bound keep the old listener until they are rebound.
      */
-    public void setNationListener(RTYSeetheChemoreceptiveListener nationListener) {
+    public void setNationListener(RTYPositionClickListener nationListener) {
         this.nationListener = nationListener;
     }
 

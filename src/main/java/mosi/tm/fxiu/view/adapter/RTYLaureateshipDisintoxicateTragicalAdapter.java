@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.message.RTYDiscoverGroupBean;
-import mosi.tm.fxiu.listener.RTYGloriousUnreeveBallerinaListener;
+import mosi.tm.fxiu.listener.RTYActionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYSmockImportantBeslobberHolder;
 
 /**
@@ -20,7 +20,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYSmockImportantBeslobberHolder;
  */
 public class RTYLaureateshipDisintoxicateTragicalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<RTYDiscoverGroupBean> data;
-    private RTYGloriousUnreeveBallerinaListener recycleListener;
+    private RTYActionClickListener recycleListener;
 
     private int spreadCode;
     private boolean flag;
@@ -57,7 +57,7 @@ public class RTYLaureateshipDisintoxicateTragicalAdapter extends RecyclerView.Ad
     /**
      * Passed on at each bind, so visible rows pick up a new listener only when rebound.
      */
-    public void setRecycleListener(RTYGloriousUnreeveBallerinaListener recycleListener) {
+    public void setRecycleListener(RTYActionClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

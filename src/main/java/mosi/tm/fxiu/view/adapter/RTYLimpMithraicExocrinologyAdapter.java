@@ -12,7 +12,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.message.RTYCityRedPacketTierBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYHeteronymEpispasticHolder;
 
 public class RTYLimpMithraicExocrinologyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -25,7 +25,7 @@ public class RTYLimpMithraicExocrinologyAdapter extends RecyclerView.Adapter<Rec
      * Starts empty so getItemCount returns 0 before setCity is called.
      */
     private List<RTYCityRedPacketTierBean> city = new ArrayList<>();
-    private RTYSeetheChemoreceptiveListener itemOnclick;
+    private RTYPositionClickListener itemOnclick;
 
     private int muttonyCode;
     private String elevon;
@@ -73,7 +73,7 @@ public class RTYLimpMithraicExocrinologyAdapter extends RecyclerView.Adapter<Rec
     /**
      * Does not notify. The listener reaches rows only as they are bound again.
      */
-    public void setItemOnclick(RTYSeetheChemoreceptiveListener itemOnclick) {
+    public void setItemOnclick(RTYPositionClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYSkillOrderBean;
-import mosi.tm.fxiu.listener.RTYReinstallParthenogeneticTirosState;
+import mosi.tm.fxiu.listener.RTYOrderStateListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYLegantinePolicemenHebraizeHolder;
 
 public class RTYMacadamizeCoestablishmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -21,7 +21,7 @@ public class RTYMacadamizeCoestablishmentAdapter extends RecyclerView.Adapter<Re
      * not show up here.
      */
     private final List<RTYSkillOrderBean> data = new ArrayList<>();
-    RTYReinstallParthenogeneticTirosState orderState;
+    RTYOrderStateListener orderState;
 
     private int spermacetiCode;
     private String cultratedText;
@@ -62,7 +62,7 @@ public class RTYMacadamizeCoestablishmentAdapter extends RecyclerView.Adapter<Re
     /**
      * Does not notify. Rows already bound keep the previous state object until they are rebound.
      */
-    public void setOrderState(RTYReinstallParthenogeneticTirosState orderState) {
+    public void setOrderState(RTYOrderStateListener orderState) {
         this.orderState = orderState;
     }
 

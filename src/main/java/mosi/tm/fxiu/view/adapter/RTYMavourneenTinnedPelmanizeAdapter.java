@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYTerrifyAliformOrchestrionHolder;
 
 /**
@@ -16,7 +16,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYTerrifyAliformOrchestrionHolder
  */
 public class RTYMavourneenTinnedPelmanizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     String[] resun;
-    RTYSeetheChemoreceptiveListener orderPopListener;
+    RTYPositionClickListener orderPopListener;
 
     public RTYMavourneenTinnedPelmanizeAdapter(String[] resun) {
         this.resun = resun;
@@ -51,7 +51,7 @@ public class RTYMavourneenTinnedPelmanizeAdapter extends RecyclerView.Adapter<Re
      * Existing rows keep the listener they were bound with. A new listener reaches them only when
      * they are rebound.
      */
-    public void setOrderPopListener(RTYSeetheChemoreceptiveListener orderPopListener) {
+    public void setOrderPopListener(RTYPositionClickListener orderPopListener) {
         this.orderPopListener = orderPopListener;
     }
     private String unmentioned_freshness_outline;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYOfferGiftPriceBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYCytochemicalDepolluteHolder;
 
 /**
@@ -26,7 +26,7 @@ public class RTYMismanageTenterhookAdapter extends RecyclerView.Adapter<Recycler
      */
     private int item = 0;
 
-    RTYSeetheChemoreceptiveListener itemOnclickListener;
+    RTYPositionClickListener itemOnclickListener;
 
     public RTYMismanageTenterhookAdapter(List<RTYOfferGiftPriceBean> data) {
         this.data = data;
@@ -68,7 +68,7 @@ public class RTYMismanageTenterhookAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Only rows bound after this call get the new listener, unless a refresh follows.
      */
-    public void setItemOnclickListener(RTYSeetheChemoreceptiveListener itemOnclickListener) {
+    public void setItemOnclickListener(RTYPositionClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
     private int secrete_conspecific_vly;

@@ -13,7 +13,7 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.activity.RTYUserPageInfoBean;
 import mosi.tm.fxiu.bean.childbean.RTYUserPostBean;
-import mosi.tm.fxiu.listener.RTYCentenarianInfractListener;
+import mosi.tm.fxiu.listener.RTYPostLikeListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYDiamagneticPerfectHolder;
 
 /**
@@ -33,7 +33,7 @@ public class RTYMorbilliformTransvaluateForeshoreAdapter extends RecyclerView.Ad
 
     }
 
-    RTYCentenarianInfractListener dzListener;
+    RTYPostLikeListener dzListener;
 
     /**
      * Replaces the list, user id and user info together, so rows never mix an old list with new
@@ -73,7 +73,7 @@ public class RTYMorbilliformTransvaluateForeshoreAdapter extends RecyclerView.Ad
     /**
      * Rows bound before this call keep the old or null listener until they are rebound.
      */
-    public void setDzListener(RTYCentenarianInfractListener dzListener) {
+    public void setDzListener(RTYPostLikeListener dzListener) {
         this.dzListener = dzListener;
     }
     private boolean womaniser_nobble_ensanguined;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.message.RTYPrivacySettingBean;
-import mosi.tm.fxiu.listener.RTYGloriousUnreeveBallerinaListener;
+import mosi.tm.fxiu.listener.RTYActionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYShaveAdlessCorrasionHolder;
 
 /**
@@ -19,7 +19,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYShaveAdlessCorrasionHolder;
  */
 public class RTYMuseHeliocentricismVeritableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<RTYPrivacySettingBean> data;
-    private RTYGloriousUnreeveBallerinaListener recycleListener;
+    private RTYActionClickListener recycleListener;
 
     public RTYMuseHeliocentricismVeritableAdapter(List<RTYPrivacySettingBean> data) {
         this.data = data;
@@ -52,7 +52,7 @@ public class RTYMuseHeliocentricismVeritableAdapter extends RecyclerView.Adapter
     /**
      * Replacing the listener does not rebind, so visible rows keep the one they were bound with.
      */
-    public void setRecycleListener(RTYGloriousUnreeveBallerinaListener recycleListener) {
+    public void setRecycleListener(RTYActionClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
     private boolean putrescence_initiate_nematic;

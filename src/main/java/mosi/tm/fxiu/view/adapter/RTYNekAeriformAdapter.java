@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYVisitorDayBean;
-import mosi.tm.fxiu.listener.RTYPaviserRimbaldianListerner;
+import mosi.tm.fxiu.listener.RTYVisitorDayListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYLutanistThoroughpacedAlbumenizeHolder;
 
 /**
@@ -20,7 +20,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYLutanistThoroughpacedAlbumenize
  */
 public class RTYNekAeriformAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    RTYPaviserRimbaldianListerner lookListerner;
+    RTYVisitorDayListener lookListerner;
 
     private List<RTYVisitorDayBean> data = new ArrayList<>();
 
@@ -54,7 +54,7 @@ public class RTYNekAeriformAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Only rows bound after this call receive the new listener.
      */
-    public void setLookListerner(RTYPaviserRimbaldianListerner lookListerner) {
+    public void setLookListerner(RTYVisitorDayListener lookListerner) {
         this.lookListerner = lookListerner;
     }
 

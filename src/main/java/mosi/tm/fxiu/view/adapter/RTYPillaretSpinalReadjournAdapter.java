@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYOsmosisCopolymerizeHolder;
 
 /**
@@ -53,9 +53,9 @@ public class RTYPillaretSpinalReadjournAdapter extends RecyclerView.Adapter<Recy
         return imgs.size();
     }
 
-    RTYSeetheChemoreceptiveListener dyListener;
+    RTYPositionClickListener dyListener;
 
-    public void setDyListener(RTYSeetheChemoreceptiveListener dyListener) {
+    public void setDyListener(RTYPositionClickListener dyListener) {
         this.dyListener = dyListener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYSkillEvaluateGroupBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYBiopackTweakHolder;
 
 /*  标签评价列表Adapter  */
@@ -22,7 +22,7 @@ public class RTYPsychographSwingePortugueseAdapter extends RecyclerView.Adapter<
      */
     private List<RTYSkillEvaluateGroupBean> data = new ArrayList<>();
     private int chick = 0;
-    RTYSeetheChemoreceptiveListener evaluateListener;
+    RTYPositionClickListener evaluateListener;
 
     /**
      * Clears, copies and then redraws every row. The argument must not be null, or addAll throws
@@ -40,7 +40,7 @@ public class RTYPsychographSwingePortugueseAdapter extends RecyclerView.Adapter<
         this.chick = chick;
         notifyDataSetChanged();
     }
-    public void setEvaluateListener(RTYSeetheChemoreceptiveListener evaluateListener) {
+    public void setEvaluateListener(RTYPositionClickListener evaluateListener) {
         this.evaluateListener = evaluateListener;
     }
 

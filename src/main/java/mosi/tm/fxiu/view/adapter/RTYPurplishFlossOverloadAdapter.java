@@ -13,8 +13,8 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYDynamicPostBean;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
-import mosi.tm.fxiu.listener.RTYDeflagratorRippingListener;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.listener.RTYPositionPairListener;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYCoquetPotshotExtrasystolicHolder;
 
 /*  动态列表Adapter */
@@ -24,7 +24,7 @@ public class RTYPurplishFlossOverloadAdapter extends RecyclerView.Adapter<Recycl
      * Holds the caller's list itself, not a copy, and getData hands back that same object.
      */
     private List<RTYDynamicPostBean> data = new ArrayList<>();
-    RTYDeflagratorRippingListener dzListener;
+    RTYPositionPairListener dzListener;
     private String user_id;
 
     public RTYPurplishFlossOverloadAdapter(Activity activity) {
@@ -42,8 +42,8 @@ public class RTYPurplishFlossOverloadAdapter extends RecyclerView.Adapter<Recycl
         this.data = data;
         // An empty user_id falls back to the first eight characters of the stored "token"
         // preference. That value must be at least eight characters long or substring throws.
-        if (RTYEgestTribadismTools.isEmpty(user_id)) {
-            this.user_id = RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token").substring(0, 8);
+        if (RTYTextPrefsUtils.isEmpty(user_id)) {
+            this.user_id = RTYTextPrefsUtils.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token").substring(0, 8);
         } else {
             this.user_id = user_id;
         }
@@ -67,7 +67,7 @@ public class RTYPurplishFlossOverloadAdapter extends RecyclerView.Adapter<Recycl
         return data.size();
     }
 
-    public void setDzListener(RTYDeflagratorRippingListener dzListener) {
+    public void setDzListener(RTYPositionPairListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -10,12 +10,12 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYTaskRowBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYBelittleOtherHolder;
 
 /*   任务列表Adapter  */
 public class RTYRedecorateWadableAntaeusA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    RTYSeetheChemoreceptiveListener taskAdapterListener;
+    RTYPositionClickListener taskAdapterListener;
     /**
      * The caller's list is held by reference. It must be non-null because getItemCount calls size
      * on it.
@@ -51,7 +51,7 @@ public class RTYRedecorateWadableAntaeusA extends RecyclerView.Adapter<RecyclerV
         return beanList.size();
     }
 
-    public void setTaskAdapterListener(RTYSeetheChemoreceptiveListener taskAdapterListener) {
+    public void setTaskAdapterListener(RTYPositionClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

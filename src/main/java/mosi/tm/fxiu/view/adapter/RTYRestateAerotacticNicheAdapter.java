@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.activity.RTYSkillNeedBean;
-import mosi.tm.fxiu.listener.RTYShortenVomerineListener;
+import mosi.tm.fxiu.listener.RTYPublishedNeedListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYRequickenVoterBoweredHolder;
 
 /*  发布需要Adapter  */
@@ -21,7 +21,7 @@ public class RTYRestateAerotacticNicheAdapter extends RecyclerView.Adapter<Recyc
      * without affecting the rows.
      */
     private final List<RTYSkillNeedBean> beanList = new ArrayList<>();
-    RTYShortenVomerineListener publishNeedListener;
+    RTYPublishedNeedListener publishNeedListener;
 
     /**
      * The argument must not be null, or addAll throws after clear has already emptied the list.
@@ -51,7 +51,7 @@ public class RTYRestateAerotacticNicheAdapter extends RecyclerView.Adapter<Recyc
         return beanList.size();
     }
 
-    public void setPublishNeedListener(RTYShortenVomerineListener publishNeedListener) {
+    public void setPublishNeedListener(RTYPublishedNeedListener publishNeedListener) {
         this.publishNeedListener = publishNeedListener;
     }
 

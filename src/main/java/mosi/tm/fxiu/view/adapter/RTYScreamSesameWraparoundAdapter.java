@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYMemberPrivilegeBean;
-import mosi.tm.fxiu.listener.RTYDehydrogenateTyuyamuniteHoder;
+import mosi.tm.fxiu.listener.RTYMemberPowerHolder;
 
 /*   注册登录 顶部Adapter  */
 public class RTYScreamSesameWraparoundAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -27,12 +27,12 @@ public class RTYScreamSesameWraparoundAdapter extends RecyclerView.Adapter<Recyc
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RTYDehydrogenateTyuyamuniteHoder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_airhop_jollify_topadapter, parent, false));
+        return new RTYMemberPowerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_airhop_jollify_topadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        RTYDehydrogenateTyuyamuniteHoder holderView = (RTYDehydrogenateTyuyamuniteHoder) holder;
+        RTYMemberPowerHolder holderView = (RTYMemberPowerHolder) holder;
         // The holder receives the whole list and picks its row by position.
         holderView.showLogin_Pay_TopAdapterHoder(position, unlock);
     }

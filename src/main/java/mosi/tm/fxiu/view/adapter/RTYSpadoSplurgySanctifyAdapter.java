@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYVisitorUserBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYTrancePloughingHolder;
 
 /**
@@ -59,9 +59,9 @@ public class RTYSpadoSplurgySanctifyAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Package-private field that stays null until set, and it is handed to the holder as is.
      */
-    RTYSeetheChemoreceptiveListener childListener;
+    RTYPositionClickListener childListener;
 
-    public void setChildListener(RTYSeetheChemoreceptiveListener childListener) {
+    public void setChildListener(RTYPositionClickListener childListener) {
         this.childListener = childListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYMyLikeUserBean;
 import mosi.tm.fxiu.bean.childbean.RTYLikeMeUserBean;
-import mosi.tm.fxiu.listener.RTYDistraitDeoxidateMarshListener;
+import mosi.tm.fxiu.listener.RTYAllLikesRowListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYEthiopicSclerosesSycosisHolder;
 
 /**
@@ -58,9 +58,9 @@ public class RTYSyllabifyBursiculateStragglerAdapter extends RecyclerView.Adapte
     /**
      * Package-private and null until setAllListener runs.
      */
-    RTYDistraitDeoxidateMarshListener allListener;
+    RTYAllLikesRowListener allListener;
 
-    public void setAllListener(RTYDistraitDeoxidateMarshListener allListener) {
+    public void setAllListener(RTYAllLikesRowListener allListener) {
         this.allListener = allListener;
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYNewMemberBean;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * Marquee adapter where each item shows a nickname, masked when long, with a fixed suffix and a
@@ -59,7 +59,7 @@ public class RTYTrinitytideAdaptedInterweaveAdapter extends XMarqueeViewAdapter<
             name_tv.setText((new StringBuilder(data.get(position).getNick_name()).append(" 刚开通精英认证")).toString());
         }
         // The avatar uses the constructor's context, not the item view's.
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), head_iv);
         // Setting even an empty listener makes the item clickable, so taps are taken by the item
         // and do nothing.
         itemView.setOnClickListener((v) -> {

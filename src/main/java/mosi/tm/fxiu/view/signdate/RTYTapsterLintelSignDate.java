@@ -19,15 +19,15 @@ import mosi.tm.fxiu.bean.childbean.RTYTaskSignedDayBean;
  */
 public class RTYTapsterLintelSignDate extends LinearLayout {
     private final Set<Integer> signed = new HashSet<>();
-    private final RTYTapsterDateAdapter dateAdapter = new RTYTapsterDateAdapter(signed);
-    private RTYAnthonyAcclimatizeSuccess onSignedSuccess;
+    private final RTYSignCalendarDayAdapter dateAdapter = new RTYSignCalendarDayAdapter(signed);
+    private RTYSignSuccessListener onSignedSuccess;
 
     public RTYTapsterLintelSignDate(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
         View.inflate(context, R.layout.rty_tapster_lintel_signdate, this);
-        ((TextView) findViewById(R.id.tvYear)).setText(RTYBogieGallisizeGuilefulUtil.getCurrentYearAndMonth());
-        ((RTYBoilerUprootMesomorphicView) findViewById(R.id.gvWeek)).setAdapter(new RTYTapsterWeekAdapter());
+        ((TextView) findViewById(R.id.tvYear)).setText(RTYSignCalendarDateUtils.getCurrentYearAndMonth());
+        ((RTYBoilerUprootMesomorphicView) findViewById(R.id.gvWeek)).setAdapter(new RTYSignCalendarWeekAdapter());
         RTYBoilerUprootMesomorphicView gvDate = findViewById(R.id.gvDate);
         gvDate.setAdapter(dateAdapter);
         gvDate.setOnItemClickListener((parent, view, position, id) -> {
@@ -52,7 +52,7 @@ public class RTYTapsterLintelSignDate extends LinearLayout {
         dateAdapter.notifyDataSetChanged();
     }
 
-    public void setOnSignedSuccess(RTYAnthonyAcclimatizeSuccess onSignedSuccess) {
+    public void setOnSignedSuccess(RTYSignSuccessListener onSignedSuccess) {
         this.onSignedSuccess = onSignedSuccess;
     }
 }

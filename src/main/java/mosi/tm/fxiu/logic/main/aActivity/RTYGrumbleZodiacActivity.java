@@ -15,17 +15,17 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.activity.RTYAppConfigBean;
 import mosi.tm.fxiu.chatroom.model.RTYPandyRudderpostCoryneformEvent;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.listener.RTYAugustaCzechicListener;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.listener.RTYUsageFeedbackListener;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.login.RTYBrickkilnOutspanActivity;
 import mosi.tm.fxiu.view.custom.tabhost.RTYMonocotyledonNiveousHost;
 import mosi.tm.fxiu.view.fragment.main.RTYFragrantSonationDenaturaliseFirst;
 import mosi.tm.fxiu.view.fragment.main.RTYSwaddleMizzenMine;
 import mosi.tm.fxiu.view.fragment.main.RTYTrefoilCoxcombMsg;
 import mosi.tm.fxiu.view.fragment.main.RTYWimpleGaloshNew;
-import mosi.tm.fxiu.view.popwindows.RTYHierarchizeTwelvefoldWiondow;
-import mosi.tm.fxiu.view.popwindows.RTYHybridizablePhaetonCampshedPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYMainAdPopup;
+import mosi.tm.fxiu.view.popwindows.RTYUsageFeedbackPopup;
 
 /**
  * 描述 ：主页：首页、发现、消息、我的四个 Tab。需要重新登录时回到登录页。
@@ -53,18 +53,18 @@ public class RTYGrumbleZodiacActivity extends AppCompatActivity {
      * 开屏图：配置 index_ad_num 非空且不为 "0"；反馈：还没关过也没提交过。
      */
     void showOpenPopwindows() {
-        RTYAppConfigBean config = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+        RTYAppConfigBean config = RTYGsonUtils.gson.fromJson(
                 new AssetJsonUtil().getJson(this, "config.json"), RTYAppConfigBean.class);
-        if (config != null && !RTYEgestTribadismTools.isEmpty(config.getIndex_ad_num()) && !"0".equals(config.getIndex_ad_num())) {
-            new RTYHierarchizeTwelvefoldWiondow(this, main_content);
+        if (config != null && !RTYTextPrefsUtils.isEmpty(config.getIndex_ad_num()) && !"0".equals(config.getIndex_ad_num())) {
+            new RTYMainAdPopup(this, main_content);
         }
-        if (RTYEgestTribadismTools.getSharedPreferencesValues(this, "survey") == null
-                && RTYEgestTribadismTools.getSharedPreferencesValues(this, "estimate") == null) {
-            RTYHybridizablePhaetonCampshedPopwindows estimate = new RTYHybridizablePhaetonCampshedPopwindows(this, main_content);
-            estimate.setEstimateListener(new RTYAugustaCzechicListener() {
+        if (RTYTextPrefsUtils.getSharedPreferencesValues(this, "survey") == null
+                && RTYTextPrefsUtils.getSharedPreferencesValues(this, "estimate") == null) {
+            RTYUsageFeedbackPopup estimate = new RTYUsageFeedbackPopup(this, main_content);
+            estimate.setEstimateListener(new RTYUsageFeedbackListener() {
                 @Override
                 public void EstimateClick(String content) {
-                    RTYEgestTribadismTools.setSharedPreferencesValues(RTYGrumbleZodiacActivity.this, "estimate", content);
+                    RTYTextPrefsUtils.setSharedPreferencesValues(RTYGrumbleZodiacActivity.this, "estimate", content);
                 }
 
                 @Override
@@ -77,7 +77,7 @@ public class RTYGrumbleZodiacActivity extends AppCompatActivity {
     @Subscribe
     public void onEvent(RTYPandyRudderpostCoryneformEvent event) {
         if (event.isNeedLogin()) {
-            RTYEgestTribadismTools.setSharedPreferencesValues(this, "token", "");
+            RTYTextPrefsUtils.setSharedPreferencesValues(this, "token", "");
             startActivity(new Intent(this, RTYBrickkilnOutspanActivity.class));
             finish();
         }

@@ -26,7 +26,7 @@ import mosi.tm.fxiu.bean.childbean.RTYOfferGiftPriceBean;
 import mosi.tm.fxiu.bean.childbean.RTYOfferStyleGiftsBean;
 import mosi.tm.fxiu.bean.home.RTYSkillQualificationBean;
 import mosi.tm.fxiu.bean.home.RTYSkillGradeCheckBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.view.adapter.RTYMismanageTenterhookAdapter;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYAddictAntipsychiatryHolder;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYAmidateNotaryBurstproofHolder;
@@ -57,7 +57,7 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rty_calisthenic_colchicine_qualification);
         String skillId = getIntent().getStringExtra("skill_id");
-        List<RTYSkillQualificationBean> skills = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+        List<RTYSkillQualificationBean> skills = RTYGsonUtils.gson.fromJson(
                 new AssetJsonUtil().getJson(this, "skill/qualification.json"),
                 new TypeToken<List<RTYSkillQualificationBean>>() {}.getType());
         skill = skills.get(0);
@@ -66,7 +66,7 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
                 skill = bean;
             }
         }
-        resend = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+        resend = RTYGsonUtils.gson.fromJson(
                 new AssetJsonUtil().getJson(this, "skill/forms.json"), RTYSkillOfferFormsBean.class);
         ((TextView) findViewById(R.id.qualification_name_tv)).setText(skill.getSkill_name());
 

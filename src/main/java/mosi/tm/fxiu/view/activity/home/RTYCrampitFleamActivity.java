@@ -19,12 +19,12 @@ import mosi.tm.fxiu.bean.RTYRedPacketRecordPageBean;
 import mosi.tm.fxiu.bean.RTYRedPacketInfoBean;
 import mosi.tm.fxiu.bean.RTYGrabbedRedPacketBean;
 import mosi.tm.fxiu.bean.message.RTYRedPacketSenderListBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.view.adapter.RTYAntifreezeDestoolAdapter;
 import mosi.tm.fxiu.view.adapter.RTYLimpMithraicExocrinologyAdapter;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYCongestedDecelerateHolder;
-import mosi.tm.fxiu.view.popwindows.RTYMurraLitteryUndercountPopwindows;
-import mosi.tm.fxiu.view.popwindows.RTYPtilopodMeteFacilitateWiondow;
+import mosi.tm.fxiu.view.popwindows.RTYRedPacketResultPopup;
+import mosi.tm.fxiu.view.popwindows.RTYRedPacketGrabbedPopup;
 
 /**
  * 描述 ：红包。红包总额、说明、同城红包档位（可选一档）、抢红包和红包记录；
@@ -39,13 +39,13 @@ public class RTYCrampitFleamActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rty_crampit_fleam_redpacket);
-        RTYRedPacketInfoBean city = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+        RTYRedPacketInfoBean city = RTYGsonUtils.gson.fromJson(
                 new AssetJsonUtil().getJson(this, "room/redpacket.json"), RTYRedPacketInfoBean.class);
-        RTYRedPacketRecordPageBean records = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+        RTYRedPacketRecordPageBean records = RTYGsonUtils.gson.fromJson(
                 new AssetJsonUtil().getJson(this, "room/redpacket_records.json"), RTYRedPacketRecordPageBean.class);
         String grabJson = new AssetJsonUtil().getJson(this, "room/redpacket_grab.json");
-        packet = RTYUnaccomplishedHydroxyapatite.gson.fromJson(grabJson, RTYGrabbedRedPacketBean.class);
-        grab = RTYUnaccomplishedHydroxyapatite.gson.fromJson(grabJson, RTYRedPacketSenderListBean.class);
+        packet = RTYGsonUtils.gson.fromJson(grabJson, RTYGrabbedRedPacketBean.class);
+        grab = RTYGsonUtils.gson.fromJson(grabJson, RTYRedPacketSenderListBean.class);
 
         ((TextView) findViewById(R.id.money_tv)).setText("红包总额 " + city.getMoney_total() + "元");
 
@@ -66,9 +66,9 @@ public class RTYCrampitFleamActivity extends AppCompatActivity {
 
         findViewById(R.id.grab_tv).setOnClickListener(v -> {
             if (grab.getRows().isEmpty()) {
-                new RTYMurraLitteryUndercountPopwindows(this, v, "-1");
+                new RTYRedPacketResultPopup(this, v, "-1");
             } else {
-                new RTYPtilopodMeteFacilitateWiondow(this, v, grab.getRows().remove(0), packet);
+                new RTYRedPacketGrabbedPopup(this, v, grab.getRows().remove(0), packet);
             }
         });
     }

@@ -33,17 +33,17 @@ import mosi.tm.fxiu.bean.childbean.MediaBean;
 import mosi.tm.fxiu.bean.childbean.RTYUserSkillBean;
 import mosi.tm.fxiu.bean.childbean.RTYUserPostBean;
 import mosi.tm.fxiu.bean.usercenter.RTYWalletSummaryBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 import mosi.tm.fxiu.view.activity.user.RTYCordwainLatchetActivity;
 import mosi.tm.fxiu.view.adapter.RTYMorbilliformTransvaluateForeshoreAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYAutolyseNervelessAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYBulteryConoidalSupposeAdapter;
-import mosi.tm.fxiu.view.popwindows.RTYCloddishChromatographerRoughdrawPopwindows;
-import mosi.tm.fxiu.view.popwindows.RTYDepigmentizeGrainerWiondow;
-import mosi.tm.fxiu.view.popwindows.RTYIonomerCoadjustWindows;
-import mosi.tm.fxiu.view.popwindows.RTYNourishIrishismWiondow;
+import mosi.tm.fxiu.view.popwindows.RTYUserSkillListPopup;
+import mosi.tm.fxiu.view.popwindows.RTYMemberTopupPopup;
+import mosi.tm.fxiu.view.popwindows.RTYReportBlockMenuPopup;
+import mosi.tm.fxiu.view.popwindows.RTYPurchaseSuccessPopup;
 
 /**
  * 描述 ：用户主页
@@ -58,7 +58,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
     List<RTYUserSkillBean> skills;
     String balance;
     RTYMorbilliformTransvaluateForeshoreAdapter dynamicAdapter;
-    RTYIonomerCoadjustWindows morePop;
+    RTYReportBlockMenuPopup morePop;
     MediaPlayer player;
 
     @Override
@@ -73,7 +73,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.title_tv)).setText(userInfo.getNick_name());
         ((TextView) findViewById(R.id.name_tv)).setText(userInfo.getNick_name());
         ((TextView) findViewById(R.id.sign_tv)).setText(userInfo.getSign());
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(this, userInfo.getHeader_img(), findViewById(R.id.head_iv));
+        RTYGlideImageUtil.getInstance().loadCircleImage(this, userInfo.getHeader_img(), findViewById(R.id.head_iv));
 
         // 相册
         MediaBean media = read("profile/media.json", MediaBean.class);
@@ -117,21 +117,21 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
 
         skills = read("profile/skills.json",
                 new TypeToken<List<RTYUserSkillBean>>() {}.getType());
-        balance = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/wallet.json"), RTYWalletSummaryBean.class).getCoin_total();
+        balance = RTYGsonUtils.gson.fromJson(assets.getJson(this, "profile/wallet.json"), RTYWalletSummaryBean.class).getCoin_total();
 
         findViewById(R.id.back_tv).setOnClickListener(v -> finish());
-        findViewById(R.id.gift_tv).setOnClickListener(v -> new RTYCloddishChromatographerRoughdrawPopwindows(this, root_layout, skills, balance));
+        findViewById(R.id.gift_tv).setOnClickListener(v -> new RTYUserSkillListPopup(this, root_layout, skills, balance));
         findViewById(R.id.more_tv).setOnClickListener(v -> {
-            morePop = new RTYIonomerCoadjustWindows(this);
+            morePop = new RTYReportBlockMenuPopup(this);
             morePop.setPopOnClick(position -> morePop.dismiss());
             morePop.showAsDropDown(v);
         });
         findViewById(R.id.chat_tv).setOnClickListener(v -> {
-            if ("1".equals(RTYEgestTribadismTools.getSharedPreferencesValues(this, "is_member"))) {
+            if ("1".equals(RTYTextPrefsUtils.getSharedPreferencesValues(this, "is_member"))) {
                 startChat();
                 return;
             }
-            RTYDepigmentizeGrainerWiondow memberPop = new RTYDepigmentizeGrainerWiondow(this, root_layout, R.id.chat_tv);
+            RTYMemberTopupPopup memberPop = new RTYMemberTopupPopup(this, root_layout, R.id.chat_tv);
             memberPop.setTg_listener(dex -> {
                 if (dex == 1) {
                     startActivityForResult(new Intent(this, RTYCordwainLatchetActivity.class), PAY_CODE);
@@ -144,7 +144,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PAY_CODE && resultCode == RESULT_OK) {
-            root_layout.post(() -> new RTYNourishIrishismWiondow(this, root_layout).setOnDismissListener(this::startChat));
+            root_layout.post(() -> new RTYPurchaseSuccessPopup(this, root_layout).setOnDismissListener(this::startChat));
         }
     }
 
@@ -152,8 +152,8 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
      * 资料文件按 user_id 存着几个用户，取本页用户的那一份
      */
     private <T> T read(String path, Type type) {
-        JsonObject users = RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, path), JsonObject.class);
-        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(users.get(user_id), type);
+        JsonObject users = RTYGsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, path), JsonObject.class);
+        return RTYGsonUtils.gson.fromJson(users.get(user_id), type);
     }
 
     void startChat() {

@@ -26,14 +26,14 @@ import mosi.tm.fxiu.bean.childbean.RTYSkillEvaluateTagBean;
 import mosi.tm.fxiu.bean.childbean.RTYSkillImpressionBean;
 import mosi.tm.fxiu.bean.home.RTYSkillImpressionAdapter;
 import mosi.tm.fxiu.chatmessage.RTYTriphenylReplanMessage;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.user.RTYSporranTallageStandIn;
 import mosi.tm.fxiu.view.adapter.RTYPsychographSwingePortugueseAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYUnrhythmicalChitterRemotionAdapter;
 import mosi.tm.fxiu.view.adapter.popwindows.RTYAstringerHemagglutinateOvercautiousAdapter;
-import mosi.tm.fxiu.view.popwindows.RTYHoikDiastolicExcussionWiondow;
-import mosi.tm.fxiu.view.popwindows.RTYInarchPillionPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYInquiryPricePopup;
+import mosi.tm.fxiu.view.popwindows.RTYSkillServicePopup;
 
 /**
  * 描述 ：技能详情（标签、印象、评价、服务说明、询单）
@@ -80,14 +80,14 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
         tagAdapter.setTags(evaluateTags);
 
         List<RTYSkillServiceBean> servers = readSkill("skill/server.json", new TypeToken<List<RTYSkillServiceBean>>() {});
-        findViewById(R.id.server_tv).setOnClickListener(v -> new RTYInarchPillionPopwindows(this, v, servers));
+        findViewById(R.id.server_tv).setOnClickListener(v -> new RTYSkillServicePopup(this, v, servers));
 
         price = readSkill("skill/price.json", TypeToken.get(RTYSkillInquiryPriceBean.class));
         findViewById(R.id.ask_tv).setOnClickListener(this::showPrice);
     }
 
     <T> T read(String path, TypeToken<T> type) {
-        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, path), type.getType());
+        return RTYGsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, path), type.getType());
     }
 
     /**
@@ -95,7 +95,7 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
      */
     <T> T readSkill(String path, TypeToken<T> type) {
         JsonObject all = read(path, TypeToken.get(JsonObject.class));
-        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(all.get(skillId), type.getType());
+        return RTYGsonUtils.gson.fromJson(all.get(skillId), type.getType());
     }
 
     void setList(int id, RecyclerView.Adapter<?> adapter) {
@@ -108,7 +108,7 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
      * 询单：先确认支付的钻石
      */
     void showPrice(View view) {
-        RTYHoikDiastolicExcussionWiondow window = new RTYHoikDiastolicExcussionWiondow(this, view, price.getCoin(), price.getTotal(), price.getFree_num());
+        RTYInquiryPricePopup window = new RTYInquiryPricePopup(this, view, price.getCoin(), price.getTotal(), price.getFree_num());
         window.setTg_listener(this::startInquiry);
     }
 
@@ -117,7 +117,7 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
      * payment service (0: 钻石余额).
      */
     void startInquiry() {
-        if ("1".equals(RTYEgestTribadismTools.getSharedPreferencesValues(this, "is_member")) && price.getFree_num() > 0) {
+        if ("1".equals(RTYTextPrefsUtils.getSharedPreferencesValues(this, "is_member")) && price.getFree_num() > 0) {
             price.setFree_num(price.getFree_num() - 1);
             sendInquiry();
         } else if (RTYSporranTallageStandIn.pay(0)) {

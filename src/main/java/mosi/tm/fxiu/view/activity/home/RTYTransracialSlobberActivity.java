@@ -20,7 +20,7 @@ import mosi.tm.fxiu.bean.childbean.RTYNationwideSkillUserBean;
 import mosi.tm.fxiu.bean.home.RTYSkillClassListBean;
 import mosi.tm.fxiu.bean.home.RTYSkillQualificationBean;
 import mosi.tm.fxiu.bean.home.RTYSkillGradeCheckBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.view.adapter.RTYLancelotScourAxileAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYExtirpateSuperacidAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYForepassedHeveaAdapter;
@@ -50,12 +50,12 @@ public class RTYTransracialSlobberActivity extends AppCompatActivity {
         grade_rv = findViewById(R.id.grade_rv);
         nation_rv = findViewById(R.id.nation_rv);
         AssetJsonUtil assets = new AssetJsonUtil();
-        skills = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "home/skills.json"),
+        skills = RTYGsonUtils.gson.fromJson(assets.getJson(this, "home/skills.json"),
                 new TypeToken<List<RTYSkillQualificationBean>>() {}.getType());
-        nationwide = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "home/nationwide.json"),
+        nationwide = RTYGsonUtils.gson.fromJson(assets.getJson(this, "home/nationwide.json"),
                 new TypeToken<List<RTYNationwideSkillUserBean>>() {}.getType());
 
-        RTYSkillClassListBean classes = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "home/skill_class.json"), RTYSkillClassListBean.class);
+        RTYSkillClassListBean classes = RTYGsonUtils.gson.fromJson(assets.getJson(this, "home/skill_class.json"), RTYSkillClassListBean.class);
         List<RTYSkillClassBean> allClasses = new ArrayList<>(classes.getOnline());
         allClasses.addAll(classes.getUnderline());
         RTYForepassedHeveaAdapter classAdapter = new RTYForepassedHeveaAdapter();

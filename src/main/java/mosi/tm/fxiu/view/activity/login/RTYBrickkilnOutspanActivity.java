@@ -10,14 +10,14 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.login.RTYSignInResultBean;
 import mosi.tm.fxiu.chatmessage.RTYNiblickYardarmSetup;
 import mosi.tm.fxiu.logic.main.aActivity.RTYGrumbleZodiacActivity;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.user.RTYGantletSpillikinActivity;
 import mosi.tm.fxiu.view.fragment.main.RTYFragrantSonationDenaturaliseFirst;
-import mosi.tm.fxiu.view.popwindows.RTYIncommutablePreappointWiondow;
-import mosi.tm.fxiu.view.popwindows.RTYMortiseConsonantalizePopwindows;
-import mosi.tm.fxiu.view.popwindows.RTYReboantBookshelfWindows;
-import mosi.tm.fxiu.view.popwindows.RTYSockerooReencounterPopwindows;
-import mosi.tm.fxiu.view.popwindows.RTYTuberculoidDefinePanelPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYAccountReactivatePopup;
+import mosi.tm.fxiu.view.popwindows.RTYRoomCoinListPopup;
+import mosi.tm.fxiu.view.popwindows.RTYLoginMethodPopup;
+import mosi.tm.fxiu.view.popwindows.RTYSetAvatarPromptPopup;
+import mosi.tm.fxiu.view.popwindows.RTYOnlineOfflinePopup;
 
 /**
  * 描述 ：登录页（启动页）。没有 token 时弹出登录方式，登录后依次引导：线上/线下大神、设置头像、
@@ -26,13 +26,13 @@ import mosi.tm.fxiu.view.popwindows.RTYTuberculoidDefinePanelPopwindows;
 public class RTYBrickkilnOutspanActivity extends AppCompatActivity {
 
     View login_root;
-    RTYReboantBookshelfWindows loginWindows;
+    RTYLoginMethodPopup loginWindows;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!RTYEgestTribadismTools.isEmpty(RTYEgestTribadismTools.getSharedPreferencesValues(this, "token"))) {
-            RTYNiblickYardarmSetup.connect(RTYEgestTribadismTools.getSharedPreferencesValues(this, "token"));
+        if (!RTYTextPrefsUtils.isEmpty(RTYTextPrefsUtils.getSharedPreferencesValues(this, "token"))) {
+            RTYNiblickYardarmSetup.connect(RTYTextPrefsUtils.getSharedPreferencesValues(this, "token"));
             startActivity(new Intent(this, RTYGrumbleZodiacActivity.class));
             finish();
             return;
@@ -44,7 +44,7 @@ public class RTYBrickkilnOutspanActivity extends AppCompatActivity {
     }
 
     void showLogin() {
-        loginWindows = new RTYReboantBookshelfWindows(this, login_root);
+        loginWindows = new RTYLoginMethodPopup(this, login_root);
         loginWindows.setOhterLoginOnclick(this::signIn);
     }
 
@@ -55,7 +55,7 @@ public class RTYBrickkilnOutspanActivity extends AppCompatActivity {
         RTYSignInResultBean bean = RTYCressetQuillonStandIn.signIn(method);
         loginWindows.dismiss();
         if (RTYCressetQuillonStandIn.deactivated) {
-            RTYIncommutablePreappointWiondow logoutWindows = new RTYIncommutablePreappointWiondow(this, login_root, 1);
+            RTYAccountReactivatePopup logoutWindows = new RTYAccountReactivatePopup(this, login_root, 1);
             logoutWindows.setTg_listener(() -> loginSuccess(bean));
         } else {
             loginSuccess(bean);
@@ -63,21 +63,21 @@ public class RTYBrickkilnOutspanActivity extends AppCompatActivity {
     }
 
     void loginSuccess(RTYSignInResultBean bean) {
-        RTYEgestTribadismTools.setSharedPreferencesValues(this, "token", bean.getToken());
+        RTYTextPrefsUtils.setSharedPreferencesValues(this, "token", bean.getToken());
         RTYNiblickYardarmSetup.connect(bean.getToken());
-        RTYTuberculoidDefinePanelPopwindows mainChange = new RTYTuberculoidDefinePanelPopwindows(this, login_root);
+        RTYOnlineOfflinePopup mainChange = new RTYOnlineOfflinePopup(this, login_root);
         mainChange.setMainlistener(position -> showUserSet());
     }
 
     void showUserSet() {
-        RTYSockerooReencounterPopwindows userSet = new RTYSockerooReencounterPopwindows(this, login_root);
+        RTYSetAvatarPromptPopup userSet = new RTYSetAvatarPromptPopup(this, login_root);
         userSet.setMainlistener(() -> startActivity(new Intent(this, RTYGantletSpillikinActivity.class)));
         userSet.setOnDismissListener(this::showMainChangeThree);
     }
 
     void showMainChangeThree() {
         RTYFragrantSonationDenaturaliseFirst.FristNum = -1;
-        RTYMortiseConsonantalizePopwindows mainChangeThree = new RTYMortiseConsonantalizePopwindows(this, login_root);
+        RTYRoomCoinListPopup mainChangeThree = new RTYRoomCoinListPopup(this, login_root);
         mainChangeThree.setOnDismissListener(() -> {
             // Still -1: closed without its button, which is what starts the main screen.
             if (RTYFragrantSonationDenaturaliseFirst.FristNum == -1) {

@@ -25,11 +25,11 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYChatGiftBean;
 import mosi.tm.fxiu.chatmessage.RTYNiblickYardarmSetup;
 import mosi.tm.fxiu.chatmessage.RTYRiskUnchurchedMessage;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.utils.RTYCongratulatorArcaneVoid;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.utils.RTYChatExpressionUtils;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.adapter.activity.RTYUrinantTrichinizeAdapter;
-import mosi.tm.fxiu.view.popwindows.RTYDermatologicPhansigarNitrifyPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYGiftAnimationPopup;
 
 /**
  * 描述 ：会话页（rong://包名/conversation/类型?targetId=&title=）：消息由各自的展示模板画，
@@ -46,7 +46,7 @@ public class RTYBurgeeTholepinActivity extends AppCompatActivity implements Rong
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (RongIM.getInstance().getCurrentUserId() == null
-                && !RTYNiblickYardarmSetup.connect(RTYEgestTribadismTools.getSharedPreferencesValues(this, "token"))) {
+                && !RTYNiblickYardarmSetup.connect(RTYTextPrefsUtils.getSharedPreferencesValues(this, "token"))) {
             finish();
             return;
         }
@@ -73,7 +73,7 @@ public class RTYBurgeeTholepinActivity extends AppCompatActivity implements Rong
         RecyclerView expression_rv = findViewById(R.id.expression_rv);
         expression_rv.setLayoutManager(new GridLayoutManager(this, 4));
         RTYUrinantTrichinizeAdapter expressionAdapter = new RTYUrinantTrichinizeAdapter();
-        expressionAdapter.setData(RTYCongratulatorArcaneVoid.getImagInt(new ArrayList<>(), 1), RTYCongratulatorArcaneVoid.getImageName(imgName, 1));
+        expressionAdapter.setData(RTYChatExpressionUtils.getImagInt(new ArrayList<>(), 1), RTYChatExpressionUtils.getImageName(imgName, 1));
         expressionAdapter.setExpressionOnclickListener(dex -> {
             RTYRiskUnchurchedMessage emoji = new RTYRiskUnchurchedMessage();
             emoji.setTt_emoji_name(imgName.get(dex));
@@ -102,11 +102,11 @@ public class RTYBurgeeTholepinActivity extends AppCompatActivity implements Rong
         reload();
         if (message.getMessageDirection() == Message.MessageDirection.RECEIVE && message.getContent() instanceof RTYRiskUnchurchedMessage) {
             String gift = ((RTYRiskUnchurchedMessage) message.getContent()).getTt_gift_jsonString();
-            RTYChatGiftBean bean = RTYEgestTribadismTools.isEmpty(gift) ? null
-                    : RTYUnaccomplishedHydroxyapatite.gson.fromJson(gift, RTYChatGiftBean.class);
+            RTYChatGiftBean bean = RTYTextPrefsUtils.isEmpty(gift) ? null
+                    : RTYGsonUtils.gson.fromJson(gift, RTYChatGiftBean.class);
             if (bean != null && bean.isShouldShowGift()) {
                 View root = findViewById(android.R.id.content);
-                root.post(() -> new RTYDermatologicPhansigarNitrifyPopwindows(this, root).setAnimationFileName(bean.getImg(), bean.getGift_name()));
+                root.post(() -> new RTYGiftAnimationPopup(this, root).setAnimationFileName(bean.getImg(), bean.getGift_name()));
             }
         }
     }

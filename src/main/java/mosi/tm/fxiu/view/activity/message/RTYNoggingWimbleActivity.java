@@ -31,11 +31,11 @@ import mosi.tm.fxiu.bean.childbean.RTYMyLikeDayBean;
 import mosi.tm.fxiu.bean.childbean.RTYLikeMeUserBean;
 import mosi.tm.fxiu.bean.fragment.RTYBlacklistPageBean;
 import mosi.tm.fxiu.bean.usercenter.RTYVisitorDaysBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.listener.RTYDistraitDeoxidateMarshListener;
-import mosi.tm.fxiu.listener.RTYPaviserRimbaldianListerner;
-import mosi.tm.fxiu.listener.RTYRemonstratePolyglandularSemiticistListener;
-import mosi.tm.fxiu.listener.RTYServoMaximiseListener;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.listener.RTYAllLikesRowListener;
+import mosi.tm.fxiu.listener.RTYVisitorDayListener;
+import mosi.tm.fxiu.listener.RTYLikeRowListener;
+import mosi.tm.fxiu.listener.RTYLikeMeGroupListener;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 import mosi.tm.fxiu.view.adapter.RTYArianEmendateTarpAdapter;
 import mosi.tm.fxiu.view.adapter.RTYInterwordLiquidizeWatercartAdapter;
@@ -72,7 +72,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
             List<RTYVisitorDayBean> days = read("message/visitors.json", RTYVisitorDaysBean.class).getData();
             RTYNekAeriformAdapter adapter = new RTYNekAeriformAdapter();
             adapter.setData(days);
-            adapter.setLookListerner(new RTYPaviserRimbaldianListerner() {
+            adapter.setLookListerner(new RTYVisitorDayListener() {
                 @Override
                 public void onclick(int dex) {
                     showDay(days.get(dex).getRows());
@@ -91,7 +91,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
         } else if (mode == 4) {
             title_tv.setText("我的关注");
             RTYMuddledomLucidSlummockAdapter adapter = new RTYMuddledomLucidSlummockAdapter();
-            adapter.setData(RTYUnaccomplishedHydroxyapatite.gson.<List<RTYFollowedUserBean>>fromJson(
+            adapter.setData(RTYGsonUtils.gson.<List<RTYFollowedUserBean>>fromJson(
                     new AssetJsonUtil().getJson(this, "message/follow.json"), new TypeToken<List<RTYFollowedUserBean>>() {
                     }.getType()));
             list_rv.setAdapter(adapter);
@@ -147,7 +147,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
         if (tab == 0) {
             RTYInterwordLiquidizeWatercartAdapter adapter = new RTYInterwordLiquidizeWatercartAdapter();
             adapter.setRows(likeMe);
-            adapter.setLikeListener(new RTYServoMaximiseListener() {
+            adapter.setLikeListener(new RTYLikeMeGroupListener() {
                 @Override
                 public void StartOnclick(String msg) {
                     for (RTYLikeMeUserBean row : likeMeRows) {
@@ -167,7 +167,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
         } else {
             RTYArianEmendateTarpAdapter adapter = new RTYArianEmendateTarpAdapter();
             adapter.setRows(myLikeRows);
-            adapter.setLikeListener(new RTYRemonstratePolyglandularSemiticistListener() {
+            adapter.setLikeListener(new RTYLikeRowListener() {
                 @Override
                 public void Onclick(int position) {
                     openUser(myLikeRows.get(position).getUser_id());
@@ -187,7 +187,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
      */
     private void showAll() {
         RTYSyllabifyBursiculateStragglerAdapter adapter = new RTYSyllabifyBursiculateStragglerAdapter(tab == 0 ? likeMeRows : null, tab, myLikeRows);
-        adapter.setAllListener(new RTYDistraitDeoxidateMarshListener() {
+        adapter.setAllListener(new RTYAllLikesRowListener() {
             @Override
             public void StartOnclick(int position) {
                 if (tab == 0) {
@@ -223,6 +223,6 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
     }
 
     private <T> T read(String path, Class<T> type) {
-        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, path), type);
+        return RTYGsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, path), type);
     }
 }

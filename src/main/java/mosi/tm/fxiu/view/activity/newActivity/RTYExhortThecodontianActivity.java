@@ -15,7 +15,7 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.RTYTopicMessagesBean;
 import mosi.tm.fxiu.bean.home.RTYUserListPageBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYMotorizeSeamstressDislikableAdapter;
 import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYRowCocainizeSubtetanicAdapter;
 import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYXylographicIndicateLectorshipAdapter;
@@ -39,16 +39,16 @@ public class RTYExhortThecodontianActivity extends AppCompatActivity {
         fallow_view.setPosition(position);
 
         AssetJsonUtil assets = new AssetJsonUtil();
-        List<String> headers = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "discover/topic_headers.json"),
+        List<String> headers = RTYGsonUtils.gson.fromJson(assets.getJson(this, "discover/topic_headers.json"),
                 new TypeToken<List<String>>() {}.getType());
         list(R.id.header_rv).setAdapter(new RTYMotorizeSeamstressDislikableAdapter(headers.get(position), title));
 
         RTYXylographicIndicateLectorshipAdapter userAdapter = new RTYXylographicIndicateLectorshipAdapter(title);
-        userAdapter.setData(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "discover/topic_users.json"),
+        userAdapter.setData(RTYGsonUtils.gson.fromJson(assets.getJson(this, "discover/topic_users.json"),
                 RTYUserListPageBean.class).getData());
         list(R.id.user_rv).setAdapter(userAdapter);
 
-        List<RTYTopicMessagesBean> topics = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "discover/topics.json"),
+        List<RTYTopicMessagesBean> topics = RTYGsonUtils.gson.fromJson(assets.getJson(this, "discover/topics.json"),
                 new TypeToken<List<RTYTopicMessagesBean>>() {}.getType());
         RTYRowCocainizeSubtetanicAdapter msgAdapter = new RTYRowCocainizeSubtetanicAdapter();
         msgAdapter.setMsg_list(topics.get(position).getMsg_list(), topics.get(position).getMsg_listSize());

@@ -17,16 +17,16 @@ import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.PagedListBean;
 import mosi.tm.fxiu.bean.RTYShareRebatePageBean;
 import mosi.tm.fxiu.bean.activity.RTYInvitedUserPageBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.listener.RTYCarbamidineEuphonizeRoughhewnListener;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.listener.RTYInviteUserClickListener;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 import mosi.tm.fxiu.view.adapter.RTYMithraisticPhotoreceptorArborizeAdapter;
 import mosi.tm.fxiu.view.adapter.RTYVentriloquyPyoidExtrapolateAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYCashboxGladyStewAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYDiscolorFoolscapOvalAdapter;
 import mosi.tm.fxiu.view.adapter.popwindows.RTYAmidogenDecorticateNodulousAdapter2;
-import mosi.tm.fxiu.view.popwindows.RTYPrizeIntercropPopwindows;
-import mosi.tm.fxiu.view.popwindows.RTYVitellogenousSetteronPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYInviteFriendPopup;
+import mosi.tm.fxiu.view.popwindows.RTYShareFriendPopup;
 
 /**
  * 描述 ：邀请与分享；点邀请列表中的用户打开其主页
@@ -54,7 +54,7 @@ public class RTYBarbicanTrivetActivity extends AppCompatActivity {
         register_rv = findViewById(R.id.register_rv);
         detail_rv = findViewById(R.id.detail_rv);
 
-        RTYCarbamidineEuphonizeRoughhewnListener openUser = (id, textSize) ->
+        RTYInviteUserClickListener openUser = (id, textSize) ->
                 startActivity(new Intent(this, RTYIdumaeanMobActivity.class).putExtra("user_id", String.valueOf(id)));
         RTYCashboxGladyStewAdapter invite = new RTYCashboxGladyStewAdapter();
         invite.setInviteListener(openUser);
@@ -76,8 +76,8 @@ public class RTYBarbicanTrivetActivity extends AppCompatActivity {
         detail_rv.setAdapter(new RTYVentriloquyPyoidExtrapolateAdapter(share.getData()));
         marquee_view.setAdapter(new RTYAmidogenDecorticateNodulousAdapter2(share.getData()));
 
-        invite_tv.setOnClickListener(v -> new RTYPrizeIntercropPopwindows(this, invite_tv, INVITE_TEXT).setTg_listener(() -> send()));
-        share_tv.setOnClickListener(v -> new RTYVitellogenousSetteronPopwindows(this, share_tv).setTg_listener(() -> send()));
+        invite_tv.setOnClickListener(v -> new RTYInviteFriendPopup(this, invite_tv, INVITE_TEXT).setTg_listener(() -> send()));
+        share_tv.setOnClickListener(v -> new RTYShareFriendPopup(this, share_tv).setTg_listener(() -> send()));
     }
 
     void send() {
@@ -85,6 +85,6 @@ public class RTYBarbicanTrivetActivity extends AppCompatActivity {
     }
 
     <T> T read(String file, Type type) {
-        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, file), type);
+        return RTYGsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, file), type);
     }
 }

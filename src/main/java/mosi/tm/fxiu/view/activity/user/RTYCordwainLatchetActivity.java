@@ -20,12 +20,12 @@ import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.RTYMemberPricePlanBean;
 import mosi.tm.fxiu.bean.childbean.RTYNewMemberBean;
 import mosi.tm.fxiu.bean.childbean.RTYMemberPrivilegeListsBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.view.adapter.RTYRemittentInterviewGerbera;
 import mosi.tm.fxiu.view.adapter.RTYSchmagagiDisappointingLuteinizeAda;
 import mosi.tm.fxiu.view.adapter.RTYScreamSesameWraparoundAdapter;
 import mosi.tm.fxiu.view.adapter.RTYTrinitytideAdaptedInterweaveAdapter;
-import mosi.tm.fxiu.view.popwindows.RTYChemomorphosisBiostratigraphicPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYPayMethodPopup;
 
 /**
  * 描述 ：开通会员；只有支付替身答复“已支付”时才给调用方 RESULT_OK
@@ -78,7 +78,7 @@ public class RTYCordwainLatchetActivity extends AppCompatActivity {
         table_rv.setAdapter(new RTYRemittentInterviewGerbera());
 
         pay_tv.setOnClickListener(v -> {
-            RTYChemomorphosisBiostratigraphicPopwindows pay = new RTYChemomorphosisBiostratigraphicPopwindows(this, pay_tv, prices.get(plan).getMoney());
+            RTYPayMethodPopup pay = new RTYPayMethodPopup(this, pay_tv, prices.get(plan).getMoney());
             pay.setTg_listener(dex -> {
                 if (RTYSporranTallageStandIn.pay(dex)) {
                     pay.dismiss();
@@ -92,6 +92,6 @@ public class RTYCordwainLatchetActivity extends AppCompatActivity {
     }
 
     <T> T read(String file, Type type) {
-        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, file), type);
+        return RTYGsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, file), type);
     }
 }

@@ -33,18 +33,18 @@ import mosi.tm.fxiu.bean.childbean.RTYAddressCityBean;
 import mosi.tm.fxiu.bean.childbean.RTYProfileJobBean;
 import mosi.tm.fxiu.bean.childbean.RTYProfileLabelBean;
 import mosi.tm.fxiu.bean.home.RTYProfilePhotoListBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.view.adapter.RTYInterpretMonkhoodAdapter1;
 import mosi.tm.fxiu.view.adapter.RTYXhosaDevelopAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYChugalugGaribaldianAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYHeterofilBovarismCompaginateAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYMoveMachinizeAdapter;
 import mosi.tm.fxiu.view.adapter.popwindows.RTYEngrainDistortiveDamningAdapter;
-import mosi.tm.fxiu.view.popwindows.RTYBagwormUnprizableHurtleWiondows;
-import mosi.tm.fxiu.view.popwindows.RTYHyperopeUnshavedPopwindows;
-import mosi.tm.fxiu.view.popwindows.RTYMisconstrueAdvertencyApplicatoryWiondow;
-import mosi.tm.fxiu.view.popwindows.RTYPrimyImpenetrateWindows;
-import mosi.tm.fxiu.view.popwindows.RTYProtrudeBoxroomBoskopWindows;
+import mosi.tm.fxiu.view.popwindows.RTYNeedsPickerPopup;
+import mosi.tm.fxiu.view.popwindows.RTYAvatarPreviewPopup;
+import mosi.tm.fxiu.view.popwindows.RTYHeightPickerPopup;
+import mosi.tm.fxiu.view.popwindows.RTYAvatarSourcePopup;
+import mosi.tm.fxiu.view.popwindows.RTYEmotionStatusPopup;
 
 /**
  * 描述 ：我的资料
@@ -80,26 +80,26 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
         findViewById(R.id.back_tv).setOnClickListener(v -> finish());
         // 头像：预览 → 更换
         head_iv.setOnClickListener(v -> {
-            RTYHyperopeUnshavedPopwindows headPop = new RTYHyperopeUnshavedPopwindows(this, root_layout, header_img);
+            RTYAvatarPreviewPopup headPop = new RTYAvatarPreviewPopup(this, root_layout, header_img);
             headPop.setChangeHeadOnclick(() -> {
                 headPop.dismiss();
-                new RTYPrimyImpenetrateWindows(this, root_layout).setVoiceListerner(this::changeHead);
+                new RTYAvatarSourcePopup(this, root_layout).setVoiceListerner(this::changeHead);
             });
         });
-        height_tv.setOnClickListener(v -> new RTYMisconstrueAdvertencyApplicatoryWiondow(this, root_layout).setTg_listener(height_tv::setText));
+        height_tv.setOnClickListener(v -> new RTYHeightPickerPopup(this, root_layout).setTg_listener(height_tv::setText));
         emotion_tv.setOnClickListener(v -> {
-            RTYProtrudeBoxroomBoskopWindows emotionPop = new RTYProtrudeBoxroomBoskopWindows(this, root_layout);
+            RTYEmotionStatusPopup emotionPop = new RTYEmotionStatusPopup(this, root_layout);
             emotionPop.setPopOnClick(text -> {
                 emotion_tv.setText(text);
                 emotionPop.dismiss();
             });
             emotionPop.showAtLocation(root_layout, Gravity.BOTTOM, 0, 0);
         });
-        List<String> needs = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/needs.json"),
+        List<String> needs = RTYGsonUtils.gson.fromJson(assets.getJson(this, "profile/needs.json"),
                 new TypeToken<List<String>>() {}.getType());
-        need_tv.setOnClickListener(v -> new RTYBagwormUnprizableHurtleWiondows(this, root_layout, needs, need_tv.getText().toString())
+        need_tv.setOnClickListener(v -> new RTYNeedsPickerPopup(this, root_layout, needs, need_tv.getText().toString())
                 .setTg_listener(need_tv::setText));
-        List<RTYAddressProvinceBean> provinces = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/city.json"),
+        List<RTYAddressProvinceBean> provinces = RTYGsonUtils.gson.fromJson(assets.getJson(this, "profile/city.json"),
                 new TypeToken<List<RTYAddressProvinceBean>>() {}.getType());
         city_tv.setOnClickListener(v -> showCityPop(provinces));
 
@@ -109,7 +109,7 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
         RTYMoveMachinizeAdapter jobAdapter = new RTYMoveMachinizeAdapter();
         jobAdapter.setRightInterface((j_id, job) -> job_tv.setText(job));
         job_rv.setAdapter(jobAdapter);
-        jobAdapter.setItems(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/jobs.json"),
+        jobAdapter.setItems(RTYGsonUtils.gson.fromJson(assets.getJson(this, "profile/jobs.json"),
                 new TypeToken<List<RTYProfileJobBean>>() {}.getType()));
 
         // 相册
@@ -117,10 +117,10 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
         photo_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         RTYXhosaDevelopAdapter photoAdapter = new RTYXhosaDevelopAdapter();
         photo_rv.setAdapter(photoAdapter);
-        photoAdapter.setImgs(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/photos.json"), RTYProfilePhotoListBean.class).getData());
+        photoAdapter.setImgs(RTYGsonUtils.gson.fromJson(assets.getJson(this, "profile/photos.json"), RTYProfilePhotoListBean.class).getData());
 
         // 标签：点选可选标签，点已选标签取消
-        labels = RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(this, "profile/labels.json"),
+        labels = RTYGsonUtils.gson.fromJson(assets.getJson(this, "profile/labels.json"),
                 new TypeToken<List<RTYProfileLabelBean>>() {}.getType());
         RecyclerView label_rv = findViewById(R.id.label_rv);
         label_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
@@ -137,7 +137,7 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
         // 印象
         RecyclerView impression_rv = findViewById(R.id.impression_rv);
         impression_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        impression_rv.setAdapter(new RTYInterpretMonkhoodAdapter1(RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+        impression_rv.setAdapter(new RTYInterpretMonkhoodAdapter1(RTYGsonUtils.gson.fromJson(
                 assets.getJson(this, "profile/impressions.json"), RTYUserImpressionListBean.class).getData()));
     }
 

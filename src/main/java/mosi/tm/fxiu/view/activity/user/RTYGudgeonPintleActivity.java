@@ -17,18 +17,18 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.childbean.RTYSkillOrderBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.listener.RTYReinstallParthenogeneticTirosState;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.listener.RTYOrderStateListener;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.adapter.RTYMacadamizeCoestablishmentAdapter;
-import mosi.tm.fxiu.view.popwindows.RTYGillnetArthurianPopwindows;
-import mosi.tm.fxiu.view.popwindows.RTYPerigynousPurifyFiberglasPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYOrderCancelReasonPopup;
+import mosi.tm.fxiu.view.popwindows.RTYDeleteOrderPopup;
 
 /**
  * 描述 ：订单。按状态分页显示订单，订单状态变了按当前分页重新筛选，长按删除订单；
  * 带 invite（邀请的订单 JSON）打开时为邀请模式：只显示这一单，可“取消邀请”
  */
-public class RTYGudgeonPintleActivity extends AppCompatActivity implements RTYReinstallParthenogeneticTirosState {
+public class RTYGudgeonPintleActivity extends AppCompatActivity implements RTYOrderStateListener {
 
     private static final int ALL = -1;
 
@@ -48,8 +48,8 @@ public class RTYGudgeonPintleActivity extends AppCompatActivity implements RTYRe
         orderRv.setAdapter(adapter);
 
         String invite = getIntent().getStringExtra("invite");
-        if (RTYEgestTribadismTools.isEmpty(invite)) {
-            orders = RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, "room/orders.json"),
+        if (RTYTextPrefsUtils.isEmpty(invite)) {
+            orders = RTYGsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, "room/orders.json"),
                     new TypeToken<List<RTYSkillOrderBean>>() {}.getType());
             findViewById(R.id.all_tv).setOnClickListener(v -> showOrders(ALL));
             findViewById(R.id.wait_tv).setOnClickListener(v -> showOrders(0));
@@ -57,13 +57,13 @@ public class RTYGudgeonPintleActivity extends AppCompatActivity implements RTYRe
             findViewById(R.id.canceled_tv).setOnClickListener(v -> showOrders(2));
         } else {
             orders = new ArrayList<>(Collections.singletonList(
-                    RTYUnaccomplishedHydroxyapatite.gson.fromJson(invite, RTYSkillOrderBean.class)));
+                    RTYGsonUtils.gson.fromJson(invite, RTYSkillOrderBean.class)));
             ((TextView) findViewById(R.id.title_tv)).setText("邀请");
             findViewById(R.id.tab_layout).setVisibility(View.GONE);
             View cancel = findViewById(R.id.invite_cancel_tv);
             cancel.setVisibility(View.VISIBLE);
             cancel.setOnClickListener(v -> {
-                RTYGillnetArthurianPopwindows reason = new RTYGillnetArthurianPopwindows(this, v);
+                RTYOrderCancelReasonPopup reason = new RTYOrderCancelReasonPopup(this, v);
                 reason.setClossActivity(this::finish);
             });
         }
@@ -88,7 +88,7 @@ public class RTYGudgeonPintleActivity extends AppCompatActivity implements RTYRe
 
     @Override
     public void onLongCheck(int position) {
-        RTYPerigynousPurifyFiberglasPopwindows delete = new RTYPerigynousPurifyFiberglasPopwindows(this, orderRv);
+        RTYDeleteOrderPopup delete = new RTYDeleteOrderPopup(this, orderRv);
         delete.setMainlistener(() -> {
             orders.remove(shown.get(position));
             showOrders(filter);

@@ -19,16 +19,16 @@ import mosi.tm.fxiu.bean.childbean.RTYUserSkillBean;
 import mosi.tm.fxiu.bean.childbean.RTYQualificationRecordBean;
 import mosi.tm.fxiu.bean.childbean.RTYMySkillFormGiftsBean;
 import mosi.tm.fxiu.bean.usercenter.RTYQualificationListBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.listener.RTYShortenVomerineListener;
-import mosi.tm.fxiu.listener.RTYWhiffleQuadricentennialSkill;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.listener.RTYPublishedNeedListener;
+import mosi.tm.fxiu.listener.RTYQualificationSkillListener;
 import mosi.tm.fxiu.view.activity.home.RTYCalisthenicColchicineMarginalizeActivity;
 import mosi.tm.fxiu.view.adapter.RTYRestateAerotacticNicheAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYDiffractCapucheVerdurousAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYFelicitateQuadriplegicSaponifiableAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYMonotonizeHypnophobiaA;
 import mosi.tm.fxiu.view.adapter.activity.RTYWooRomaineAdapter1;
-import mosi.tm.fxiu.view.popwindows.RTYUllageLemmatizePopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYAddNeedPromptPopup;
 
 /**
  * 描述 ：我的技能（资质认证、技能、接单礼物、我的需求）
@@ -47,9 +47,9 @@ public class RTYHawserVerjuiceActivity extends AppCompatActivity {
         setContentView(R.layout.rty_hawser_verjuice_usersetting);
         root = findViewById(R.id.scroll_root);
 
-        qualifications = RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, "skill/qualification_list.json"),
+        qualifications = RTYGsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, "skill/qualification_list.json"),
                 RTYQualificationListBean.class).getData();
-        qualificationAdapter.setShelfSkill(new RTYWhiffleQuadricentennialSkill() {
+        qualificationAdapter.setShelfSkill(new RTYQualificationSkillListener() {
             @Override
             public void onclick(int position, String key) {
                 startActivity(new Intent(RTYHawserVerjuiceActivity.this, RTYCalisthenicColchicineMarginalizeActivity.class).putExtra("skill_id", key));
@@ -76,7 +76,7 @@ public class RTYHawserVerjuiceActivity extends AppCompatActivity {
             v.setVisibility(View.GONE);
         });
 
-        RTYMySkillFormGiftsBean form = RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, "skill/gifts.json"),
+        RTYMySkillFormGiftsBean form = RTYGsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, "skill/gifts.json"),
                 RTYMySkillFormGiftsBean.class);
         RTYFelicitateQuadriplegicSaponifiableAdapter giftAdapter = new RTYFelicitateQuadriplegicSaponifiableAdapter();
         giftAdapter.setGiftOnclick((keyName, keyValue, listPosition) -> giftAdapter.setItem(listPosition));
@@ -84,7 +84,7 @@ public class RTYHawserVerjuiceActivity extends AppCompatActivity {
         giftAdapter.setGift_list(form.getGifts());
 
         needs = read("skill/needs.json", new TypeToken<List<RTYSkillNeedBean>>() {});
-        needAdapter.setPublishNeedListener(new RTYShortenVomerineListener() {
+        needAdapter.setPublishNeedListener(new RTYPublishedNeedListener() {
             @Override
             public void inviteUp(String id) {
                 for (RTYSkillNeedBean need : needs) {
@@ -108,7 +108,7 @@ public class RTYHawserVerjuiceActivity extends AppCompatActivity {
     }
 
     <T> T read(String path, TypeToken<T> type) {
-        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, path), type.getType());
+        return RTYGsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, path), type.getType());
     }
 
     void setList(int id, RecyclerView.Adapter<?> adapter, int orientation) {
@@ -122,7 +122,7 @@ public class RTYHawserVerjuiceActivity extends AppCompatActivity {
      */
     void showAddNeed() {
         if (needs.isEmpty()) {
-            RTYUllageLemmatizePopwindows window = new RTYUllageLemmatizePopwindows(this, root);
+            RTYAddNeedPromptPopup window = new RTYAddNeedPromptPopup(this, root);
             window.setReport_listener(() -> startActivity(new Intent(this, RTYCalisthenicColchicineMarginalizeActivity.class)));
         }
     }

@@ -23,14 +23,14 @@ import mosi.tm.fxiu.bean.childbean.RTYIncomeUserBean;
 import mosi.tm.fxiu.bean.usercenter.RTYWithdrawDetailPageBean;
 import mosi.tm.fxiu.bean.usercenter.RTYIncomeDetailPageBean;
 import mosi.tm.fxiu.bean.usercenter.RTYCoinRechargeBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.view.adapter.activity.RTYDockhandLacrimatoryConspireAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYEatCrumblingsAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYEunomiaOuteatAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYGlutUllmanniteVocativeAdapter;
 import mosi.tm.fxiu.view.adapter.activity.RTYOverfulfilWolfgangArrowyAdapter;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYEstrogenicityOutpourAleakAdapter;
-import mosi.tm.fxiu.view.popwindows.RTYChemomorphosisBiostratigraphicPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYPayMethodPopup;
 
 /**
  * 描述 ：心币充值；extra mode：0 充值，1 收益明细，2 提现明细，3 收益统计
@@ -91,7 +91,7 @@ public class RTYIncogitableBabyhouseContendActivity extends AppCompatActivity {
         eat.setHearListener(position -> {
             eat.setItem(position);
             eat.notifyDataSetChanged();
-            RTYChemomorphosisBiostratigraphicPopwindows pay = new RTYChemomorphosisBiostratigraphicPopwindows(this, list_rv, recharge.getItems().get(position).getPrice());
+            RTYPayMethodPopup pay = new RTYPayMethodPopup(this, list_rv, recharge.getItems().get(position).getPrice());
             pay.setTg_listener(dex -> {
                 if (RTYSporranTallageStandIn.pay(dex)) {
                     coin_tv.setText("钻石余额：" + (Integer.parseInt(recharge.getCoin()) + Integer.parseInt(recharge.getItems().get(position).getMoney())));
@@ -108,7 +108,7 @@ public class RTYIncogitableBabyhouseContendActivity extends AppCompatActivity {
     }
 
     <T> T read(String file, Type type) {
-        return RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(this, file), type);
+        return RTYGsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, file), type);
     }
 
     /**

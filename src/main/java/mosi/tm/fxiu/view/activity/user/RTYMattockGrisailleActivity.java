@@ -15,12 +15,12 @@ import mosi.tm.fxiu.bean.RTYTaskListBean;
 import mosi.tm.fxiu.bean.activity.RTYTaskSignInBean;
 import mosi.tm.fxiu.bean.activity.RTYTaskLimitedEventBean;
 import mosi.tm.fxiu.bean.childbean.RTYDailyTaskRowBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.listener.RTYCrushAcetophenetideListener;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.listener.RTYLimitedEventCheckListener;
 import mosi.tm.fxiu.view.adapter.RTYAttaintHomoeothermicAdapter1;
 import mosi.tm.fxiu.view.adapter.RTYRedecorateWadableAntaeusA;
 import mosi.tm.fxiu.view.adapter.activity.RTYDemologyInweaveDisclaimatoryAdapter;
-import mosi.tm.fxiu.view.popwindows.RTYPurFinisherPopwindows;
+import mosi.tm.fxiu.view.popwindows.RTYSignSuccessPopup;
 import mosi.tm.fxiu.view.signdate.RTYTapsterLintelSignDate;
 
 /**
@@ -29,7 +29,7 @@ import mosi.tm.fxiu.view.signdate.RTYTapsterLintelSignDate;
 public class RTYMattockGrisailleActivity extends AppCompatActivity {
 
     View task_root;
-    RTYPurFinisherPopwindows signedWindows;
+    RTYSignSuccessPopup signedWindows;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,19 +38,19 @@ public class RTYMattockGrisailleActivity extends AppCompatActivity {
         task_root = findViewById(R.id.task_root);
         AssetJsonUtil assetJsonUtil = new AssetJsonUtil();
 
-        RTYTaskSignInBean signBean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+        RTYTaskSignInBean signBean = RTYGsonUtils.gson.fromJson(
                 assetJsonUtil.getJson(this, "start/sign.json"), RTYTaskSignInBean.class);
         RTYTapsterLintelSignDate sign_date = findViewById(R.id.sign_date);
         sign_date.setSigns(signBean.getSigns());
         sign_date.setOnSignedSuccess(() -> {
-            signedWindows = new RTYPurFinisherPopwindows(this, task_root);
+            signedWindows = new RTYSignSuccessPopup(this, task_root);
             signedWindows.setFsPopListener(() -> signedWindows.dismiss());
         });
 
-        RTYTaskLimitedEventBean limitBean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+        RTYTaskLimitedEventBean limitBean = RTYGsonUtils.gson.fromJson(
                 assetJsonUtil.getJson(this, "start/limit.json"), RTYTaskLimitedEventBean.class);
         RTYDemologyInweaveDisclaimatoryAdapter limitAdapter = new RTYDemologyInweaveDisclaimatoryAdapter();
-        limitAdapter.setLimitCheckListener(new RTYCrushAcetophenetideListener() {
+        limitAdapter.setLimitCheckListener(new RTYLimitedEventCheckListener() {
             @Override
             public void check(int position, String dateStr) {
                 limitAdapter.setItem(position);
@@ -64,7 +64,7 @@ public class RTYMattockGrisailleActivity extends AppCompatActivity {
         limitAdapter.setConfig(limitBean.getConfig());
         setList(R.id.limit_rv, limitAdapter);
 
-        RTYTaskListBean taskBean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+        RTYTaskListBean taskBean = RTYGsonUtils.gson.fromJson(
                 assetJsonUtil.getJson(this, "start/task.json"), RTYTaskListBean.class);
         RTYRedecorateWadableAntaeusA taskAdapter = new RTYRedecorateWadableAntaeusA(taskBean.getTasks());
         taskAdapter.setTaskAdapterListener(position -> onTask(taskBean.getTasks(), position, taskAdapter));

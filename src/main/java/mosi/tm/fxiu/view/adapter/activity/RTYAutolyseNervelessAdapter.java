@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYUserVoiceBean;
-import mosi.tm.fxiu.listener.RTYBackwoodsyMegagaeaListener;
+import mosi.tm.fxiu.listener.RTYPlayVoiceListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYReprintUnaddressedGradationHlder;
 
 /**
@@ -21,7 +21,7 @@ public class RTYAutolyseNervelessAdapter extends RecyclerView.Adapter<RecyclerVi
 
     private final List<RTYUserVoiceBean> rows = new ArrayList<>();
 
-    RTYBackwoodsyMegagaeaListener playVoiceListener;
+    RTYPlayVoiceListener playVoiceListener;
     private String remoldText;
 
     /**
@@ -38,7 +38,7 @@ public class RTYAutolyseNervelessAdapter extends RecyclerView.Adapter<RecyclerVi
      * This does not refresh the list, so rows already bound keep the listener they were given
      * until they are rebound.
      */
-    public void setPlayVoiceListener(RTYBackwoodsyMegagaeaListener playVoiceListener) {
+    public void setPlayVoiceListener(RTYPlayVoiceListener playVoiceListener) {
         this.playVoiceListener = playVoiceListener;
     }
 

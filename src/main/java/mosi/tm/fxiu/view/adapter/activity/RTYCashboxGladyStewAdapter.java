@@ -11,8 +11,8 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYInvitedUserBean;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
-import mosi.tm.fxiu.listener.RTYCarbamidineEuphonizeRoughhewnListener;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.listener.RTYInviteUserClickListener;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYTapSlavophileRemilitarizeHolder;
 
 /**
@@ -27,7 +27,7 @@ public class RTYCashboxGladyStewAdapter extends RecyclerView.Adapter<RecyclerVie
     private int type = -1;
 
     // First 8 characters of the stored token
-    String uid = RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token").substring(0, 8);
+    String uid = RTYTextPrefsUtils.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token").substring(0, 8);
     private List<RTYInvitedUserBean> data = new ArrayList<>();
 
     /**
@@ -66,9 +66,9 @@ public class RTYCashboxGladyStewAdapter extends RecyclerView.Adapter<RecyclerVie
         return data.size();
     }
 
-    RTYCarbamidineEuphonizeRoughhewnListener inviteListener;
+    RTYInviteUserClickListener inviteListener;
 
-    public void setInviteListener(RTYCarbamidineEuphonizeRoughhewnListener inviteListener) {
+    public void setInviteListener(RTYInviteUserClickListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

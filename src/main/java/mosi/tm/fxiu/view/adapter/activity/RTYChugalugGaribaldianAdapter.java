@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYProfileLabelBean;
-import mosi.tm.fxiu.listener.RTYThrumSemiconservativeInterface;
+import mosi.tm.fxiu.listener.RTYChoiceTapListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYMesothelialOverspecializationHolder;
 
 /**
@@ -30,12 +30,12 @@ public class RTYChugalugGaribaldianAdapter extends RecyclerView.Adapter<Recycler
         notifyDataSetChanged();
     }
 
-    RTYThrumSemiconservativeInterface labelInterface;
+    RTYChoiceTapListener labelInterface;
 
     /**
      * This does not refresh the list, so only rows bound afterwards get the new interface.
      */
-    public void setLabel_adapter(RTYThrumSemiconservativeInterface labelInterface) {
+    public void setLabel_adapter(RTYChoiceTapListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYTaskLimitedTierBean;
-import mosi.tm.fxiu.listener.RTYCrushAcetophenetideListener;
+import mosi.tm.fxiu.listener.RTYLimitedEventCheckListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYAnimateLedgyBowshockHolder;
 
 /**
@@ -28,7 +28,7 @@ public class RTYDemologyInweaveDisclaimatoryAdapter extends RecyclerView.Adapter
      * holders always receive the same list object.
      */
     private final List<RTYTaskLimitedTierBean> config = new ArrayList<>();
-    RTYCrushAcetophenetideListener limitCheckListener;
+    RTYLimitedEventCheckListener limitCheckListener;
 
     /**
      * Copies the entries, so later edits to the caller's list do not show until setConfig runs
@@ -74,7 +74,7 @@ public class RTYDemologyInweaveDisclaimatoryAdapter extends RecyclerView.Adapter
      * Does not rebind. Rows already on screen keep the listener they were bound with until they
      * are bound again.
      */
-    public void setLimitCheckListener(RTYCrushAcetophenetideListener limitCheckListener) {
+    public void setLimitCheckListener(RTYLimitedEventCheckListener limitCheckListener) {
         this.limitCheckListener = limitCheckListener;
     }
 

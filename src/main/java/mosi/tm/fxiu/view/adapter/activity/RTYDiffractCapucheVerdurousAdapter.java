@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYQualificationRecordBean;
-import mosi.tm.fxiu.listener.RTYWhiffleQuadricentennialSkill;
+import mosi.tm.fxiu.listener.RTYQualificationSkillListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYPneumographPluricellularHolder;
 
 /**
@@ -22,12 +22,12 @@ public class RTYDiffractCapucheVerdurousAdapter extends RecyclerView.Adapter<Rec
     Activity activity;
 
     private final List<RTYQualificationRecordBean> data;
-    RTYWhiffleQuadricentennialSkill shelfSkill;
+    RTYQualificationSkillListener shelfSkill;
     /**
      * Does not rebind. Rows bound earlier keep the previous value, which is null if this was never
      * called.
      */
-    public void setShelfSkill(RTYWhiffleQuadricentennialSkill shelfSkill) {
+    public void setShelfSkill(RTYQualificationSkillListener shelfSkill) {
         this.shelfSkill = shelfSkill;
     }
     /**

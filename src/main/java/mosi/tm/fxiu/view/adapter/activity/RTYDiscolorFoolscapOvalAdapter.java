@@ -11,8 +11,8 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYInvitedUserBean;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
-import mosi.tm.fxiu.listener.RTYCarbamidineEuphonizeRoughhewnListener;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.listener.RTYInviteUserClickListener;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYGauchoInconstantUpbreedHolder;
 
 public class RTYDiscolorFoolscapOvalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -22,7 +22,7 @@ public class RTYDiscolorFoolscapOvalAdapter extends RecyclerView.Adapter<Recycle
      * stored "token" value. If that value is shorter than eight characters, substring throws and
      * construction fails. Later changes to the stored value are not seen by this adapter.
      */
-    String uid = RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token").substring(0, 8);
+    String uid = RTYTextPrefsUtils.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token").substring(0, 8);
 
     private int type = -1;
     private List<RTYInvitedUserBean> data = new ArrayList<>();
@@ -65,8 +65,8 @@ public class RTYDiscolorFoolscapOvalAdapter extends RecyclerView.Adapter<Recycle
      * Null until setInviteListener is called. Setting it does not rebind rows that are already
      * shown.
      */
-    RTYCarbamidineEuphonizeRoughhewnListener inviteListener;
-    public void setInviteListener(RTYCarbamidineEuphonizeRoughhewnListener inviteListener) {
+    RTYInviteUserClickListener inviteListener;
+    public void setInviteListener(RTYInviteUserClickListener inviteListener) {
         this.inviteListener = inviteListener;
     }
     private int maxCount;

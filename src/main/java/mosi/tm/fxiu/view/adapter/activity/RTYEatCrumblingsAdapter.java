@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYRechargeItemBean;
-import mosi.tm.fxiu.listener.RTYThrumSemiconservativeInterface;
+import mosi.tm.fxiu.listener.RTYChoiceTapListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYTellZinkeniteUndatedHolder;
 
 public class RTYEatCrumblingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -61,11 +61,11 @@ public class RTYEatCrumblingsAdapter extends RecyclerView.Adapter<RecyclerView.V
         return items.size();
     }
 
-    RTYThrumSemiconservativeInterface hearListener;
+    RTYChoiceTapListener hearListener;
     /**
      * Null until set. Rows bound before this call keep a null listener until they are rebound.
      */
-    public void setHearListener(RTYThrumSemiconservativeInterface hearListener) {
+    public void setHearListener(RTYChoiceTapListener hearListener) {
         this.hearListener = hearListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYErythrocyteVideoizeSubterhumanAdapter;
 
 /**
@@ -22,7 +22,7 @@ public class RTYExtirpateSuperacidAdapter extends RecyclerView.Adapter<RecyclerV
     private int item = -1;
     private List<String> grade = new ArrayList<>();
 
-    RTYSeetheChemoreceptiveListener onclickItem;
+    RTYPositionClickListener onclickItem;
 
     /**
      * The strings are copied, so the caller's list can change without affecting the adapter until
@@ -35,7 +35,7 @@ public class RTYExtirpateSuperacidAdapter extends RecyclerView.Adapter<RecyclerV
         notifyDataSetChanged();
     }
 
-    public void setOnclickItem(RTYSeetheChemoreceptiveListener onclickItem) {
+    public void setOnclickItem(RTYPositionClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYMySkillGiftBean;
-import mosi.tm.fxiu.listener.RTYStrangleholdRequiteIrritableOnclick;
+import mosi.tm.fxiu.listener.RTYGiftPickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYRhynchocephalianDilapidateCassockedHolder;
 
 /**
@@ -22,7 +22,7 @@ public class RTYFelicitateQuadriplegicSaponifiableAdapter extends RecyclerView.A
     private final List<RTYMySkillGiftBean> giftList = new ArrayList<>();
     private Boolean isOffer = false;
     private int item = -1;
-    RTYStrangleholdRequiteIrritableOnclick giftOnclick;
+    RTYGiftPickListener giftOnclick;
 
     /**
      * Every row receives item when bound, so a change rebinds them all. The starting value of -1
@@ -40,7 +40,7 @@ public class RTYFelicitateQuadriplegicSaponifiableAdapter extends RecyclerView.A
         isOffer = offer;
     }
 
-    public void setGiftOnclick(RTYStrangleholdRequiteIrritableOnclick giftOnclick) {
+    public void setGiftOnclick(RTYGiftPickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

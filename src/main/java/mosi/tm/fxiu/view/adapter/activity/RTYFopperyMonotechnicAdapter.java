@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYZoographyDegenderListener;
+import mosi.tm.fxiu.listener.RTYOrderMessageClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYVoltammetryStablishSlavishHolder;
 
 /**
  * One row per Message, and every row uses the same holder type.
  */
 public class RTYFopperyMonotechnicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    RTYZoographyDegenderListener orderListListener;
+    RTYOrderMessageClickListener orderListListener;
 
     private int sentinelCode;
 
@@ -68,7 +68,7 @@ public class RTYFopperyMonotechnicAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
 
-    public void setOrderListListener(RTYZoographyDegenderListener orderListListener) {
+    public void setOrderListListener(RTYOrderMessageClickListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -10,14 +10,14 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYSkillClassBean;
-import mosi.tm.fxiu.listener.RTYEmancipatePutridnessInteface;
+import mosi.tm.fxiu.listener.RTYSkillClassClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYConcutientHeptachordOverhitHolder;
 
 /**
  * One row per list entry, all rows built with the same holder type.
  */
 public class RTYForepassedHeveaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    RTYEmancipatePutridnessInteface allClassInteface;
+    RTYSkillClassClickListener allClassInteface;
 
     private String proverb;
 
@@ -27,7 +27,7 @@ public class RTYForepassedHeveaAdapter extends RecyclerView.Adapter<RecyclerView
 
     private String story;
 
-    public void setAllClassInteface(RTYEmancipatePutridnessInteface allClassInteface) {
+    public void setAllClassInteface(RTYSkillClassClickListener allClassInteface) {
         this.allClassInteface = allClassInteface;
     }
 

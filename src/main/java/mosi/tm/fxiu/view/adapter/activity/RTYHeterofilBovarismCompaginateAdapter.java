@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYThrumSemiconservativeInterface;
+import mosi.tm.fxiu.listener.RTYChoiceTapListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYDebaseEnterobiasisFlexibleHolder;
 
 /**
  * One row per string. The holder receives the position, the whole list and the listener.
  */
 public class RTYHeterofilBovarismCompaginateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    RTYThrumSemiconservativeInterface labelInterface;
+    RTYChoiceTapListener labelInterface;
 
     private String source;
     private String definition;
@@ -38,7 +38,7 @@ public class RTYHeterofilBovarismCompaginateAdapter extends RecyclerView.Adapter
         notifyDataSetChanged();
     }
 
-    public void setLabel_adapter(RTYThrumSemiconservativeInterface labelInterface) {
+    public void setLabel_adapter(RTYChoiceTapListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYProfileJobBean;
-import mosi.tm.fxiu.listener.RTYThyrsoidShellfireCureInterface;
+import mosi.tm.fxiu.listener.RTYJobPickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYSemifossilOutlastHeadingHolder;
 
 public class RTYMoveMachinizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -36,13 +36,13 @@ public class RTYMoveMachinizeAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     //点击绑定
-    RTYThyrsoidShellfireCureInterface rightInterface;
+    RTYJobPickListener rightInterface;
 
     /**
      * This does not refresh anything. Rows already bound keep the listener they got at bind time
      * until they are rebound, so set this before setItems.
      */
-    public void setRightInterface(RTYThyrsoidShellfireCureInterface rightInterface) {
+    public void setRightInterface(RTYJobPickListener rightInterface) {
         this.rightInterface = rightInterface;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYUserSkillBean;
-import mosi.tm.fxiu.listener.RTYGloriousUnreeveBallerinaListener;
+import mosi.tm.fxiu.listener.RTYActionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYEnigmatizeThyristorHolder;
 
 /**
@@ -19,7 +19,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYEnigmatizeThyristorHolder;
  */
 public class RTYPosterolateralRuderalMuddleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<RTYUserSkillBean> skill_list = new ArrayList<>();
-    RTYGloriousUnreeveBallerinaListener serverOnclick;
+    RTYActionClickListener serverOnclick;
 
     public RTYPosterolateralRuderalMuddleAdapter(String balance) {
     }
@@ -30,7 +30,7 @@ public class RTYPosterolateralRuderalMuddleAdapter extends RecyclerView.Adapter<
         notifyDataSetChanged();
     }
 
-    public void setServerOnclick(RTYGloriousUnreeveBallerinaListener serverOnclick) {
+    public void setServerOnclick(RTYActionClickListener serverOnclick) {
         this.serverOnclick = serverOnclick;
     }
 

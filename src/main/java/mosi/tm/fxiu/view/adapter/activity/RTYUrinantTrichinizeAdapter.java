@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYEpiscopacyPrelatiseGymnocarpousListener;
+import mosi.tm.fxiu.listener.RTYExpressionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYLarnDiluvialistUpheapedHolder;
 
 /**
@@ -19,14 +19,14 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYLarnDiluvialistUpheapedHolder;
 public class RTYUrinantTrichinizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<Integer> data = new ArrayList<>();
     private final List<String> imgName = new ArrayList<>();
-    RTYEpiscopacyPrelatiseGymnocarpousListener expressionOnclickListener;
+    RTYExpressionClickListener expressionOnclickListener;
     private String definitionText, sourceText, exampleText;
 
     /**
      * The listener is read when a row is bound. Rows bound before this call keep the earlier value
      * until they are rebound.
      */
-    public void setExpressionOnclickListener(RTYEpiscopacyPrelatiseGymnocarpousListener expressionOnclickListener) {
+    public void setExpressionOnclickListener(RTYExpressionClickListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 

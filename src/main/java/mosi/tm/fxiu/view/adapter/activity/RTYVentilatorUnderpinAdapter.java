@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYZoographyDegenderListener;
+import mosi.tm.fxiu.listener.RTYOrderMessageClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYJuglandaceousBenumbHolder;
 
 /**
  * Adapter with one row per Message. Each row also gets the shared head string and the listener.
  */
 public class RTYVentilatorUnderpinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    RTYZoographyDegenderListener orderListListener;
+    RTYOrderMessageClickListener orderListListener;
     List<Message> messages = new ArrayList<>();
     private String head = "";
     private String quoteText, commentary, lyricsText;
@@ -57,7 +57,7 @@ public class RTYVentilatorUnderpinAdapter extends RecyclerView.Adapter<RecyclerV
      * Setting the listener does not notify the adapter. Rows already shown keep what they were
      * bound with until they are rebound.
      */
-    public void setOrderListListener(RTYZoographyDegenderListener orderListListener) {
+    public void setOrderListListener(RTYOrderMessageClickListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYSkillOfferStyleBean;
 import mosi.tm.fxiu.bean.childbean.RTYMySkillFormGiftsBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 
 /**
  * ViewHolder for one offer-style row. It shows a form name taken from one of two lists and reports
@@ -41,7 +41,7 @@ public class RTYAddictAntipsychiatryHolder extends RecyclerView.ViewHolder {
      * Otherwise position indexes classFully. An out-of-range position on the chosen list throws
      * IndexOutOfBoundsException.
      */
-    public void showOffer_Style_AdapterHolder(final int position, List<RTYMySkillFormGiftsBean> classStatic_beans, List<RTYSkillOfferStyleBean> classFully, final RTYSeetheChemoreceptiveListener onclickItem) {
+    public void showOffer_Style_AdapterHolder(final int position, List<RTYMySkillFormGiftsBean> classStatic_beans, List<RTYSkillOfferStyleBean> classFully, final RTYPositionClickListener onclickItem) {
 
         // 第一个列表有数据时优先显示，否则显示第二个列表
         if(classStatic_beans.size() > 0) {

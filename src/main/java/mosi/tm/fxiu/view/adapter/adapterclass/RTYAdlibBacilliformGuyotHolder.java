@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
-import mosi.tm.fxiu.view.popwindows.RTYBagwormUnprizableHurtleWiondows;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
+import mosi.tm.fxiu.view.popwindows.RTYNeedsPickerPopup;
 
 /**
  * ViewHolder for a text row with a checkbox. The checked state is not stored in the holder but
- * read from the shared static list RTYBagwormUnprizableHurtleWiondows.check, using the same
+ * read from the shared static list RTYNeedsPickerPopup.check, using the same
  * position as the text list.
  */
 public class RTYAdlibBacilliformGuyotHolder extends RecyclerView.ViewHolder {
@@ -43,15 +43,15 @@ public class RTYAdlibBacilliformGuyotHolder extends RecyclerView.ViewHolder {
 
     /**
      * position must be a valid index into both classStatic_strings and
-     * RTYBagwormUnprizableHurtleWiondows.check. Both lists must stay in step, or get() throws.
+     * RTYNeedsPickerPopup.check. Both lists must stay in step, or get() throws.
      */
-    public void showUserInfoNeedPopAdapterHolder(final int position, List<String> classStatic_strings, final RTYSeetheChemoreceptiveListener onclickItem) {
+    public void showUserInfoNeedPopAdapterHolder(final int position, List<String> classStatic_strings, final RTYPositionClickListener onclickItem) {
 
         content_tv.setText(classStatic_strings.get(position));
         // On a recycled holder the old listener is still attached when setChecked runs. Without
         // the isPressed guard below, this programmatic change would fire a click for the previous
         // position.
-        balance_check.setChecked(RTYBagwormUnprizableHurtleWiondows.check.get(position));
+        balance_check.setChecked(RTYNeedsPickerPopup.check.get(position));
 
         // 仅响应用户点击，忽略代码中的 setChecked
         balance_check.setOnCheckedChangeListener((buttonView, isChecked) -> {

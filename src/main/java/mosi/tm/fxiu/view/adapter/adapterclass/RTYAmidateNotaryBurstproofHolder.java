@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.activity.home.RTYCalisthenicColchicineMarginalizeActivity;
 
 /**
@@ -41,7 +41,7 @@ public class RTYAmidateNotaryBurstproofHolder extends RecyclerView.ViewHolder {
      * position indexes both classStatic_beans and classFully, so both need at least position + 1
      * entries.
      */
-    public void showFrist_Child_List_Pop_AdapterHolder(final int position, final RTYSeetheChemoreceptiveListener onclickItem, List<String> classFully) {
+    public void showFrist_Child_List_Pop_AdapterHolder(final int position, final RTYPositionClickListener onclickItem, List<String> classFully) {
 
         //TODO 选中情况
 

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYTaskLimitedTierBean;
-import mosi.tm.fxiu.listener.RTYCrushAcetophenetideListener;
+import mosi.tm.fxiu.listener.RTYLimitedEventCheckListener;
 
 /**
  * 描述 ：限时活动的一档：日期、金额和选中框，item 为选中的位置
@@ -29,7 +29,7 @@ public class RTYAnimateLedgyBowshockHolder extends RecyclerView.ViewHolder {
         limit_cb = itemView.findViewById(R.id.limit_cb);
     }
 
-    public void showLimitAdapterHolder(int position, List<RTYTaskLimitedTierBean> config, int item, RTYCrushAcetophenetideListener listener) {
+    public void showLimitAdapterHolder(int position, List<RTYTaskLimitedTierBean> config, int item, RTYLimitedEventCheckListener listener) {
         String dateStr = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(config.get(position).getTime() * 1000L));
         date_tv.setText(dateStr);
         amount_tv.setText(config.get(position).getAmount());

@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYSkillTagBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.activity.home.RTYCalisthenicColchicineMarginalizeActivity;
 
 /**
@@ -32,7 +32,7 @@ public class RTYBarefistedGeneralitatAcetylateHolder extends RecyclerView.ViewHo
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void showLightningLableAdapterHolder(int position, RTYSeetheChemoreceptiveListener listener, List<RTYSkillTagBean> listBeans) {
+    public void showLightningLableAdapterHolder(int position, RTYPositionClickListener listener, List<RTYSkillTagBean> listBeans) {
         // The background follows the shared static list rather than listBeans, so toggling a bean
         // there and rebinding changes the look.
         if (RTYCalisthenicColchicineMarginalizeActivity.lightingLableBeans.get(position).isCheck()){

@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYTaskRowBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 
 /**
  * Binds one task row: its title, its reward and a status button.
@@ -30,7 +30,7 @@ public class RTYBelittleOtherHolder extends RecyclerView.ViewHolder {
         qq_state_tv = itemView.findViewById(R.id.qq_state_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<RTYTaskRowBean> oBeans, RTYSeetheChemoreceptiveListener listener) {
+    public void showTaskAdapterHolder(int position, List<RTYTaskRowBean> oBeans, RTYPositionClickListener listener) {
         // The click reports the bound position; what a click does is left to the listener.
         itemView.setOnClickListener(v -> {
             listener.Onclick(position);

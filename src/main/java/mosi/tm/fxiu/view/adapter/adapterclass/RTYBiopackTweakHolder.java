@@ -9,7 +9,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYSkillEvaluateGroupBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 
 /**
  * Binds one selectable type tab whose highlight is driven by the caller.
@@ -31,7 +31,7 @@ public class RTYBiopackTweakHolder extends RecyclerView.ViewHolder {
      * only reports the position, and the caller must update curPosition and rebind to move the
      * highlight.
      */
-    public void showEvaluate_AdapterHolder(int position, int curPosition, List<RTYSkillEvaluateGroupBean> beans, RTYSeetheChemoreceptiveListener listener) {
+    public void showEvaluate_AdapterHolder(int position, int curPosition, List<RTYSkillEvaluateGroupBean> beans, RTYPositionClickListener listener) {
         type_1.setText(beans.get(position).getName());
         if (position==curPosition){
             type_1.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.rty_nomadic_cogitate_jigaboo_10));

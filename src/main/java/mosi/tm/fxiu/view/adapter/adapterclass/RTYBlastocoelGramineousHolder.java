@@ -12,7 +12,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYSkillClassBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 
 /**
  * 描述 ：首页技能宫格：图标和技能名，点击按位置回调
@@ -27,7 +27,7 @@ public class RTYBlastocoelGramineousHolder extends RecyclerView.ViewHolder {
         about_play_tv = itemView.findViewById(R.id.about_play_tv);
     }
 
-    public void showFragement_About_AdapterHolder(int position, RTYSeetheChemoreceptiveListener warmListener, List<RTYSkillClassBean> data) {
+    public void showFragement_About_AdapterHolder(int position, RTYPositionClickListener warmListener, List<RTYSkillClassBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(about_play_image);
         about_play_tv.setText(data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> warmListener.Onclick(position));

@@ -11,7 +11,7 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.RTYAddressProvinceBean;
 import mosi.tm.fxiu.bean.childbean.RTYAddressCityBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 
 /**
  * 描述 ：地址选择 省 / 市 / 区
@@ -24,7 +24,7 @@ public class RTYClawhammerMisbeseemChinoiserieHolder extends RecyclerView.ViewHo
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void showCity_PopupWAdapterHolder(int position, int itemClick, List<RTYAddressProvinceBean> list, List<RTYAddressCityBean> city, List<String> area, RTYSeetheChemoreceptiveListener cityPopListener) {
+    public void showCity_PopupWAdapterHolder(int position, int itemClick, List<RTYAddressProvinceBean> list, List<RTYAddressCityBean> city, List<String> area, RTYPositionClickListener cityPopListener) {
         // 与适配器计数相同：先省，再市，最后区
         if (list.size() > 0) {
             city_tv.setText(list.get(position).getName());

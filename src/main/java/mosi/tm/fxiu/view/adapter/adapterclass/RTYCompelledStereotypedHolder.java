@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYMemberPrivilegeBean;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：充值可解锁的特权
@@ -28,7 +28,7 @@ public class RTYCompelledStereotypedHolder extends RecyclerView.ViewHolder {
     }
 
     public void showHeartTAdapterHolder(int position, List<RTYMemberPrivilegeBean> option, int item) {
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), option.get(position).getIcon(), top_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), option.get(position).getIcon(), top_iv);
         title_tv.setText(option.get(position).getName());
         content_tv.setText(option.get(position).getBrief());
         itemView.setSelected(item == position);

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYSkillClassBean;
 import mosi.tm.fxiu.common.widget.RTYNavalKnickpointDebrideView;
-import mosi.tm.fxiu.listener.RTYEmancipatePutridnessInteface;
+import mosi.tm.fxiu.listener.RTYSkillClassClickListener;
 
 /**
  * Binds one child category row: loads the image with Glide, shows the skill name and forwards taps
@@ -37,7 +37,7 @@ public class RTYConcutientHeptachordOverhitHolder extends RecyclerView.ViewHolde
         ButterKnife.bind(this, itemView);
     }
 
-    public void showAdapter(final RTYSkillClassBean dataBean, final RTYEmancipatePutridnessInteface allClassInteface) {
+    public void showAdapter(final RTYSkillClassBean dataBean, final RTYSkillClassClickListener allClassInteface) {
         Glide.with(itemView.getContext()).load(dataBean.getImg()).into(classifyChildImage);
         // Concatenating with "" makes a null skill name display as the text "null".
         classChildeNameTv.setText("" + dataBean.getSkill_name());

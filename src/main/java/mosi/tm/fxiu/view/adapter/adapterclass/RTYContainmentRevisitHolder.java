@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYHomeUserBean;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：话题下的用户，头像、昵称、状态和所在话题
@@ -28,7 +28,7 @@ public class RTYContainmentRevisitHolder extends RecyclerView.ViewHolder {
     }
 
     public void showTopicListAdapterHolder(int position, List<RTYHomeUserBean> data, String title) {
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         status_tv.setText(data.get(position).getStatus());
         topic_tv.setText("#" + title);

@@ -12,8 +12,8 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYDynamicPostBean;
-import mosi.tm.fxiu.listener.RTYDeflagratorRippingListener;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.listener.RTYPositionPairListener;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 import mosi.tm.fxiu.view.adapter.RTYPillaretSpinalReadjournAdapter;
 
@@ -34,9 +34,9 @@ public class RTYCoquetPotshotExtrasystolicHolder extends RecyclerView.ViewHolder
         im_rv = itemView.findViewById(R.id.im_rv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<RTYDynamicPostBean> data, String user_id, RTYDeflagratorRippingListener dzListener) {
+    public void showDynamicAdapterHolder(int position, List<RTYDynamicPostBean> data, String user_id, RTYPositionPairListener dzListener) {
         RTYDynamicPostBean bean = data.get(position);
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser_header_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser_header_img(), head_iv);
         name_tv.setText(bean.getUser_name());
         title_tv.setText(bean.getTitle());
         dz_tv.setText("" + bean.getUp_num());

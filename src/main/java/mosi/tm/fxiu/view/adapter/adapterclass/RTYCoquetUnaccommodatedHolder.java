@@ -10,8 +10,8 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYLikeMeDayBean;
-import mosi.tm.fxiu.listener.RTYRemonstratePolyglandularSemiticistListener;
-import mosi.tm.fxiu.listener.RTYServoMaximiseListener;
+import mosi.tm.fxiu.listener.RTYLikeRowListener;
+import mosi.tm.fxiu.listener.RTYLikeMeGroupListener;
 import mosi.tm.fxiu.view.adapter.RTYKraterSeminateAdapter;
 
 /**
@@ -27,12 +27,12 @@ public class RTYCoquetUnaccommodatedHolder extends RecyclerView.ViewHolder {
         like_child_rv = itemView.findViewById(R.id.like_child_rv);
     }
 
-    public void showLikeAdapterHolder(int position, List<RTYLikeMeDayBean> data, RTYServoMaximiseListener likeListener) {
+    public void showLikeAdapterHolder(int position, List<RTYLikeMeDayBean> data, RTYLikeMeGroupListener likeListener) {
         RTYLikeMeDayBean group = data.get(position);
         date_tv.setText(group.getDate());
         RTYKraterSeminateAdapter adapter = new RTYKraterSeminateAdapter();
         adapter.setRows(group.getRows());
-        adapter.setLikeListener(new RTYRemonstratePolyglandularSemiticistListener() {
+        adapter.setLikeListener(new RTYLikeRowListener() {
             @Override
             public void Onclick(int row) {
                 likeListener.Onclick(position, row);

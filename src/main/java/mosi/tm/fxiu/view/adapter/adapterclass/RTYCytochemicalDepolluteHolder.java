@@ -9,7 +9,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYOfferGiftPriceBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 
 /**
  * 描述 ：资质认证 提交的价格
@@ -22,7 +22,7 @@ public class RTYCytochemicalDepolluteHolder extends RecyclerView.ViewHolder {
         commit_price_tv = itemView.findViewById(R.id.commit_price_tv);
     }
 
-    public void showCommit_StyleA_AdapterHolder(int position, int item, RTYSeetheChemoreceptiveListener itemOnclickListener, List<RTYOfferGiftPriceBean> data) {
+    public void showCommit_StyleA_AdapterHolder(int position, int item, RTYPositionClickListener itemOnclickListener, List<RTYOfferGiftPriceBean> data) {
         commit_price_tv.setText(data.get(position).getPrice() + "钻/次");
         commit_price_tv.setBackgroundResource(position == item ? R.drawable.rty_nomadic_cogitate_jigaboo_10 : R.drawable.rty_pattern_ablactation_nondrinking_10);
         itemView.setOnClickListener(v -> itemOnclickListener.Onclick(position));

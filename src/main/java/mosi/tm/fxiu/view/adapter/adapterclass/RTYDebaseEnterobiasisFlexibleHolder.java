@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYThrumSemiconservativeInterface;
+import mosi.tm.fxiu.listener.RTYChoiceTapListener;
 
 /**
  * 描述 ：已选标签
@@ -22,7 +22,7 @@ public class RTYDebaseEnterobiasisFlexibleHolder extends RecyclerView.ViewHolder
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showLabel_AdapterHolder(int position, List<String> data, RTYThrumSemiconservativeInterface labelInterface) {
+    public void showLabel_AdapterHolder(int position, List<String> data, RTYChoiceTapListener labelInterface) {
         label_tv.setText(data.get(position));
         label_tv.setOnClickListener(v -> labelInterface.Onclick(position));
     }

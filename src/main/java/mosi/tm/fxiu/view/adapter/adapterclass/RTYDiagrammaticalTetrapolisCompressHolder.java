@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.bean.childbean.RTYBlacklistUserBean;
-import mosi.tm.fxiu.listener.RTYCloyGleyInter;
+import mosi.tm.fxiu.listener.RTYBlacklistRemoveListener;
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：黑名单一人：头像、昵称，“移出”报其 user_id
@@ -25,8 +25,8 @@ public class RTYDiagrammaticalTetrapolisCompressHolder extends RecyclerView.View
         remove_tv = itemView.findViewById(R.id.remove_tv);
     }
 
-    public void showFragment_Blacklist_AdapterHolder(RTYBlacklistUserBean row, RTYCloyGleyInter removerInter) {
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
+    public void showFragment_Blacklist_AdapterHolder(RTYBlacklistUserBean row, RTYBlacklistRemoveListener removerInter) {
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         remove_tv.setOnClickListener(v -> removerInter.removerOnclick(row.getUser_id()));
     }

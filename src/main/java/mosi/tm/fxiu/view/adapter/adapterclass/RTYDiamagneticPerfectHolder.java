@@ -12,8 +12,8 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.activity.RTYUserPageInfoBean;
 import mosi.tm.fxiu.bean.childbean.RTYUserPostBean;
-import mosi.tm.fxiu.listener.RTYCentenarianInfractListener;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.listener.RTYPostLikeListener;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：他人主页动态
@@ -34,10 +34,10 @@ public class RTYDiamagneticPerfectHolder extends RecyclerView.ViewHolder {
         dz_tv = itemView.findViewById(R.id.dz_tv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<RTYUserPostBean> data, RTYUserPageInfoBean otherUserInfoBean, String user_id, RTYCentenarianInfractListener dzListener) {
+    public void showDynamicAdapterHolder(int position, List<RTYUserPostBean> data, RTYUserPageInfoBean otherUserInfoBean, String user_id, RTYPostLikeListener dzListener) {
         RTYUserPostBean post = data.get(position);
         if (otherUserInfoBean != null) {
-            RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), otherUserInfoBean.getHeader_img(), head_iv);
+            RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), otherUserInfoBean.getHeader_img(), head_iv);
             name_tv.setText(otherUserInfoBean.getNick_name());
         }
         time_tv.setText(post.getCreate_time());

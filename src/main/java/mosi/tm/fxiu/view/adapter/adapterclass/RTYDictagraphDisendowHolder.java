@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：发现页的固定暖场格子，内容只由位置决定
@@ -23,7 +23,7 @@ public class RTYDictagraphDisendowHolder extends RecyclerView.ViewHolder {
     }
 
     public void showNewFragment_Warm_AdapterHolder(int position) {
-        RTYWinAcouophoniaUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.galoshwarmtile, about_play_image, 6);
+        RTYGlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.galoshwarmtile, about_play_image, 6);
         about_play_tv.setText(itemView.getResources().getStringArray(R.array.discover_warm_tiles)[position]);
     }
 }

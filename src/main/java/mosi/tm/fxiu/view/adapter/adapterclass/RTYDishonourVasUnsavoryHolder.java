@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.message.RTYRedPacketRecordBean;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：红包记录一行：抢到的人、时间和金额；mode 0 显示抢到的 amount，其他显示 money
@@ -31,7 +31,7 @@ public class RTYDishonourVasUnsavoryHolder extends RecyclerView.ViewHolder {
 
     public void showRedAcAdapterHolder(int position, List<RTYRedPacketRecordBean> data, int mode) {
         RTYRedPacketRecordBean bean = data.get(position);
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser().getHeader_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser().getHeader_img(), head_iv);
         name_tv.setText(bean.getUser().getNick_name());
         time_tv.setText(bean.getUpdate_time());
         amount_tv.setText((mode == 0 ? bean.getAmount() : bean.getMoney()) + "元");

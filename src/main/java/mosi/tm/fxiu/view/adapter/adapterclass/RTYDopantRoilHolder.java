@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.activity.RTYDiscoverVideoBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYCliftOutwatchAdapter;
 
 /**
@@ -25,7 +25,7 @@ public class RTYDopantRoilHolder extends RecyclerView.ViewHolder {
         video_iv = itemView.findViewById(R.id.video_iv);
     }
 
-    public void showHome_Child_V_Adapter(int position, RTYSeetheChemoreceptiveListener walkListener, List<Object> data, RTYCliftOutwatchAdapter adapter) {
+    public void showHome_Child_V_Adapter(int position, RTYPositionClickListener walkListener, List<Object> data, RTYCliftOutwatchAdapter adapter) {
         Glide.with(itemView.getContext()).load(((RTYDiscoverVideoBean) data.get(position)).getImg()).into(video_iv);
         itemView.setOnClickListener(v -> walkListener.Onclick(position));
     }

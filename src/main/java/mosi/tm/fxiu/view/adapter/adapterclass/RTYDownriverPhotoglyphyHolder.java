@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.message.RTYAttentionUserBean;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 
 /**
@@ -44,7 +44,7 @@ public class RTYDownriverPhotoglyphyHolder extends RecyclerView.ViewHolder {
      * that index then.
      */
     public void showAttentionAdapterHolder(int position, List<RTYAttentionUserBean> list) {
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
         name_tv.setText(list.get(position).getNick_name());
         // Tapping an item opens that user's page
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.textpic.RTYCevennesSurpassTetramethylUtil;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 import mosi.tm.fxiu.view.activity.newActivity.RTYExhortThecodontianActivity;
 
 /**
@@ -52,37 +52,37 @@ public class RTYEpitomizeSulphazinInexactHolder extends RecyclerView.ViewHolder 
         video_iv.setLayoutParams(lp_rv);
         // Loads the translucent colour into video_iv with the same corner radius, 6, as the tile
         // images.
-        RTYWinAcouophoniaUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence, video_iv,6);
+        RTYGlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence, video_iv,6);
 
         // Positions outside 0 to 6 change nothing, so a recycled holder keeps the image and title
         // from its last bind.
         switch (position){
             case 0:
-                RTYWinAcouophoniaUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.climatizeequilibrator,video_rv,6);
+                RTYGlideImageUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.climatizeequilibrator,video_rv,6);
                 title_tv.setText("看电影");
                 break;
             case 1:
-                RTYWinAcouophoniaUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.impresalimy,video_rv,6);
+                RTYGlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.impresalimy,video_rv,6);
                 title_tv.setText("健身");
                 break;
             case 2:
-                RTYWinAcouophoniaUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.finsburyperplexing,video_rv,6);
+                RTYGlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.finsburyperplexing,video_rv,6);
                 title_tv.setText("蹦迪");
                 break;
             case 3:
-                RTYWinAcouophoniaUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.suborningeastern,video_rv,6);
+                RTYGlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.suborningeastern,video_rv,6);
                 title_tv.setText("游戏开黑");
                 break;
             case 4:
-                RTYWinAcouophoniaUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.monomorphemicrenunciate,video_rv,6);
+                RTYGlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.monomorphemicrenunciate,video_rv,6);
                 title_tv.setText("喝一杯");
                 break;
             case 5:
-                RTYWinAcouophoniaUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.dumpmuscovy,video_rv,6);
+                RTYGlideImageUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.dumpmuscovy,video_rv,6);
                 title_tv.setText("美食");
                 break;
             case 6:
-                RTYWinAcouophoniaUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.summonplateau,video_rv,6);
+                RTYGlideImageUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.summonplateau,video_rv,6);
                 title_tv.setText("旅行");
                 break;
             default:break;

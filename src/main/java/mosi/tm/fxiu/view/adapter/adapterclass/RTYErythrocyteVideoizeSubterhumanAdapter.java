@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.activity.home.RTYTransracialSlobberActivity;
 
 /**
@@ -32,7 +32,7 @@ public class RTYErythrocyteVideoizeSubterhumanAdapter extends RecyclerView.ViewH
     /**
      * position must be a valid index into both classStatic_beans and titles, or get() throws.
      */
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, RTYSeetheChemoreceptiveListener listener, List<String>titles){
+    public void showFrist_Child_List_Pop_AdapterHolder(int position, RTYPositionClickListener listener, List<String>titles){
         if (RTYTransracialSlobberActivity.classStatic_beans.get(position).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.disappreciationespouse));
         }else{

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 import mosi.tm.fxiu.bean.childbean.RTYHomeHotUserBean;
-import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
+import mosi.tm.fxiu.listener.RTYHomeUserRowListener;
 
 /**
  * 描述 ：首页热门列表的用户行
@@ -15,7 +15,7 @@ public class RTYFissiparousAssumeHolder extends RTYVicereineUnrepealedHolder {
         super(itemView);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<RTYHomeHotUserBean> data, RTYAgaricMordaciousListener listener) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<RTYHomeHotUserBean> data, RTYHomeUserRowListener listener) {
         showFragment_Frist_Child_AdapterHolder(position, data, listener);
     }
 }

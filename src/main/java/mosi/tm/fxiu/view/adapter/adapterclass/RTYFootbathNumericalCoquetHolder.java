@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYDeflagratorRippingListener;
+import mosi.tm.fxiu.listener.RTYPositionPairListener;
 
 /**
  * 描述 ：发布页已选的图片，点删除交给 coverListener
@@ -26,7 +26,7 @@ public class RTYFootbathNumericalCoquetHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showAdd_Cover_AdapterHolder(int position, List<String> imgs, RTYDeflagratorRippingListener coverListener) {
+    public void showAdd_Cover_AdapterHolder(int position, List<String> imgs, RTYPositionPairListener coverListener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(cover_iv);
         delete_tv.setOnClickListener(v -> coverListener.onclick(position, getAdapterPosition()));
     }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYSkillEvaluateTagBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 
 /**
  * 描述 ：技能详情 评价标签
@@ -22,7 +22,7 @@ public class RTYGypsophilaFrameableHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showEvaluate_Popwindows_AdapterHolder(int position, List<RTYSkillEvaluateTagBean> tags, RTYSeetheChemoreceptiveListener evaluteListener) {
+    public void showEvaluate_Popwindows_AdapterHolder(int position, List<RTYSkillEvaluateTagBean> tags, RTYPositionClickListener evaluteListener) {
         tag_tv.setText(tags.get(position).getTag_name() + "(" + tags.get(position).getNum() + ")");
         tag_tv.setBackgroundResource(tags.get(position).isCheck() ? R.drawable.rty_nomadic_cogitate_jigaboo_10 : R.drawable.rty_pattern_ablactation_nondrinking_10);
         itemView.setOnClickListener(v -> evaluteListener.Onclick(position));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYUserSkillBean;
 import mosi.tm.fxiu.common.widget.RTYNavalKnickpointDebrideView;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：我的技能 技能等级（收起时只显示三个）
@@ -24,7 +24,7 @@ public class RTYHarmonyLagueyInternalizeA extends RecyclerView.ViewHolder {
     }
 
     public void showUserSetting_Level_AdapterHolder(RTYUserSkillBean item) {
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), item.getImg(), level_image);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), item.getImg(), level_image);
         name_tv.setText("" + item.getSkill_name());
     }
 }

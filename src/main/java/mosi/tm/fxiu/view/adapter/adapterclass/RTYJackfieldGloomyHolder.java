@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.bean.childbean.RTYMyLikeUserBean;
-import mosi.tm.fxiu.listener.RTYRemonstratePolyglandularSemiticistListener;
+import mosi.tm.fxiu.listener.RTYLikeRowListener;
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：我喜欢的一个人：头像、昵称、时间；点行看主页，点“聊天”发起会话
@@ -28,9 +28,9 @@ public class RTYJackfieldGloomyHolder extends RecyclerView.ViewHolder {
         chat_tv = itemView.findViewById(R.id.chat_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, RTYRemonstratePolyglandularSemiticistListener likeListener, List<RTYMyLikeUserBean> rows) {
+    public void showLikeChildAdapterHolder(int position, RTYLikeRowListener likeListener, List<RTYMyLikeUserBean> rows) {
         RTYMyLikeUserBean row = rows.get(position);
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         time_tv.setText(row.getTime());
         itemView.setOnClickListener(v -> likeListener.Onclick(position));

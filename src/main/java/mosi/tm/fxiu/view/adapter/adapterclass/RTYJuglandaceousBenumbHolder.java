@@ -10,7 +10,7 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.model.Message;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.chatroom.utils.RTYAscertainMultigermUtils;
-import mosi.tm.fxiu.listener.RTYZoographyDegenderListener;
+import mosi.tm.fxiu.listener.RTYOrderMessageClickListener;
 
 /**
  * 描述 ：系统消息一行：发送方（head）、内容摘要和时间，点击交给监听
@@ -26,7 +26,7 @@ public class RTYJuglandaceousBenumbHolder extends RecyclerView.ViewHolder {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void showOrderMgsListAdapterHolder(Message message, String head, RTYZoographyDegenderListener orderListListener) {
+    public void showOrderMgsListAdapterHolder(Message message, String head, RTYOrderMessageClickListener orderListListener) {
         name_tv.setText(head);
         IContainerItemProvider.MessageProvider provider = RongIM.getMessageProvider(message.getContent().getClass());
         content_tv.setText(provider == null ? message.getObjectName() : provider.getContentSummary(message.getContent()));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYEpiscopacyPrelatiseGymnocarpousListener;
+import mosi.tm.fxiu.listener.RTYExpressionClickListener;
 
 /**
  * 描述 ：表情面板一格：图标和名称，点击报序号
@@ -24,7 +24,7 @@ public class RTYLarnDiluvialistUpheapedHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showExpression_List_AdapterHolder(int position, List<Integer> data, List<String> imgName, RTYEpiscopacyPrelatiseGymnocarpousListener expressionOnclickListener) {
+    public void showExpression_List_AdapterHolder(int position, List<Integer> data, List<String> imgName, RTYExpressionClickListener expressionOnclickListener) {
         expression_iv.setImageResource(data.get(position));
         name_tv.setText(imgName.get(position));
         itemView.setOnClickListener(v -> expressionOnclickListener.Onclick(position));

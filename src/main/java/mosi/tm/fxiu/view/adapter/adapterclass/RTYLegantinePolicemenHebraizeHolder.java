@@ -19,12 +19,12 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.childbean.RTYSkillOrderBean;
 import mosi.tm.fxiu.bean.usercenter.RTYCoinRechargeBean;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.listener.RTYReinstallParthenogeneticTirosState;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.listener.RTYOrderStateListener;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 import mosi.tm.fxiu.view.activity.user.RTYSporranTallageStandIn;
 import mosi.tm.fxiu.view.adapter.RTYMavourneenTinnedPelmanizeAdapter;
-import mosi.tm.fxiu.view.popwindows.RTYOceangoingStudbookScandalizeWiondow;
+import mosi.tm.fxiu.view.popwindows.RTYOrderAgreePayPopup;
 
 /**
  * 描述 ：订单一行。待同意的订单可“同意”（先确认并支付钻石）或“取消订单”（先选原因），进行中的可取消；
@@ -54,10 +54,10 @@ public class RTYLegantinePolicemenHebraizeHolder extends RecyclerView.ViewHolder
         cancel_tv = itemView.findViewById(R.id.cancel_tv);
     }
 
-    public void showFragment_Order_AdapterHolder(int position, List<RTYSkillOrderBean> data, RTYReinstallParthenogeneticTirosState orderState) {
+    public void showFragment_Order_AdapterHolder(int position, List<RTYSkillOrderBean> data, RTYOrderStateListener orderState) {
         RTYSkillOrderBean bean = data.get(position);
         Context context = itemView.getContext();
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(context, bean.getHeader_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(context, bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         skill_tv.setText(bean.getSkill_name());
         price_tv.setText(bean.getPrice() + "钻");
@@ -66,8 +66,8 @@ public class RTYLegantinePolicemenHebraizeHolder extends RecyclerView.ViewHolder
         cancel_tv.setVisibility(bean.getStatus() == STATE_CANCEL ? View.GONE : View.VISIBLE);
 
         agree_tv.setOnClickListener(v -> {
-            RTYOceangoingStudbookScandalizeWiondow agree = new RTYOceangoingStudbookScandalizeWiondow(context, itemView, bean.getPrice(), 0, "",
-                    RTYUnaccomplishedHydroxyapatite.gson.fromJson(new AssetJsonUtil().getJson(context, "wallet/recharge.json"), RTYCoinRechargeBean.class).getCoin());
+            RTYOrderAgreePayPopup agree = new RTYOrderAgreePayPopup(context, itemView, bean.getPrice(), 0, "",
+                    RTYGsonUtils.gson.fromJson(new AssetJsonUtil().getJson(context, "wallet/recharge.json"), RTYCoinRechargeBean.class).getCoin());
             agree.setTg_listener(() -> {
                 // 钻石经支付服务支付（0：钻石余额），未支付则订单不变
                 if (RTYSporranTallageStandIn.pay(0)) {
@@ -96,7 +96,7 @@ public class RTYLegantinePolicemenHebraizeHolder extends RecyclerView.ViewHolder
         });
     }
 
-    private void change(RTYSkillOrderBean bean, int state, RTYReinstallParthenogeneticTirosState orderState) {
+    private void change(RTYSkillOrderBean bean, int state, RTYOrderStateListener orderState) {
         int previous = bean.getStatus();
         bean.setStatus(state);
         orderState.changeState(state, previous);

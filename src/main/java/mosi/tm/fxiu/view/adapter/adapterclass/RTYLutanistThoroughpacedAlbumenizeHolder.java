@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYVisitorDayBean;
-import mosi.tm.fxiu.listener.RTYPaviserRimbaldianListerner;
+import mosi.tm.fxiu.listener.RTYVisitorDayListener;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 import mosi.tm.fxiu.view.adapter.RTYIndoctrinateMuddleheadedAdapter;
 
@@ -29,7 +29,7 @@ public class RTYLutanistThoroughpacedAlbumenizeHolder extends RecyclerView.ViewH
         like_child_rv = itemView.findViewById(R.id.like_child_rv);
     }
 
-    public void showLookMeAdapterHolder(int position, List<RTYVisitorDayBean> data, RTYPaviserRimbaldianListerner lookListerner) {
+    public void showLookMeAdapterHolder(int position, List<RTYVisitorDayBean> data, RTYVisitorDayListener lookListerner) {
         RTYVisitorDayBean group = data.get(position);
         date_tv.setText(group.getDate());
         all_tv.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYProfileLabelBean;
-import mosi.tm.fxiu.listener.RTYThrumSemiconservativeInterface;
+import mosi.tm.fxiu.listener.RTYChoiceTapListener;
 
 /**
  * 描述 ：可选标签
@@ -21,7 +21,7 @@ public class RTYMesothelialOverspecializationHolder extends RecyclerView.ViewHol
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showLabel_AdapterHolder(RTYProfileLabelBean bean, int position, RTYThrumSemiconservativeInterface labelInterface) {
+    public void showLabel_AdapterHolder(RTYProfileLabelBean bean, int position, RTYChoiceTapListener labelInterface) {
         label_tv.setText(bean.getTag());
         label_tv.setSelected(bean.isChecked());
         label_tv.setOnClickListener(v -> labelInterface.Onclick(position));

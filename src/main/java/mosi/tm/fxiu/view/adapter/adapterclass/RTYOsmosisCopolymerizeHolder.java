@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 
 /**
  * 描述 ：动态里的一张图片，点击交给 dyListener
@@ -23,7 +23,7 @@ public class RTYOsmosisCopolymerizeHolder extends RecyclerView.ViewHolder {
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void showDynamicImAdapterHolder(int position, List<String> imgs, int type, RTYSeetheChemoreceptiveListener dyListener) {
+    public void showDynamicImAdapterHolder(int position, List<String> imgs, int type, RTYPositionClickListener dyListener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(img_iv);
         itemView.setOnClickListener(v -> dyListener.Onclick(position));
     }

@@ -10,9 +10,9 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYQualificationRecordBean;
-import mosi.tm.fxiu.listener.RTYWhiffleQuadricentennialSkill;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.listener.RTYQualificationSkillListener;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：我的技能 资质认证记录
@@ -37,12 +37,12 @@ public class RTYPneumographPluricellularHolder extends RecyclerView.ViewHolder {
      * status: 0 审核中, 1 已通过, other 未通过. A tap reports the skill id, delete reports the
      * apply id.
      */
-    public void showQualification_AdapterHolder(int position, List<RTYQualificationRecordBean> data, RTYWhiffleQuadricentennialSkill shelfSkill) {
+    public void showQualification_AdapterHolder(int position, List<RTYQualificationRecordBean> data, RTYQualificationSkillListener shelfSkill) {
         RTYQualificationRecordBean bean = data.get(position);
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText("" + bean.getSkill_name());
         status_tv.setText(bean.getStatus() == 0 ? "审核中" : bean.getStatus() == 1 ? "已通过" : "未通过");
-        remark_tv.setText(RTYEgestTribadismTools.isEmpty(bean.getRemark()) ? "" : bean.getRemark());
+        remark_tv.setText(RTYTextPrefsUtils.isEmpty(bean.getRemark()) ? "" : bean.getRemark());
         itemView.setOnClickListener(v -> shelfSkill.onclick(position, "" + bean.getSkill_id()));
         delete_tv.setOnClickListener(v -> shelfSkill.delete("" + bean.getApply_id()));
     }

@@ -10,8 +10,8 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYNationwideSkillUserBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：全国技能列表的一行：头像、昵称、年龄城市、技能和价格
@@ -28,9 +28,9 @@ public class RTYPurgeIckyHolder extends RecyclerView.ViewHolder {
         skill_tv = itemView.findViewById(R.id.skill_tv);
     }
 
-    public void showNationwideFragmentAdapter(int position, RTYSeetheChemoreceptiveListener nationListener, List<RTYNationwideSkillUserBean> data, String from, int sex) {
+    public void showNationwideFragmentAdapter(int position, RTYPositionClickListener nationListener, List<RTYNationwideSkillUserBean> data, String from, int sex) {
         RTYNationwideSkillUserBean bean = data.get(position);
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         sex_tv.setText(itemView.getResources().getString(R.string.home_age_city, bean.getAge(), bean.getCity()));
         skill_tv.setText(itemView.getResources().getString(R.string.home_skill_price, bean.getSkill_name(), bean.getPrice(), bean.getSpec()));

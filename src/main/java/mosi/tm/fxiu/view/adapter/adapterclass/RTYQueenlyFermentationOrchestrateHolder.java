@@ -10,8 +10,8 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYRoomBannedUserBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：禁言名单一行：头像、昵称和“解除”按钮
@@ -28,8 +28,8 @@ public class RTYQueenlyFermentationOrchestrateHolder extends RecyclerView.ViewHo
         banned_tv = itemView.findViewById(R.id.banned_tv);
     }
 
-    public void showFragment_Banned_AdapterHolder(int position, List<RTYRoomBannedUserBean> data, RTYSeetheChemoreceptiveListener bannedOnclick) {
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+    public void showFragment_Banned_AdapterHolder(int position, List<RTYRoomBannedUserBean> data, RTYPositionClickListener bannedOnclick) {
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         banned_tv.setOnClickListener(v -> bannedOnclick.Onclick(position));
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYDailyTaskRowBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 
 /**
  * 描述 ：每日任务的一行：标题、奖励和状态按钮
@@ -26,7 +26,7 @@ public class RTYReembroiderTampaxBrownishHolder1 extends RecyclerView.ViewHolder
         qq_state_tv = itemView.findViewById(R.id.qq_state_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<RTYDailyTaskRowBean> days, RTYSeetheChemoreceptiveListener listener) {
+    public void showTaskAdapterHolder(int position, List<RTYDailyTaskRowBean> days, RTYPositionClickListener listener) {
         itemView.setOnClickListener(v -> listener.Onclick(position));
         tv_2.setText(days.get(position).getTitle());
         qq_add_tv.setText("+"+days.get(position).getAmount()+"元");

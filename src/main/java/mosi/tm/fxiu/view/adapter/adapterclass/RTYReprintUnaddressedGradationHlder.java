@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYUserVoiceBean;
-import mosi.tm.fxiu.listener.RTYBackwoodsyMegagaeaListener;
+import mosi.tm.fxiu.listener.RTYPlayVoiceListener;
 
 /**
  * 描述 ：语音条
@@ -23,7 +23,7 @@ public class RTYReprintUnaddressedGradationHlder extends RecyclerView.ViewHolder
         play_tv = itemView.findViewById(R.id.play_tv);
     }
 
-    public void showCall_okami_Adapter(RTYUserVoiceBean bean, RTYBackwoodsyMegagaeaListener playVoiceListener) {
+    public void showCall_okami_Adapter(RTYUserVoiceBean bean, RTYPlayVoiceListener playVoiceListener) {
         title_tv.setText(bean.getTitle());
         play_tv.setText(bean.getDuration() + "\"");
         play_tv.setOnClickListener(v -> playVoiceListener.onclick(bean.getVoice()));

@@ -9,7 +9,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.activity.RTYSkillNeedBean;
-import mosi.tm.fxiu.listener.RTYShortenVomerineListener;
+import mosi.tm.fxiu.listener.RTYPublishedNeedListener;
 
 /**
  * 描述 ：我发布的需求
@@ -31,7 +31,7 @@ public class RTYRequickenVoterBoweredHolder extends RecyclerView.ViewHolder {
     /**
      * status 1 means the need has already been put up for invitations.
      */
-    public void showPublishNeedAdapterHolder(int position, List<RTYSkillNeedBean> beanList, RTYShortenVomerineListener publishNeedListener) {
+    public void showPublishNeedAdapterHolder(int position, List<RTYSkillNeedBean> beanList, RTYPublishedNeedListener publishNeedListener) {
         RTYSkillNeedBean bean = beanList.get(position);
         need_name_tv.setText("" + bean.getSkill_name());
         need_explain_tv.setText("" + bean.getExplain());

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYMySkillGiftBean;
-import mosi.tm.fxiu.listener.RTYStrangleholdRequiteIrritableOnclick;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.listener.RTYGiftPickListener;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：我的技能 接单礼物
@@ -29,8 +29,8 @@ public class RTYRhynchocephalianDilapidateCassockedHolder extends RecyclerView.V
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(RTYMySkillGiftBean gift, int position, int item, RTYStrangleholdRequiteIrritableOnclick giftOnclick) {
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), gift.getThumbnail(), gift_iv);
+    public void showUserSetting_Gift_AdapterHolder(RTYMySkillGiftBean gift, int position, int item, RTYGiftPickListener giftOnclick) {
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), gift.getThumbnail(), gift_iv);
         gift_name_tv.setText("" + gift.getGift_name());
         gift_price_tv.setText(gift.getPrice() + "钻");
         gift_layout.setBackgroundResource(position == item ? R.drawable.rty_nomadic_cogitate_jigaboo_10 : R.drawable.rty_pattern_ablactation_nondrinking_10);

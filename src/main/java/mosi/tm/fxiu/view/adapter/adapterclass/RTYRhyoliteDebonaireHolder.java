@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.bean.childbean.RTYVisitorUserBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：访客头像（横排一格）：头像和昵称，点击报行号
@@ -27,9 +27,9 @@ public class RTYRhyoliteDebonaireHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, RTYSeetheChemoreceptiveListener childListener, List<RTYVisitorUserBean> rows) {
+    public void shoLookMeDetailAdapterHolder(int position, RTYPositionClickListener childListener, List<RTYVisitorUserBean> rows) {
         RTYVisitorUserBean row = rows.get(position);
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         itemView.setOnClickListener(v -> childListener.Onclick(position));
     }

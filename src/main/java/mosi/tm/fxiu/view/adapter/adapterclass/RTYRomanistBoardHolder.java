@@ -11,7 +11,7 @@ import android.content.Intent;
 import mosi.tm.fxiu.bean.childbean.RTYFollowedUserBean;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：我关注的一个人：头像、昵称、状态，点击进其主页
@@ -28,7 +28,7 @@ public class RTYRomanistBoardHolder extends RecyclerView.ViewHolder {
     }
 
     public void showFragment_Attention_AdapterHolder(int i, RTYFollowedUserBean row) {
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         status_tv.setText(row.getStatus());
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), RTYIdumaeanMobActivity.class)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYProfileJobBean;
-import mosi.tm.fxiu.listener.RTYThyrsoidShellfireCureInterface;
+import mosi.tm.fxiu.listener.RTYJobPickListener;
 
 /**
  * 描述 ：职业
@@ -21,7 +21,7 @@ public class RTYSemifossilOutlastHeadingHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showProfession_Right_AdapterHolder(RTYProfileJobBean bean, RTYThyrsoidShellfireCureInterface rightInterface) {
+    public void showProfession_Right_AdapterHolder(RTYProfileJobBean bean, RTYJobPickListener rightInterface) {
         job_tv.setText(bean.getJob());
         itemView.setOnClickListener(v -> rightInterface.onclick(String.valueOf(bean.getJ_id()), bean.getJob()));
     }

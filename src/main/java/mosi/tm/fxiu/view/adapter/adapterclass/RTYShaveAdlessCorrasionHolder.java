@@ -9,7 +9,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.message.RTYPrivacySettingBean;
-import mosi.tm.fxiu.listener.RTYGloriousUnreeveBallerinaListener;
+import mosi.tm.fxiu.listener.RTYActionClickListener;
 
 /**
  * 描述 ：隐私设置一项：名称和开关，点开关切换后通知列表刷新
@@ -23,7 +23,7 @@ public class RTYShaveAdlessCorrasionHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void showPrivacyChildAdapterHolder(int position, List<RTYPrivacySettingBean> data, RTYGloriousUnreeveBallerinaListener recycleListener) {
+    public void showPrivacyChildAdapterHolder(int position, List<RTYPrivacySettingBean> data, RTYActionClickListener recycleListener) {
         RTYPrivacySettingBean bean = data.get(position);
         name_tv.setText(bean.getName());
         state_tv.setText(bean.getStatus() == 1 ? "已开启" : "已关闭");

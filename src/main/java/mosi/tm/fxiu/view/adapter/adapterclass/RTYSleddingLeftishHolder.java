@@ -11,8 +11,8 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYOfferGiftPriceBean;
-import mosi.tm.fxiu.listener.RTYDeflagratorRippingListener;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.listener.RTYPositionPairListener;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：资质认证 礼物价格
@@ -34,9 +34,9 @@ public class RTYSleddingLeftishHolder extends RecyclerView.ViewHolder {
     /**
      * Until a row is chosen (selectedItem -2) the gift whose id is myGiftId shows as selected.
      */
-    public void showQualification_Gift_AdapterHolder(int position, RTYDeflagratorRippingListener giftOnclick, List<RTYOfferGiftPriceBean> gifts, String myGiftId, int selectedItem) {
+    public void showQualification_Gift_AdapterHolder(int position, RTYPositionPairListener giftOnclick, List<RTYOfferGiftPriceBean> gifts, String myGiftId, int selectedItem) {
         RTYOfferGiftPriceBean gift = gifts.get(position);
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), gift.getThumbnail(), gift_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), gift.getThumbnail(), gift_iv);
         gift_name_tv.setText("" + gift.getGift_name());
         gift_price_tv.setText(gift.getPrice() + "钻");
         boolean selected = selectedItem == -2 ? gift.getGift_id().equals(myGiftId) : position == selectedItem;

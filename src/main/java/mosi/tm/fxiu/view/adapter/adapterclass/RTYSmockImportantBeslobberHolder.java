@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.message.RTYDiscoverGroupBean;
-import mosi.tm.fxiu.listener.RTYGloriousUnreeveBallerinaListener;
+import mosi.tm.fxiu.listener.RTYActionClickListener;
 import mosi.tm.fxiu.view.adapter.RTYSupervacaneousConjureDiscipleshipAdapter;
 
 /**
@@ -29,7 +29,7 @@ public class RTYSmockImportantBeslobberHolder extends RecyclerView.ViewHolder {
         tags_rv = itemView.findViewById(R.id.tags_rv);
     }
 
-    public void showGroupBureauAdapterHolder(int position, List<RTYDiscoverGroupBean> data, RTYGloriousUnreeveBallerinaListener recycleListener) {
+    public void showGroupBureauAdapterHolder(int position, List<RTYDiscoverGroupBean> data, RTYActionClickListener recycleListener) {
         RTYDiscoverGroupBean bean = data.get(position);
         title_tv.setText(bean.getTitle());
         brief_tv.setText(bean.getBrief());

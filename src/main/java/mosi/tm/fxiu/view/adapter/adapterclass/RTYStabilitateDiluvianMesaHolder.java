@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYRoomGuardBean;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：守护榜一行：头像、昵称、守护总额
@@ -29,7 +29,7 @@ public class RTYStabilitateDiluvianMesaHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Guard_AdapterHolder(int position, List<RTYRoomGuardBean> data) {
         RTYRoomGuardBean bean = data.get(position);
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         total_tv.setText(bean.getTotal());
     }

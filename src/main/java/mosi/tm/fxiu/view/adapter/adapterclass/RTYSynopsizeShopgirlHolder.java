@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 import mosi.tm.fxiu.bean.childbean.RTYSkillClassBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 
 /**
  * 描述 ：首页线上技能宫格，与 RTYBlastocoelGramineousHolder 同样绑定
@@ -15,7 +15,7 @@ public class RTYSynopsizeShopgirlHolder extends RTYBlastocoelGramineousHolder {
         super(itemView);
     }
 
-    public void showFragment_Warm_AdapterHolder(int position, RTYSeetheChemoreceptiveListener warmListener, List<RTYSkillClassBean> data, String type) {
+    public void showFragment_Warm_AdapterHolder(int position, RTYPositionClickListener warmListener, List<RTYSkillClassBean> data, String type) {
         showFragement_About_AdapterHolder(position, warmListener, data);
     }
 }

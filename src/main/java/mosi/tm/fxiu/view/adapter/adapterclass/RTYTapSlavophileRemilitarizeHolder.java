@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYInvitedUserBean;
-import mosi.tm.fxiu.listener.RTYCarbamidineEuphonizeRoughhewnListener;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.listener.RTYInviteUserClickListener;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：邀请列表；自己那一行（user_id 等于 uid）在昵称后标“(我)”
@@ -26,8 +26,8 @@ public class RTYTapSlavophileRemilitarizeHolder extends RecyclerView.ViewHolder 
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showInvite_AdapterHolder(RTYInvitedUserBean data, int position, String uid, RTYCarbamidineEuphonizeRoughhewnListener inviteListener) {
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), data.getHeader_img(), head_iv);
+    public void showInvite_AdapterHolder(RTYInvitedUserBean data, int position, String uid, RTYInviteUserClickListener inviteListener) {
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), data.getHeader_img(), head_iv);
         name_tv.setText(uid.equals(String.valueOf(data.getUser_id())) ? data.getNick_name() + "(我)" : data.getNick_name());
         time_tv.setText(data.getCreate_time());
         itemView.setOnClickListener(v -> inviteListener.Onclick(data.getUser_id(), position));

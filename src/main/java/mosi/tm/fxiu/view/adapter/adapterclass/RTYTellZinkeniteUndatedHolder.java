@@ -9,7 +9,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYRechargeItemBean;
-import mosi.tm.fxiu.listener.RTYThrumSemiconservativeInterface;
+import mosi.tm.fxiu.listener.RTYChoiceTapListener;
 
 /**
  * 描述 ：充值金额
@@ -26,7 +26,7 @@ public class RTYTellZinkeniteUndatedHolder extends RecyclerView.ViewHolder {
         give_tv = itemView.findViewById(R.id.give_tv);
     }
 
-    public void showHeartBRechargeAdapterHolder(int position, List<RTYRechargeItemBean> items, boolean show_price, int item, RTYThrumSemiconservativeInterface hearListener) {
+    public void showHeartBRechargeAdapterHolder(int position, List<RTYRechargeItemBean> items, boolean show_price, int item, RTYChoiceTapListener hearListener) {
         money_tv.setText(items.get(position).getMoney() + "钻");
         price_tv.setText("¥" + items.get(position).getPrice());
         price_tv.setVisibility(show_price ? View.VISIBLE : View.GONE);

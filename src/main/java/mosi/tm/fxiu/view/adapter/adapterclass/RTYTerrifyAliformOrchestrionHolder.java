@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 
 /**
  * 描述 ：取消订单原因一行，点一行报告它的位置
@@ -19,7 +19,7 @@ public class RTYTerrifyAliformOrchestrionHolder extends RecyclerView.ViewHolder 
         reason_tv = itemView.findViewById(R.id.reason_tv);
     }
 
-    public void showOrderPopwindowsAdapterHolder(int position, String[] resun, RTYSeetheChemoreceptiveListener orderPopListener) {
+    public void showOrderPopwindowsAdapterHolder(int position, String[] resun, RTYPositionClickListener orderPopListener) {
         reason_tv.setText(resun[position]);
         itemView.setOnClickListener(v -> orderPopListener.Onclick(position));
     }

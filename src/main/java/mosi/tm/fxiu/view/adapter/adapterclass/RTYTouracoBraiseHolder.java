@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYRoomTrueLoveBean;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：真爱榜一行：名次、头像、昵称、贡献值
@@ -32,7 +32,7 @@ public class RTYTouracoBraiseHolder extends RecyclerView.ViewHolder {
     public void showFragment_True_Love_AdapterHolder(int position, List<RTYRoomTrueLoveBean> data) {
         RTYRoomTrueLoveBean bean = data.get(position);
         rank_tv.setText(String.valueOf(position + 1));
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         power_tv.setText(String.valueOf(bean.getPower()));
     }

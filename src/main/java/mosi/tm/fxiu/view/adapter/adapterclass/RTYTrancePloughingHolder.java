@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mosi.tm.fxiu.bean.childbean.RTYVisitorUserBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：某天的一个访客：头像、昵称、来访时间，点击报行号
@@ -27,9 +27,9 @@ public class RTYTrancePloughingHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showLookMeAcAdapterHolder(int position, RTYSeetheChemoreceptiveListener childListener, List<RTYVisitorUserBean> rows) {
+    public void showLookMeAcAdapterHolder(int position, RTYPositionClickListener childListener, List<RTYVisitorUserBean> rows) {
         RTYVisitorUserBean row = rows.get(position);
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         time_tv.setText(row.getUpdate_time());
         itemView.setOnClickListener(v -> childListener.Onclick(position));

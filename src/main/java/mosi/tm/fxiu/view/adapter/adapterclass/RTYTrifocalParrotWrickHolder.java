@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYTopicMessageBean;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：话题详情里的一条发言
@@ -27,7 +27,7 @@ public class RTYTrifocalParrotWrickHolder extends RecyclerView.ViewHolder {
     }
 
     public void showTopicDetailAdapterHolder(int position, List<RTYTopicMessageBean> msg_list) {
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), msg_list.get(position).getHeader_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), msg_list.get(position).getHeader_img(), head_iv);
         name_tv.setText(msg_list.get(position).getNick_name());
         msg_tv.setText(msg_list.get(position).getMsg());
     }

@@ -10,8 +10,8 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYHomeUserBean;
-import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
-import mosi.tm.fxiu.utils.RTYWinAcouophoniaUtil;
+import mosi.tm.fxiu.listener.RTYHomeUserRowListener;
+import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 
 /**
  * 描述 ：首页子页面的用户行：头像、昵称、状态和语音
@@ -28,14 +28,14 @@ public class RTYVicereineUnrepealedHolder extends RecyclerView.ViewHolder {
         sex_tv = itemView.findViewById(R.id.sex_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends RTYHomeUserBean> data, RTYAgaricMordaciousListener walkListener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends RTYHomeUserBean> data, RTYHomeUserRowListener walkListener) {
         showUser(data.get(position));
         voice_iv.setOnClickListener(v -> walkListener.voice_iv(position));
         itemView.setOnClickListener(v -> walkListener.itemOnclick(position, 0));
     }
 
     void showUser(RTYHomeUserBean bean) {
-        RTYWinAcouophoniaUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        RTYGlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         sex_tv.setText(bean.getStatus());
     }

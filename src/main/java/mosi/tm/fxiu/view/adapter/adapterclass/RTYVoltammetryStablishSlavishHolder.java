@@ -10,7 +10,7 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.model.Message;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.chatroom.utils.RTYAscertainMultigermUtils;
-import mosi.tm.fxiu.listener.RTYZoographyDegenderListener;
+import mosi.tm.fxiu.listener.RTYOrderMessageClickListener;
 
 /**
  * 描述 ：订单消息一行：内容摘要和时间，点击交给监听
@@ -25,7 +25,7 @@ public class RTYVoltammetryStablishSlavishHolder extends RecyclerView.ViewHolder
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void showOrderMgsListAdapterHolder(Message message, RTYZoographyDegenderListener orderListListener) {
+    public void showOrderMgsListAdapterHolder(Message message, RTYOrderMessageClickListener orderListListener) {
         IContainerItemProvider.MessageProvider provider = RongIM.getMessageProvider(message.getContent().getClass());
         content_tv.setText(provider == null ? message.getObjectName() : provider.getContentSummary(message.getContent()));
         time_tv.setText(RTYAscertainMultigermUtils.getDateToString(message.getSentTime(), "MM-dd HH:mm"));

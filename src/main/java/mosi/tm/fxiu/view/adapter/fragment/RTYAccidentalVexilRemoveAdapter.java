@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYHomeUserBean;
-import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
+import mosi.tm.fxiu.listener.RTYHomeUserRowListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYVicereineUnrepealedHolder;
 
 /**
@@ -23,7 +23,7 @@ public class RTYAccidentalVexilRemoveAdapter extends RecyclerView.Adapter<Recycl
     private String description;
     private String footer;
     private List<RTYHomeUserBean> data = new ArrayList<>();
-    private RTYAgaricMordaciousListener walkListener;
+    private RTYHomeUserRowListener walkListener;
 
     /**
      * Keeps the caller's list itself, not a copy, and sends no notify. The caller must notify
@@ -55,7 +55,7 @@ public class RTYAccidentalVexilRemoveAdapter extends RecyclerView.Adapter<Recycl
         return this.data.size();
     }
 
-    public void setWalkListener(RTYAgaricMordaciousListener walkListener) {
+    public void setWalkListener(RTYHomeUserRowListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYRoomBannedUserBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYQueenlyFermentationOrchestrateHolder;
 
 public class RTYAdverbialRobbinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -23,10 +23,10 @@ public class RTYAdverbialRobbinAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * This is package-visible and stays null until set. Every bound row receives it unchanged.
      */
-    RTYSeetheChemoreceptiveListener bannedOnclick;
+    RTYPositionClickListener bannedOnclick;
     private final List<RTYRoomBannedUserBean> data = new ArrayList<>();
 
-    public void setBannedOnclick(RTYSeetheChemoreceptiveListener bannedOnclick) {
+    public void setBannedOnclick(RTYPositionClickListener bannedOnclick) {
         this.bannedOnclick = bannedOnclick;
     }
 

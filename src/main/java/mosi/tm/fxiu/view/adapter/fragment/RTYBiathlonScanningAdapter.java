@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYSkillClassBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYBlastocoelGramineousHolder;
 
 public class RTYBiathlonScanningAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -26,7 +26,7 @@ public class RTYBiathlonScanningAdapter extends RecyclerView.Adapter<RecyclerVie
     private String type = "1";
     private final List<RTYSkillClassBean> data = new ArrayList<>();
 
-    RTYSeetheChemoreceptiveListener warmListener;
+    RTYPositionClickListener warmListener;
     Fragment activity;
 
     public void setType(String type) {
@@ -70,7 +70,7 @@ public class RTYBiathlonScanningAdapter extends RecyclerView.Adapter<RecyclerVie
         return this.data.size();
     }
 
-    public void setWarmListener(RTYSeetheChemoreceptiveListener warmListener) {
+    public void setWarmListener(RTYPositionClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYHomeHotUserBean;
-import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
+import mosi.tm.fxiu.listener.RTYHomeUserRowListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYFissiparousAssumeHolder;
 
 public class RTYDisharmonizeMinificationTigrineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -17,7 +17,7 @@ public class RTYDisharmonizeMinificationTigrineAdapter extends RecyclerView.Adap
     private String explanation;
     private String hint;
     private List<RTYHomeHotUserBean> data;
-    private RTYAgaricMordaciousListener listener;
+    private RTYHomeUserRowListener listener;
     private String quote;
 
     /**
@@ -54,7 +54,7 @@ public class RTYDisharmonizeMinificationTigrineAdapter extends RecyclerView.Adap
         return data.size();
     }
 
-    public void setWalkListener(RTYAgaricMordaciousListener listener) {
+    public void setWalkListener(RTYHomeUserRowListener listener) {
         this.listener = listener;
     }
     

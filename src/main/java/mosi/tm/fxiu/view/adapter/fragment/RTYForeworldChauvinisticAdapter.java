@@ -9,7 +9,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYHomeUserBean;
-import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
+import mosi.tm.fxiu.listener.RTYHomeUserRowListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYRailbusCarpoolHolder;
 
 public class RTYForeworldChauvinisticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -19,7 +19,7 @@ public class RTYForeworldChauvinisticAdapter extends RecyclerView.Adapter<Recycl
      * This field has no access modifier, so classes in this package can set it directly as well as
      * through setWalkListener. It may still be null when rows bind.
      */
-    RTYAgaricMordaciousListener walkListener;
+    RTYHomeUserRowListener walkListener;
     private boolean needsRefresh;
     private String song;
     private boolean expanded;
@@ -62,7 +62,7 @@ public class RTYForeworldChauvinisticAdapter extends RecyclerView.Adapter<Recycl
         return data.size();
     }
 
-    public void setWalkListener(RTYAgaricMordaciousListener walkListener) {
+    public void setWalkListener(RTYHomeUserRowListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYHomeInviteUserBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYWaverCrockyChlorideHolder;
 
 /**
@@ -22,7 +22,7 @@ public class RTYJellAristoTriallelicAdapter extends RecyclerView.Adapter<Recycle
     private String firstQuote;
     private String secondQuote;
     private String thirdQuote;
-    private RTYSeetheChemoreceptiveListener listener;
+    private RTYPositionClickListener listener;
 
     /**
      * The list is kept by reference, not copied. It must be non-null because getItemCount calls
@@ -60,7 +60,7 @@ public class RTYJellAristoTriallelicAdapter extends RecyclerView.Adapter<Recycle
         return data.size();
     }
 
-    public void setInviteSign(RTYSeetheChemoreceptiveListener inviteSign) {
+    public void setInviteSign(RTYPositionClickListener inviteSign) {
         listener = inviteSign;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYHomeSkillUserBean;
-import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
+import mosi.tm.fxiu.listener.RTYHomeUserRowListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYItchingMethodizeRetarderHolder;
 
 /**
@@ -22,7 +22,7 @@ public class RTYMicrocurieDubAdapter extends RecyclerView.Adapter<RecyclerView.V
     private String firstQuote;
     private String secondQuote;
     private String thirdQuote;
-    private RTYAgaricMordaciousListener walkListener;
+    private RTYHomeUserRowListener walkListener;
 
     /**
      * Keeps the caller's list by reference. A null list fails as soon as getItemCount calls
@@ -62,7 +62,7 @@ public class RTYMicrocurieDubAdapter extends RecyclerView.Adapter<RecyclerView.V
         return data.size();
     }
 
-    public void setWalkListener(RTYAgaricMordaciousListener walkListener) {
+    public void setWalkListener(RTYHomeUserRowListener walkListener) {
         this.walkListener = walkListener;
     }
 

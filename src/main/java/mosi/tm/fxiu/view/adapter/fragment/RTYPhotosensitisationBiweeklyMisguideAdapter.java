@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYSkillClassBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYSynopsizeShopgirlHolder;
 
 /**
@@ -20,7 +20,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYSynopsizeShopgirlHolder;
 public class RTYPhotosensitisationBiweeklyMisguideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<RTYSkillClassBean> data = new ArrayList<>();
-    RTYSeetheChemoreceptiveListener warmListener;
+    RTYPositionClickListener warmListener;
     private boolean flag;
     /**
      * This type is passed to every bind until setType replaces it.
@@ -71,7 +71,7 @@ public class RTYPhotosensitisationBiweeklyMisguideAdapter extends RecyclerView.A
         return data.size();
     }
 
-    public void setWarmListener(RTYSeetheChemoreceptiveListener warmListener) {
+    public void setWarmListener(RTYPositionClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

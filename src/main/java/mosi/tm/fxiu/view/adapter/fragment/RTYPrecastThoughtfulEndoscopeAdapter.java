@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYBlacklistUserBean;
-import mosi.tm.fxiu.listener.RTYCloyGleyInter;
+import mosi.tm.fxiu.listener.RTYBlacklistRemoveListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYDiagrammaticalTetrapolisCompressHolder;
 
 /**
@@ -18,7 +18,7 @@ import mosi.tm.fxiu.view.adapter.adapterclass.RTYDiagrammaticalTetrapolisCompres
  */
 public class RTYPrecastThoughtfulEndoscopeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<RTYBlacklistUserBean> data = new ArrayList<>();
-    RTYCloyGleyInter removerInter;
+    RTYBlacklistRemoveListener removerInter;
     private int firstLimit;
     private int secondLimit;
     private String placeholder;
@@ -27,7 +27,7 @@ public class RTYPrecastThoughtfulEndoscopeAdapter extends RecyclerView.Adapter<R
     /**
      * Stays null until this setter runs, and is passed unchanged to every bound holder.
      */
-    public void setRemoverInter(RTYCloyGleyInter removerInter) {
+    public void setRemoverInter(RTYBlacklistRemoveListener removerInter) {
         this.removerInter = removerInter;
     }
 

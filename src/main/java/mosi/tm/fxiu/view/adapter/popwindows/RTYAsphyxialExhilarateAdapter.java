@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYOfferGiftPriceBean;
-import mosi.tm.fxiu.listener.RTYDeflagratorRippingListener;
+import mosi.tm.fxiu.listener.RTYPositionPairListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYSleddingLeftishHolder;
 
 /**
@@ -32,7 +32,7 @@ public class RTYAsphyxialExhilarateAdapter extends RecyclerView.Adapter<Recycler
         notifyDataSetChanged();
     }
 
-    public void setGiftOnclick(RTYDeflagratorRippingListener giftOnclick) {
+    public void setGiftOnclick(RTYPositionPairListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
@@ -47,7 +47,7 @@ public class RTYAsphyxialExhilarateAdapter extends RecyclerView.Adapter<Recycler
         notifyDataSetChanged();
     }
 
-    RTYDeflagratorRippingListener giftOnclick;
+    RTYPositionPairListener giftOnclick;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYSkillEvaluateTagBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYGypsophilaFrameableHolder;
 
 /**
@@ -22,9 +22,9 @@ public class RTYAstringerHemagglutinateOvercautiousAdapter extends RecyclerView.
     /**
      * Stays null until setEvaluteListener is called, and is passed to the holder as is.
      */
-    RTYSeetheChemoreceptiveListener evaluteListener;
+    RTYPositionClickListener evaluteListener;
 
-    public void setEvaluteListener(RTYSeetheChemoreceptiveListener evaluteListener) {
+    public void setEvaluteListener(RTYPositionClickListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 

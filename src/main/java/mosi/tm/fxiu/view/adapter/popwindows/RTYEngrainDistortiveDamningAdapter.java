@@ -12,7 +12,7 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.RTYAddressProvinceBean;
 import mosi.tm.fxiu.bean.childbean.RTYAddressCityBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYClawhammerMisbeseemChinoiserieHolder;
 
 /**
@@ -94,11 +94,11 @@ public class RTYEngrainDistortiveDamningAdapter extends RecyclerView.Adapter<Rec
     }
 
     // 监听选中
-    RTYSeetheChemoreceptiveListener cityPopListener;
+    RTYPositionClickListener cityPopListener;
     /**
      * Replacing the listener affects only rows bound after this call.
      */
-    public void setCityPopListener(RTYSeetheChemoreceptiveListener listener) {
+    public void setCityPopListener(RTYPositionClickListener listener) {
         this.cityPopListener = listener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYSkillTagBean;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYBarefistedGeneralitatAcetylateHolder;
 
 public class RTYExtrachromosomalZyzzyvaExculpateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -32,12 +32,12 @@ public class RTYExtrachromosomalZyzzyvaExculpateAdapter extends RecyclerView.Ada
     }
 
     // 选中标签
-    RTYSeetheChemoreceptiveListener lightningLableListener;
+    RTYPositionClickListener lightningLableListener;
     /**
      * The listener is null until this is called, and rows bound before the call keep the old
      * value.
      */
-    public void setLightningLableListener(RTYSeetheChemoreceptiveListener listener) {
+    public void setLightningLableListener(RTYPositionClickListener listener) {
         this.lightningLableListener = listener;
     }
 

@@ -16,12 +16,12 @@ import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.RTYPublishSkillStateBean;
 import mosi.tm.fxiu.bean.home.RTYHomeCategoryBean;
 import mosi.tm.fxiu.common.base.BaseFragment;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.view.activity.home.RTYCalisthenicColchicineMarginalizeActivity;
 import mosi.tm.fxiu.view.activity.home.RTYTransracialSlobberActivity;
 import mosi.tm.fxiu.view.adapter.RTYHymnologyUnfedRediscountAdapter;
 import mosi.tm.fxiu.view.adapter.RTYPronatalismExterioriseAdapter;
-import mosi.tm.fxiu.view.popwindows.RTYSubericNigerianizeWindows;
+import mosi.tm.fxiu.view.popwindows.RTYPublishSkillPopup;
 
 /**
  * 描述 ：首页（第一个标签）：技能分类、发布按钮和七个子页面
@@ -47,7 +47,7 @@ public class RTYFragrantSonationDenaturaliseFirst extends BaseFragment {
         publish_iv = mRootView.findViewById(R.id.publish_iv);
         first_vp = mRootView.findViewById(R.id.first_vp);
 
-        RTYHomeCategoryBean category = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+        RTYHomeCategoryBean category = RTYGsonUtils.gson.fromJson(
                 new AssetJsonUtil().getJson(context, "home/category.json"), RTYHomeCategoryBean.class);
         RTYHymnologyUnfedRediscountAdapter categoryAdapter = new RTYHymnologyUnfedRediscountAdapter();
         categoryAdapter.setCategoryOnclik(position -> startActivity(new Intent(context, RTYTransracialSlobberActivity.class)
@@ -58,9 +58,9 @@ public class RTYFragrantSonationDenaturaliseFirst extends BaseFragment {
         category_rv.setAdapter(categoryAdapter);
 
         publish_iv.setOnClickListener(v -> {
-            RTYPublishSkillStateBean update = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+            RTYPublishSkillStateBean update = RTYGsonUtils.gson.fromJson(
                     new AssetJsonUtil().getJson(context, "home/update.json"), RTYPublishSkillStateBean.class);
-            RTYSubericNigerianizeWindows publish = new RTYSubericNigerianizeWindows(context, mRootView, update.getHasSkill());
+            RTYPublishSkillPopup publish = new RTYPublishSkillPopup(context, mRootView, update.getHasSkill());
             publish.setFragmentPublishPopWindowsListener(() -> startActivity(new Intent(context, RTYCalisthenicColchicineMarginalizeActivity.class)));
         });
 

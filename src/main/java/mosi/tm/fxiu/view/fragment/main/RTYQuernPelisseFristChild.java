@@ -26,8 +26,8 @@ import mosi.tm.fxiu.bean.home.RTYSkillClassListBean;
 import mosi.tm.fxiu.bean.home.RTYUserListPageBean;
 import mosi.tm.fxiu.chatroom.RTYHaversackQuoitActivity;
 import mosi.tm.fxiu.common.base.BaseFragment;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.listener.RTYAgaricMordaciousListener;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.listener.RTYHomeUserRowListener;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 import mosi.tm.fxiu.view.activity.home.RTYPinfoldDrawlatchActivity;
 import mosi.tm.fxiu.view.activity.home.RTYTransracialSlobberActivity;
@@ -38,8 +38,8 @@ import mosi.tm.fxiu.view.adapter.fragment.RTYForeworldChauvinisticAdapter;
 import mosi.tm.fxiu.view.adapter.fragment.RTYJellAristoTriallelicAdapter;
 import mosi.tm.fxiu.view.adapter.fragment.RTYMicrocurieDubAdapter;
 import mosi.tm.fxiu.view.adapter.fragment.RTYPhotosensitisationBiweeklyMisguideAdapter;
-import mosi.tm.fxiu.view.popwindows.RTYGlareproofUnshroudPopwindows;
-import mosi.tm.fxiu.view.popwindows.RTYInvolutedPeculiarizeWiondow;
+import mosi.tm.fxiu.view.popwindows.RTYHomeUserCardPopup;
+import mosi.tm.fxiu.view.popwindows.RTYOrderOrRoomPopup;
 
 /**
  * 描述 ：首页的子页面，参数 page（0-6）选择列表：0/1 用户，2/3 技能用户，4 邀约，5 线上技能，6 线下技能
@@ -69,7 +69,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
         String json = new AssetJsonUtil().getJson(context, page < 5 ? "home/page" + page + ".json" : "home/skill_class.json");
         switch (page) {
             case 0: {
-                RTYUserListPageBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYUserListPageBean.class);
+                RTYUserListPageBean bean = RTYGsonUtils.gson.fromJson(json, RTYUserListPageBean.class);
                 RTYAccidentalVexilRemoveAdapter adapter = new RTYAccidentalVexilRemoveAdapter();
                 adapter.setData(bean.getData());
                 adapter.setWalkListener(userWalk(bean.getData()));
@@ -77,7 +77,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
                 break;
             }
             case 1: {
-                RTYUserListPageBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYUserListPageBean.class);
+                RTYUserListPageBean bean = RTYGsonUtils.gson.fromJson(json, RTYUserListPageBean.class);
                 RTYForeworldChauvinisticAdapter adapter = new RTYForeworldChauvinisticAdapter(bean.getData());
                 adapter.setData(bean.getData(), bean.getCity());
                 adapter.setWalkListener(userWalk(bean.getData()));
@@ -85,14 +85,14 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
                 break;
             }
             case 2: {
-                RTYSkillUserPageBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYSkillUserPageBean.class);
+                RTYSkillUserPageBean bean = RTYGsonUtils.gson.fromJson(json, RTYSkillUserPageBean.class);
                 RTYMicrocurieDubAdapter adapter = new RTYMicrocurieDubAdapter(bean.getData());
                 adapter.setWalkListener(skillWalk(bean.getData()));
                 child_rv.setAdapter(adapter);
                 break;
             }
             case 3: {
-                List<RTYHomeHotUserBean> hot = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json,
+                List<RTYHomeHotUserBean> hot = RTYGsonUtils.gson.fromJson(json,
                         new TypeToken<List<RTYHomeHotUserBean>>() {}.getType());
                 RTYDisharmonizeMinificationTigrineAdapter adapter = new RTYDisharmonizeMinificationTigrineAdapter(hot);
                 adapter.setWalkListener(skillWalk(hot));
@@ -100,7 +100,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
                 break;
             }
             case 4: {
-                RTYInviteUserPageBean bean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYInviteUserPageBean.class);
+                RTYInviteUserPageBean bean = RTYGsonUtils.gson.fromJson(json, RTYInviteUserPageBean.class);
                 RTYJellAristoTriallelicAdapter adapter = new RTYJellAristoTriallelicAdapter(bean.getData());
                 adapter.setInviteSign(position -> startActivity(new Intent(context, RTYIdumaeanMobActivity.class)
                         .putExtra("user_id", bean.getData().get(position).getUser_id())));
@@ -108,7 +108,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
                 break;
             }
             case 5: {
-                List<RTYSkillClassBean> online = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYSkillClassListBean.class).getOnline();
+                List<RTYSkillClassBean> online = RTYGsonUtils.gson.fromJson(json, RTYSkillClassListBean.class).getOnline();
                 RTYPhotosensitisationBiweeklyMisguideAdapter adapter = new RTYPhotosensitisationBiweeklyMisguideAdapter(this);
                 adapter.setType("1");
                 adapter.setWarmListener(position -> openSkill(online.get(position)));
@@ -118,7 +118,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
                 break;
             }
             default: {
-                List<RTYSkillClassBean> underline = RTYUnaccomplishedHydroxyapatite.gson.fromJson(json, RTYSkillClassListBean.class).getUnderline();
+                List<RTYSkillClassBean> underline = RTYGsonUtils.gson.fromJson(json, RTYSkillClassListBean.class).getUnderline();
                 RTYBiathlonScanningAdapter adapter = new RTYBiathlonScanningAdapter(this);
                 adapter.setWarmListener(position -> openSkill(underline.get(position)));
                 adapter.setData(underline);
@@ -132,8 +132,8 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
     /**
      * 用户行：语音播放；点击行弹出用户卡片，卡片按钮进入用户主页
      */
-    RTYAgaricMordaciousListener userWalk(List<? extends RTYHomeUserBean> data) {
-        return new RTYAgaricMordaciousListener() {
+    RTYHomeUserRowListener userWalk(List<? extends RTYHomeUserBean> data) {
+        return new RTYHomeUserRowListener() {
             @Override
             public void voice_iv(int xStateAdd) {
                 playVoice(data.get(xStateAdd).getVoice());
@@ -141,7 +141,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
 
             @Override
             public void itemOnclick(int position, int i) {
-                RTYGlareproofUnshroudPopwindows card = new RTYGlareproofUnshroudPopwindows(context, child_rv, data.get(position), getString(R.string.home_glareproof_chat));
+                RTYHomeUserCardPopup card = new RTYHomeUserCardPopup(context, child_rv, data.get(position), getString(R.string.home_glareproof_chat));
                 card.setPasswordListener(bean -> {
                     card.dismiss();
                     startActivity(new Intent(context, RTYIdumaeanMobActivity.class).putExtra("user_id", bean.getUser_id()));
@@ -153,8 +153,8 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
     /**
      * 技能用户行：语音播放；点击行弹出选择，下单进入技能详情，进入房间进入聊天室
      */
-    RTYAgaricMordaciousListener skillWalk(List<? extends RTYHomeSkillUserBean> data) {
-        return new RTYAgaricMordaciousListener() {
+    RTYHomeUserRowListener skillWalk(List<? extends RTYHomeSkillUserBean> data) {
+        return new RTYHomeUserRowListener() {
             @Override
             public void voice_iv(int xStateAdd) {
                 playVoice(data.get(xStateAdd).getVoice());
@@ -162,7 +162,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
 
             @Override
             public void itemOnclick(int position, int i) {
-                RTYInvolutedPeculiarizeWiondow walk = new RTYInvolutedPeculiarizeWiondow(context, child_rv);
+                RTYOrderOrRoomPopup walk = new RTYOrderOrRoomPopup(context, child_rv);
                 walk.setTg_listener(code -> {
                     if (code == 1) {
                         startActivity(new Intent(context, RTYPinfoldDrawlatchActivity.class)

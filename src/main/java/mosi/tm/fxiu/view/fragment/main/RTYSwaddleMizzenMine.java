@@ -12,8 +12,8 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.usercenter.RTYWalletSummaryBean;
 import mosi.tm.fxiu.common.base.BaseFragment;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.home.RTYCrampitFleamActivity;
 import mosi.tm.fxiu.view.activity.login.RTYBrickkilnOutspanActivity;
 import mosi.tm.fxiu.view.activity.message.RTYNoggingWimbleActivity;
@@ -25,8 +25,8 @@ import mosi.tm.fxiu.view.activity.user.RTYHawserVerjuiceActivity;
 import mosi.tm.fxiu.view.activity.user.RTYIncogitableBabyhouseContendActivity;
 import mosi.tm.fxiu.view.activity.user.RTYMattockGrisailleActivity;
 import mosi.tm.fxiu.view.adapter.RTYIlluminePeroratorSiliciousAdapter;
-import mosi.tm.fxiu.view.popwindows.RTYHydrophobiaWeatherlyPopwindows;
-import mosi.tm.fxiu.view.popwindows.RTYPastimeSpurredWindows;
+import mosi.tm.fxiu.view.popwindows.RTYConfirmMessagePopup;
+import mosi.tm.fxiu.view.popwindows.RTYWalletRulesPopup;
 
 /**
  * 描述 ：我的：钱包数字和说明、各功能入口、退出登录
@@ -47,13 +47,13 @@ public class RTYSwaddleMizzenMine extends BaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        walletBean = RTYUnaccomplishedHydroxyapatite.gson.fromJson(
+        walletBean = RTYGsonUtils.gson.fromJson(
                 new AssetJsonUtil().getJson(context, "start/mine.json"), RTYWalletSummaryBean.class);
         ((TextView) mRootView.findViewById(R.id.coin_total_tv)).setText(walletBean.getCoin_total());
         ((TextView) mRootView.findViewById(R.id.money_tv)).setText(walletBean.getMoney());
         ((TextView) mRootView.findViewById(R.id.all_income_tv)).setText(walletBean.getAll_income());
         mRootView.findViewById(R.id.explain_tv).setOnClickListener(v ->
-                new RTYPastimeSpurredWindows(context, mRootView, walletBean.getMoney_explain()));
+                new RTYWalletRulesPopup(context, mRootView, walletBean.getMoney_explain()));
 
         RecyclerView mine_rv = mRootView.findViewById(R.id.mine_rv);
         mine_rv.setLayoutManager(new LinearLayoutManager(context));
@@ -74,9 +74,9 @@ public class RTYSwaddleMizzenMine extends BaseFragment {
         mRootView.findViewById(R.id.black_tv).setOnClickListener(v -> open(RTYNoggingWimbleActivity.class, MODE_BLACKLIST));
         mRootView.findViewById(R.id.privacy_tv).setOnClickListener(v -> open(RTYNoggingWimbleActivity.class, MODE_PRIVACY));
         mRootView.findViewById(R.id.logout_tv).setOnClickListener(v -> {
-            RTYHydrophobiaWeatherlyPopwindows logout = new RTYHydrophobiaWeatherlyPopwindows(context, mRootView);
+            RTYConfirmMessagePopup logout = new RTYConfirmMessagePopup(context, mRootView);
             logout.setCancleInterface(() -> {
-                RTYEgestTribadismTools.setSharedPreferencesValues(context, "token", "");
+                RTYTextPrefsUtils.setSharedPreferencesValues(context, "token", "");
                 startActivity(new Intent(context, RTYBrickkilnOutspanActivity.class));
                 ((Activity) context).finish();
             });

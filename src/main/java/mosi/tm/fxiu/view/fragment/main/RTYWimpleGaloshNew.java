@@ -24,9 +24,9 @@ import mosi.tm.fxiu.bean.childbean.RTYDynamicPostBean;
 import mosi.tm.fxiu.bean.message.RTYAttentionUserBean;
 import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
 import mosi.tm.fxiu.common.base.BaseFragment;
-import mosi.tm.fxiu.common.utils.RTYUnaccomplishedHydroxyapatite;
+import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.textpic.RTYFoxtrotLanyardActivity;
-import mosi.tm.fxiu.utils.RTYEgestTribadismTools;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYCliftOutwatchAdapter;
 import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYDispossessionCoinstitutionalAdapter;
 import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYOvershadeProportionateAdapter;
@@ -52,7 +52,7 @@ public class RTYWimpleGaloshNew extends BaseFragment {
         grid(R.id.category_rv).setAdapter(new RTYSculptureInterdenominationalAdapter());
         grid(R.id.warm_rv).setAdapter(new RTYDispossessionCoinstitutionalAdapter());
 
-        List<Object> videos = new ArrayList<>(RTYUnaccomplishedHydroxyapatite.gson.<List<RTYDiscoverVideoBean>>fromJson(
+        List<Object> videos = new ArrayList<>(RTYGsonUtils.gson.<List<RTYDiscoverVideoBean>>fromJson(
                 assets.getJson(context, "discover/videos.json"), new TypeToken<List<RTYDiscoverVideoBean>>() {}.getType()));
         RTYCliftOutwatchAdapter videoAdapter = new RTYCliftOutwatchAdapter();
         videoAdapter.setWalkListener(position -> startActivity(new Intent(Intent.ACTION_VIEW,
@@ -61,17 +61,17 @@ public class RTYWimpleGaloshNew extends BaseFragment {
         row(R.id.video_list_rv, LinearLayoutManager.HORIZONTAL).setAdapter(videoAdapter);
 
         RTYOvershadeProportionateAdapter attentionAdapter = new RTYOvershadeProportionateAdapter();
-        attentionAdapter.setData(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(context, "discover/attention.json"),
+        attentionAdapter.setData(RTYGsonUtils.gson.fromJson(assets.getJson(context, "discover/attention.json"),
                 new TypeToken<List<RTYAttentionUserBean>>() {}.getType()));
         row(R.id.attention_rv, LinearLayoutManager.HORIZONTAL).setAdapter(attentionAdapter);
 
         RTYLaureateshipDisintoxicateTragicalAdapter groupAdapter = new RTYLaureateshipDisintoxicateTragicalAdapter(
-                RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(context, "discover/group.json"), RTYDiscoverGroupListBean.class).getData());
+                RTYGsonUtils.gson.fromJson(assets.getJson(context, "discover/group.json"), RTYDiscoverGroupListBean.class).getData());
         groupAdapter.setRecycleListener(() -> Toast.makeText(context, R.string.discover_group_offline, Toast.LENGTH_SHORT).show());
         row(R.id.group_rv, LinearLayoutManager.VERTICAL).setAdapter(groupAdapter);
 
         dynamicAdapter = new RTYPurplishFlossOverloadAdapter(getActivity());
-        dynamicAdapter.setData(RTYUnaccomplishedHydroxyapatite.gson.fromJson(assets.getJson(context, "discover/dynamic.json"),
+        dynamicAdapter.setData(RTYGsonUtils.gson.fromJson(assets.getJson(context, "discover/dynamic.json"),
                 RTYDynamicPostPageBean.class).getData(), "");
         // 点赞：只改本地的点赞状态和数量
         dynamicAdapter.setDzListener((position, listPos) -> {
@@ -106,7 +106,7 @@ public class RTYWimpleGaloshNew extends BaseFragment {
             RTYDynamicPostBean post = new RTYDynamicPostBean();
             post.setTitle(data.getStringExtra("title"));
             post.setImgs(data.getStringArrayListExtra("imgs"));
-            post.setUser_id(RTYEgestTribadismTools.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token").substring(0, 8));
+            post.setUser_id(RTYTextPrefsUtils.getSharedPreferencesValues(RTYSaddlerSarcogenousInsolate.applicationContext, "token").substring(0, 8));
             dynamicAdapter.getData().add(0, post);
             dynamicAdapter.notifyItemInserted(0);
         }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.listener.RTYSeetheChemoreceptiveListener;
+import mosi.tm.fxiu.listener.RTYPositionClickListener;
 import mosi.tm.fxiu.view.adapter.adapterclass.RTYDopantRoilHolder;
 
 /**
@@ -53,9 +53,9 @@ public class RTYCliftOutwatchAdapter extends RecyclerView.Adapter<RecyclerView.V
      * This is read at bind time, so it can be null if setWalkListener has not run. A listener set
      * later reaches only rows bound after that.
      */
-    private RTYSeetheChemoreceptiveListener walkListener;
+    private RTYPositionClickListener walkListener;
 
-    public void setWalkListener(RTYSeetheChemoreceptiveListener listener) {
+    public void setWalkListener(RTYPositionClickListener listener) {
         this.walkListener = listener;
     }
     /**
