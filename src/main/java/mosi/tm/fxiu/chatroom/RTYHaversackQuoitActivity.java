@@ -33,9 +33,9 @@ import mosi.tm.fxiu.chatroom.model.RTYSimulateAscensiveGift;
 import mosi.tm.fxiu.chatroom.utils.RTYAscertainMultigermUtils;
 import mosi.tm.fxiu.chatroom.utils.RTYUnfrockMangeyAnthropologyInterface;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
-import mosi.tm.fxiu.view.adapter.fragment.RTYAdverbialRobbinAdapter;
-import mosi.tm.fxiu.view.adapter.fragment.RTYDiploblasticGeoBullyragAdapter;
-import mosi.tm.fxiu.view.adapter.fragment.RTYEctophyteIdleBewrayAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYRoomBannedAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYRoomTrueLoveAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYRoomGuardAdapter;
 
 /**
  * 描述 ：直播间。进入即加入聊天室 room_id（收听这个聊天室存下的消息），点赞发一条点赞消息，
@@ -91,18 +91,18 @@ public class RTYHaversackQuoitActivity extends AppCompatActivity {
         });
         findViewById(R.id.close_tv).setOnClickListener(v -> finish());
         findViewById(R.id.love_tv).setOnClickListener(v -> {
-            RTYDiploblasticGeoBullyragAdapter adapter = new RTYDiploblasticGeoBullyragAdapter();
+            RTYRoomTrueLoveAdapter adapter = new RTYRoomTrueLoveAdapter();
             adapter.setData(this.<List<RTYRoomTrueLoveBean>>read("room/truelove.json", new TypeToken<List<RTYRoomTrueLoveBean>>() {}));
             showList(adapter);
         });
         findViewById(R.id.guard_tv).setOnClickListener(v -> {
-            RTYEctophyteIdleBewrayAdapter adapter = new RTYEctophyteIdleBewrayAdapter();
+            RTYRoomGuardAdapter adapter = new RTYRoomGuardAdapter();
             adapter.setData(this.<List<RTYRoomGuardBean>>read("room/guard.json", new TypeToken<List<RTYRoomGuardBean>>() {}));
             showList(adapter);
         });
         findViewById(R.id.banned_list_tv).setOnClickListener(v -> {
             List<RTYRoomBannedUserBean> banned = read("room/banned.json", new TypeToken<List<RTYRoomBannedUserBean>>() {});
-            RTYAdverbialRobbinAdapter adapter = new RTYAdverbialRobbinAdapter();
+            RTYRoomBannedAdapter adapter = new RTYRoomBannedAdapter();
             adapter.setData(banned);
             // 解除禁言：这一位离开禁言名单
             adapter.setBannedOnclick(position -> {

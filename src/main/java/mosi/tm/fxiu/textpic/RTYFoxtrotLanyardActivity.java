@@ -24,7 +24,7 @@ import java.util.List;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.listener.RTYAlbumFolderQueryHandler;
 import mosi.tm.fxiu.textpic.ben.RTYImageFolderBean;
-import mosi.tm.fxiu.view.adapter.RTYBlintzeIntermixableReliquidateAdapter;
+import mosi.tm.fxiu.view.adapter.RTYPublishCoverAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYPublishNoticePopup;
 
 /**
@@ -34,7 +34,7 @@ public class RTYFoxtrotLanyardActivity extends AppCompatActivity {
     EditText content_et;
     final List<RTYImageFolderBean> folders = new ArrayList<>();
     final ArrayList<String> imgs = new ArrayList<>();
-    RTYBlintzeIntermixableReliquidateAdapter coverAdapter;
+    RTYPublishCoverAdapter coverAdapter;
     RTYUnsealKameradAdapter folderAdapter;
 
     @Override
@@ -45,7 +45,7 @@ public class RTYFoxtrotLanyardActivity extends AppCompatActivity {
         findViewById(R.id.back_tv).setOnClickListener(v -> finish());
         findViewById(R.id.publish_tv).setOnClickListener(v -> publish());
 
-        coverAdapter = new RTYBlintzeIntermixableReliquidateAdapter(imgs);
+        coverAdapter = new RTYPublishCoverAdapter(imgs);
         coverAdapter.setAdd_cover_adapterListener((position, listPos) -> {
             imgs.remove(position);
             coverAdapter.notifyDataSetChanged();

@@ -10,7 +10,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYSkillImpressionBean;
-import mosi.tm.fxiu.view.adapter.adapterclass.RTYDeltawingDesignHolder;
+import mosi.tm.fxiu.view.adapter.adapterclass.RTYSkillImpressionHolder;
 
 /**
  * All rows use a single view type, so every row gets the same holder and layout.
@@ -43,14 +43,14 @@ public class RTYSkillImpressionAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder=null;
-        holder=new RTYDeltawingDesignHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_carsick_disembargo_adapter,parent,false));
+        holder=new RTYSkillImpressionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_carsick_disembargo_adapter,parent,false));
         return holder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        RTYDeltawingDesignHolder adapter=(RTYDeltawingDesignHolder) holder;
+        RTYSkillImpressionHolder adapter=(RTYSkillImpressionHolder) holder;
         // The holder receives the whole list plus the position and selects its own item.
         adapter.showServer_Style_AdapterHolder(position,forms);
     }

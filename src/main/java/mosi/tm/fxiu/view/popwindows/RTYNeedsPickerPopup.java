@@ -21,7 +21,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.listener.RTYPickedTextListener;
-import mosi.tm.fxiu.view.adapter.adapterclass.RTYAdlibBacilliformGuyotHolder;
+import mosi.tm.fxiu.view.adapter.adapterclass.RTYNeedsPickerHolder;
 
 /**
  * 描述 ：需求多选 pop
@@ -58,15 +58,15 @@ public class RTYNeedsPickerPopup extends PopupWindow {
         }
         RecyclerView need_rv = view.findViewById(R.id.need_rv);
         need_rv.setLayoutManager(new LinearLayoutManager(context));
-        need_rv.setAdapter(new RecyclerView.Adapter<RTYAdlibBacilliformGuyotHolder>() {
+        need_rv.setAdapter(new RecyclerView.Adapter<RTYNeedsPickerHolder>() {
             @NonNull
             @Override
-            public RTYAdlibBacilliformGuyotHolder onCreateViewHolder(@NonNull ViewGroup p, int viewType) {
-                return new RTYAdlibBacilliformGuyotHolder(LayoutInflater.from(p.getContext()).inflate(R.layout.rty_adlib_bacilliform_guyot_adapter, p, false));
+            public RTYNeedsPickerHolder onCreateViewHolder(@NonNull ViewGroup p, int viewType) {
+                return new RTYNeedsPickerHolder(LayoutInflater.from(p.getContext()).inflate(R.layout.rty_adlib_bacilliform_guyot_adapter, p, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull RTYAdlibBacilliformGuyotHolder holder, int position) {
+            public void onBindViewHolder(@NonNull RTYNeedsPickerHolder holder, int position) {
                 holder.showUserInfoNeedPopAdapterHolder(position, needs, pos -> check.set(pos, !check.get(pos)));
             }
 

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.listener.RTYCancelReasonCommitListener;
 import mosi.tm.fxiu.manager.RTYSafeLinearLayoutManager;
-import mosi.tm.fxiu.view.adapter.popwindows.RTYRetrogressReverberatoryGrandsireAdapter;
+import mosi.tm.fxiu.view.adapter.popwindows.RTYInviteCancelReasonAdapter;
 
 /**
  * Full-screen popup that shows itself as soon as it is constructed. The commit button notifies
@@ -25,7 +25,7 @@ import mosi.tm.fxiu.view.adapter.popwindows.RTYRetrogressReverberatoryGrandsireA
  */
 public class RTYOrderCancelReasonPopup extends PopupWindow {
 
-    RTYRetrogressReverberatoryGrandsireAdapter adapter;
+    RTYInviteCancelReasonAdapter adapter;
 
     RTYCancelReasonCommitListener clossActivity;
 
@@ -77,7 +77,7 @@ public class RTYOrderCancelReasonPopup extends PopupWindow {
         commit_tv =  view.findViewById(R.id.commit_tv);
         cancel_reason_rv =  view.findViewById(R.id.cancel_reason_rv);
         cancel_reason_rv.setLayoutManager(new RTYSafeLinearLayoutManager(mContext));
-        adapter = new RTYRetrogressReverberatoryGrandsireAdapter();
+        adapter = new RTYInviteCancelReasonAdapter();
         cancel_reason_rv.setAdapter(adapter);
 
         commit_tv.setOnClickListener(new View.OnClickListener() {

@@ -19,7 +19,7 @@ import mosi.tm.fxiu.common.RTYSaddlerSarcogenousInsolate;
 import mosi.tm.fxiu.logic.main.aActivity.RTYGrumbleZodiacActivity;
 import mosi.tm.fxiu.manager.RTYSafeLinearLayoutManager;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
-import mosi.tm.fxiu.view.adapter.popwindows.RTYConativeHypobenthosAdapter;
+import mosi.tm.fxiu.view.adapter.popwindows.RTYRoomCoinAdapter;
 import mosi.tm.fxiu.view.fragment.main.RTYFragrantSonationDenaturaliseFirst;
 
 /**
@@ -30,7 +30,7 @@ public class RTYRoomCoinListPopup extends PopupWindow {
 
     TextView addFriendTv;
     RecyclerView manRv;
-    RTYConativeHypobenthosAdapter adapter;
+    RTYRoomCoinAdapter adapter;
 
     public RTYRoomCoinListPopup(Context context, View view) {
         super(context);
@@ -63,7 +63,7 @@ public class RTYRoomCoinListPopup extends PopupWindow {
             // When the stored value is empty, no layout manager or adapter is set and the list
             // stays blank.
             manRv.setLayoutManager(new RTYSafeLinearLayoutManager(context));
-            adapter = new RTYConativeHypobenthosAdapter(coins);
+            adapter = new RTYRoomCoinAdapter(coins);
             manRv.setAdapter(adapter);
 
         }

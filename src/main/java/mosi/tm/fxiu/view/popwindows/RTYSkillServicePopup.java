@@ -19,7 +19,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.activity.RTYSkillServiceBean;
-import mosi.tm.fxiu.view.adapter.popwindows.RTYBesotBightAdaprer;
+import mosi.tm.fxiu.view.adapter.popwindows.RTYSkillServiceAdapter;
 
 /**
  * Full-screen popup listing the given entries. Constructing it also shows it at the bottom of
@@ -64,7 +64,7 @@ public class RTYSkillServicePopup extends PopupWindow {
                 dismiss();
             }
         });
-        RTYBesotBightAdaprer adapter = new RTYBesotBightAdaprer();
+        RTYSkillServiceAdapter adapter = new RTYSkillServiceAdapter();
         server_rv.setLayoutManager(new LinearLayoutManager(context));
         server_rv.setAdapter(adapter);
         adapter.setList(list);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYUserSkillBean;
-import mosi.tm.fxiu.view.adapter.activity.RTYPosterolateralRuderalMuddleAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYUserSkillListAdapter;
 
 /**
  * Horizontal gift list in a full-screen popup, shown at the bottom of parent as soon as it is
@@ -32,7 +32,7 @@ public class RTYUserSkillListPopup extends PopupWindow {
     private List<RTYUserSkillBean> skill_list;
     RecyclerView gift_rv;
     View gift_v;
-    RTYPosterolateralRuderalMuddleAdapter  adapter;
+    RTYUserSkillListAdapter  adapter;
 
     public RTYUserSkillListPopup(Context context, View parent, List<RTYUserSkillBean> skill_list, String balance) {
         super(context);
@@ -57,7 +57,7 @@ public class RTYUserSkillListPopup extends PopupWindow {
         gift_v = view.findViewById(R.id.gift_v);
         gift_rv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         // balance is passed through to the adapter unchanged.
-        adapter = new RTYPosterolateralRuderalMuddleAdapter(balance);
+        adapter = new RTYUserSkillListAdapter(balance);
 
         // The adapter's callback closes this popup, so an action taken inside the list also
         // dismisses it.

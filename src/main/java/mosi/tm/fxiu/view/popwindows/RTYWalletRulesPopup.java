@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.view.adapter.RTYPrefatorialDoxologyAdapter;
+import mosi.tm.fxiu.view.adapter.RTYWalletRuleAdapter;
 
 /**
  * 显示规则pop
@@ -41,7 +41,7 @@ public class RTYWalletRulesPopup extends PopupWindow {
         init(context, view, rulesData);
     }
 
-    RTYPrefatorialDoxologyAdapter adapter;
+    RTYWalletRuleAdapter adapter;
 
     /**
      * The content view is set before showAtLocation so the window has something to lay out when it
@@ -75,7 +75,7 @@ public class RTYWalletRulesPopup extends PopupWindow {
         });
 
         // The adapter gets the caller's list itself, and the list is shown one rule per row.
-        adapter = new RTYPrefatorialDoxologyAdapter(rulesData);
+        adapter = new RTYWalletRuleAdapter(rulesData);
         title_tv.setText("邀请规则");
         mine_rv.setLayoutManager(new LinearLayoutManager(context));
         mine_rv.setAdapter(adapter);

@@ -27,12 +27,12 @@ import mosi.tm.fxiu.bean.childbean.RTYOfferStyleGiftsBean;
 import mosi.tm.fxiu.bean.home.RTYSkillQualificationBean;
 import mosi.tm.fxiu.bean.home.RTYSkillGradeCheckBean;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
-import mosi.tm.fxiu.view.adapter.RTYMismanageTenterhookAdapter;
-import mosi.tm.fxiu.view.adapter.adapterclass.RTYAddictAntipsychiatryHolder;
-import mosi.tm.fxiu.view.adapter.adapterclass.RTYAmidateNotaryBurstproofHolder;
-import mosi.tm.fxiu.view.adapter.popwindows.RTYAsphyxialExhilarateAdapter;
-import mosi.tm.fxiu.view.adapter.popwindows.RTYExtrachromosomalZyzzyvaExculpateAdapter;
-import mosi.tm.fxiu.view.adapter.popwindows.RTYUnansweredTrochometerAdapter;
+import mosi.tm.fxiu.view.adapter.RTYQualificationPriceAdapter;
+import mosi.tm.fxiu.view.adapter.adapterclass.RTYQualificationOfferStyleHolder;
+import mosi.tm.fxiu.view.adapter.adapterclass.RTYQualificationGradeHolder;
+import mosi.tm.fxiu.view.adapter.popwindows.RTYQualificationGiftAdapter;
+import mosi.tm.fxiu.view.adapter.popwindows.RTYQualificationLabelAdapter;
+import mosi.tm.fxiu.view.adapter.popwindows.RTYQualificationFormAdapter;
 
 /**
  * 描述 ：技能资质认证（等级、最多三个标签、接单方式与礼物价格）
@@ -48,9 +48,9 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
     RTYSkillQualificationBean skill;
     RTYSkillOfferFormsBean resend;
     final List<RTYOfferGiftPriceBean> gifts = new ArrayList<>();
-    RTYUnansweredTrochometerAdapter formAdapter = new RTYUnansweredTrochometerAdapter();
-    RTYAsphyxialExhilarateAdapter giftAdapter = new RTYAsphyxialExhilarateAdapter();
-    RTYMismanageTenterhookAdapter commitAdapter = new RTYMismanageTenterhookAdapter(gifts);
+    RTYQualificationFormAdapter formAdapter = new RTYQualificationFormAdapter();
+    RTYQualificationGiftAdapter giftAdapter = new RTYQualificationGiftAdapter();
+    RTYQualificationPriceAdapter commitAdapter = new RTYQualificationPriceAdapter(gifts);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,7 +89,7 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
             label.setPosition(i);
             lightingLableBeans.add(label);
         }
-        RTYExtrachromosomalZyzzyvaExculpateAdapter labelAdapter = new RTYExtrachromosomalZyzzyvaExculpateAdapter();
+        RTYQualificationLabelAdapter labelAdapter = new RTYQualificationLabelAdapter();
         labelAdapter.setLightningLableListener(labelAdapter::setItem);
         setList(R.id.label_rv, labelAdapter, LinearLayoutManager.HORIZONTAL);
         labelAdapter.setTags(skill.getTags());
@@ -127,15 +127,15 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
     /**
      * 技能等级
      */
-    private class GradeAdapter extends RecyclerView.Adapter<RTYAmidateNotaryBurstproofHolder> {
+    private class GradeAdapter extends RecyclerView.Adapter<RTYQualificationGradeHolder> {
         @NonNull
         @Override
-        public RTYAmidateNotaryBurstproofHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RTYAmidateNotaryBurstproofHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_exclusive_ashler_adapter, parent, false));
+        public RTYQualificationGradeHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RTYQualificationGradeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_exclusive_ashler_adapter, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RTYAmidateNotaryBurstproofHolder holder, int position) {
+        public void onBindViewHolder(@NonNull RTYQualificationGradeHolder holder, int position) {
             holder.showFrist_Child_List_Pop_AdapterHolder(position, item -> notifyDataSetChanged(), skill.getGrade());
         }
 
@@ -148,15 +148,15 @@ public class RTYCalisthenicColchicineMarginalizeActivity extends AppCompatActivi
     /**
      * 接单方式
      */
-    private class OfferStyleAdapter extends RecyclerView.Adapter<RTYAddictAntipsychiatryHolder> {
+    private class OfferStyleAdapter extends RecyclerView.Adapter<RTYQualificationOfferStyleHolder> {
         @NonNull
         @Override
-        public RTYAddictAntipsychiatryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RTYAddictAntipsychiatryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_addict_antipsychiatry_offerstyle, parent, false));
+        public RTYQualificationOfferStyleHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RTYQualificationOfferStyleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_addict_antipsychiatry_offerstyle, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RTYAddictAntipsychiatryHolder holder, int position) {
+        public void onBindViewHolder(@NonNull RTYQualificationOfferStyleHolder holder, int position) {
             List<RTYSkillOfferStyleBean> form = skill.getForm();
             holder.showOffer_Style_AdapterHolder(position, new ArrayList<>(), form, item -> chooseForm(form.get(item).getForm_id()));
         }

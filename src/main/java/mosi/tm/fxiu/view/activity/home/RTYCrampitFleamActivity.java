@@ -20,9 +20,9 @@ import mosi.tm.fxiu.bean.RTYRedPacketInfoBean;
 import mosi.tm.fxiu.bean.RTYGrabbedRedPacketBean;
 import mosi.tm.fxiu.bean.message.RTYRedPacketSenderListBean;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
-import mosi.tm.fxiu.view.adapter.RTYAntifreezeDestoolAdapter;
-import mosi.tm.fxiu.view.adapter.RTYLimpMithraicExocrinologyAdapter;
-import mosi.tm.fxiu.view.adapter.adapterclass.RTYCongestedDecelerateHolder;
+import mosi.tm.fxiu.view.adapter.RTYRedPacketRecordAdapter;
+import mosi.tm.fxiu.view.adapter.RTYRedPacketTierAdapter;
+import mosi.tm.fxiu.view.adapter.adapterclass.RTYRedPacketTipHolder;
 import mosi.tm.fxiu.view.popwindows.RTYRedPacketResultPopup;
 import mosi.tm.fxiu.view.popwindows.RTYRedPacketGrabbedPopup;
 
@@ -55,14 +55,14 @@ public class RTYCrampitFleamActivity extends AppCompatActivity {
 
         RecyclerView cityRv = findViewById(R.id.city_rv);
         cityRv.setLayoutManager(new GridLayoutManager(this, 3));
-        RTYLimpMithraicExocrinologyAdapter cityAdapter = new RTYLimpMithraicExocrinologyAdapter();
+        RTYRedPacketTierAdapter cityAdapter = new RTYRedPacketTierAdapter();
         cityAdapter.setCity(city.getCity());
         cityAdapter.setItemOnclick(cityAdapter::setItem_int);
         cityRv.setAdapter(cityAdapter);
 
         RecyclerView recordRv = findViewById(R.id.record_rv);
         recordRv.setLayoutManager(new LinearLayoutManager(this));
-        recordRv.setAdapter(new RTYAntifreezeDestoolAdapter(records.getData(), 0));
+        recordRv.setAdapter(new RTYRedPacketRecordAdapter(records.getData(), 0));
 
         findViewById(R.id.grab_tv).setOnClickListener(v -> {
             if (grab.getRows().isEmpty()) {
@@ -76,7 +76,7 @@ public class RTYCrampitFleamActivity extends AppCompatActivity {
     /**
      * 红包说明，一条一行
      */
-    private static class TipsAdapter extends RecyclerView.Adapter<RTYCongestedDecelerateHolder> {
+    private static class TipsAdapter extends RecyclerView.Adapter<RTYRedPacketTipHolder> {
         private final List<String> tips;
 
         TipsAdapter(List<String> tips) {
@@ -85,12 +85,12 @@ public class RTYCrampitFleamActivity extends AppCompatActivity {
 
         @NonNull
         @Override
-        public RTYCongestedDecelerateHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RTYCongestedDecelerateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_congested_decelerate_redpackage, parent, false));
+        public RTYRedPacketTipHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RTYRedPacketTipHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_congested_decelerate_redpackage, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RTYCongestedDecelerateHolder holder, int position) {
+        public void onBindViewHolder(@NonNull RTYRedPacketTipHolder holder, int position) {
             holder.showRedpackageAdapterHolder(position, tips);
         }
 

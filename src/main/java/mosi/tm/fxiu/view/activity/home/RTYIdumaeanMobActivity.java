@@ -37,9 +37,9 @@ import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 import mosi.tm.fxiu.view.activity.user.RTYCordwainLatchetActivity;
-import mosi.tm.fxiu.view.adapter.RTYMorbilliformTransvaluateForeshoreAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYAutolyseNervelessAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYBulteryConoidalSupposeAdapter;
+import mosi.tm.fxiu.view.adapter.RTYUserPagePostAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYUserPageVoiceAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYUserPagePhotoPagerAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYUserSkillListPopup;
 import mosi.tm.fxiu.view.popwindows.RTYMemberTopupPopup;
 import mosi.tm.fxiu.view.popwindows.RTYReportBlockMenuPopup;
@@ -57,7 +57,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
     List<RTYUserPostBean> posts;
     List<RTYUserSkillBean> skills;
     String balance;
-    RTYMorbilliformTransvaluateForeshoreAdapter dynamicAdapter;
+    RTYUserPagePostAdapter dynamicAdapter;
     RTYReportBlockMenuPopup morePop;
     MediaPlayer player;
 
@@ -85,7 +85,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
             Glide.with(this).load(img).into(page);
             pages.add(page);
         }
-        ((ViewPager) findViewById(R.id.photo_vp)).setAdapter(new RTYBulteryConoidalSupposeAdapter(pages));
+        ((ViewPager) findViewById(R.id.photo_vp)).setAdapter(new RTYUserPagePhotoPagerAdapter(pages));
 
         // 语音
         RTYUserVoicesBean voices = read("profile/voice.json", RTYUserVoicesBean.class);
@@ -94,7 +94,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
         voice_tv.setOnClickListener(v -> playVoice(voices.getMaster().getVoice()));
         RecyclerView voice_rv = findViewById(R.id.voice_rv);
         voice_rv.setLayoutManager(new LinearLayoutManager(this));
-        RTYAutolyseNervelessAdapter voiceAdapter = new RTYAutolyseNervelessAdapter();
+        RTYUserPageVoiceAdapter voiceAdapter = new RTYUserPageVoiceAdapter();
         voiceAdapter.setPlayVoiceListener(this::playVoice);
         voice_rv.setAdapter(voiceAdapter);
         voiceAdapter.setData(voices.getRows());
@@ -104,7 +104,7 @@ public class RTYIdumaeanMobActivity extends AppCompatActivity {
                 new TypeToken<List<RTYUserPostBean>>() {}.getType());
         RecyclerView dynamic_rv = findViewById(R.id.dynamic_rv);
         dynamic_rv.setLayoutManager(new LinearLayoutManager(this));
-        dynamicAdapter = new RTYMorbilliformTransvaluateForeshoreAdapter(this);
+        dynamicAdapter = new RTYUserPagePostAdapter(this);
         // 点赞 / 取消点赞
         dynamicAdapter.setDzListener((position, UID) -> {
             RTYUserPostBean post = posts.get(position);

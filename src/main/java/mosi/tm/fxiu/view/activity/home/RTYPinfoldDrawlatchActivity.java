@@ -29,9 +29,9 @@ import mosi.tm.fxiu.chatmessage.RTYTriphenylReplanMessage;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.user.RTYSporranTallageStandIn;
-import mosi.tm.fxiu.view.adapter.RTYPsychographSwingePortugueseAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYUnrhythmicalChitterRemotionAdapter;
-import mosi.tm.fxiu.view.adapter.popwindows.RTYAstringerHemagglutinateOvercautiousAdapter;
+import mosi.tm.fxiu.view.adapter.RTYSkillEvaluateAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYSkillDetailTagAdapter;
+import mosi.tm.fxiu.view.adapter.popwindows.RTYEvaluateTagAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYInquiryPricePopup;
 import mosi.tm.fxiu.view.popwindows.RTYSkillServicePopup;
 
@@ -45,7 +45,7 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
     List<RTYSkillEvaluateGroupBean> evaluates;
     List<RTYSkillEvaluateTagBean> evaluateTags;
     RTYSkillInquiryPriceBean price;
-    RTYAstringerHemagglutinateOvercautiousAdapter tagAdapter = new RTYAstringerHemagglutinateOvercautiousAdapter();
+    RTYEvaluateTagAdapter tagAdapter = new RTYEvaluateTagAdapter();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
         skillId = getIntent().getStringExtra("skill_id");
         userId = getIntent().getStringExtra("user_id");
 
-        RTYUnrhythmicalChitterRemotionAdapter skillTagAdapter = new RTYUnrhythmicalChitterRemotionAdapter();
+        RTYSkillDetailTagAdapter skillTagAdapter = new RTYSkillDetailTagAdapter();
         setList(R.id.skill_tags_rv, skillTagAdapter);
         skillTagAdapter.setTags(readSkill("skill/detail_tags.json", new TypeToken<List<String>>() {}));
 
@@ -63,7 +63,7 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
         impressionAdapter.setForms(readSkill("skill/impression.json", new TypeToken<List<RTYSkillImpressionBean>>() {}));
 
         evaluates = readSkill("skill/evaluate.json", new TypeToken<List<RTYSkillEvaluateGroupBean>>() {});
-        RTYPsychographSwingePortugueseAdapter evaluateAdapter = new RTYPsychographSwingePortugueseAdapter();
+        RTYSkillEvaluateAdapter evaluateAdapter = new RTYSkillEvaluateAdapter();
         evaluateAdapter.setEvaluateListener(position -> {
             evaluateAdapter.setChick(position);
             evaluateTags = evaluates.get(position).getTags();

@@ -21,9 +21,9 @@ import mosi.tm.fxiu.bean.home.RTYSkillClassListBean;
 import mosi.tm.fxiu.bean.home.RTYSkillQualificationBean;
 import mosi.tm.fxiu.bean.home.RTYSkillGradeCheckBean;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
-import mosi.tm.fxiu.view.adapter.RTYLancelotScourAxileAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYExtirpateSuperacidAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYForepassedHeveaAdapter;
+import mosi.tm.fxiu.view.adapter.RTYNationwideUserAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYNationwideGradeAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYNationwideSkillClassAdapter;
 
 /**
  * 描述 ：全国技能列表：按技能（extra skill_id、skill_name）和选中的段位筛选的用户，可切换技能
@@ -35,8 +35,8 @@ public class RTYTransracialSlobberActivity extends AppCompatActivity {
     public static List<RTYSkillGradeCheckBean> classStatic_beans = new ArrayList<>();
 
     RecyclerView class_rv, grade_rv, nation_rv;
-    RTYExtirpateSuperacidAdapter gradeAdapter = new RTYExtirpateSuperacidAdapter();
-    RTYLancelotScourAxileAdapter nationAdapter;
+    RTYNationwideGradeAdapter gradeAdapter = new RTYNationwideGradeAdapter();
+    RTYNationwideUserAdapter nationAdapter;
     List<RTYSkillQualificationBean> skills;
     List<RTYNationwideSkillUserBean> nationwide;
     List<RTYNationwideSkillUserBean> shown = new ArrayList<>();
@@ -58,7 +58,7 @@ public class RTYTransracialSlobberActivity extends AppCompatActivity {
         RTYSkillClassListBean classes = RTYGsonUtils.gson.fromJson(assets.getJson(this, "home/skill_class.json"), RTYSkillClassListBean.class);
         List<RTYSkillClassBean> allClasses = new ArrayList<>(classes.getOnline());
         allClasses.addAll(classes.getUnderline());
-        RTYForepassedHeveaAdapter classAdapter = new RTYForepassedHeveaAdapter();
+        RTYNationwideSkillClassAdapter classAdapter = new RTYNationwideSkillClassAdapter();
         classAdapter.setAllClassInteface((data, type, status) -> showSkill(data, type));
         classAdapter.setData(allClasses);
         class_rv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -71,7 +71,7 @@ public class RTYTransracialSlobberActivity extends AppCompatActivity {
         grade_rv.setLayoutManager(new GridLayoutManager(this, 4));
         grade_rv.setAdapter(gradeAdapter);
 
-        nationAdapter = new RTYLancelotScourAxileAdapter("skill");
+        nationAdapter = new RTYNationwideUserAdapter("skill");
         nationAdapter.setNationListener(position -> startActivity(new Intent(this, RTYPinfoldDrawlatchActivity.class)
                 .putExtra("skill_id", "" + shown.get(position).getSkill_id())
                 .putExtra("user_id", shown.get(position).getUser_id())));

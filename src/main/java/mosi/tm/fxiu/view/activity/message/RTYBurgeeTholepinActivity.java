@@ -28,7 +28,7 @@ import mosi.tm.fxiu.chatmessage.RTYRiskUnchurchedMessage;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.utils.RTYChatExpressionUtils;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
-import mosi.tm.fxiu.view.adapter.activity.RTYUrinantTrichinizeAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYChatExpressionAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYGiftAnimationPopup;
 
 /**
@@ -72,7 +72,7 @@ public class RTYBurgeeTholepinActivity extends AppCompatActivity implements Rong
 
         RecyclerView expression_rv = findViewById(R.id.expression_rv);
         expression_rv.setLayoutManager(new GridLayoutManager(this, 4));
-        RTYUrinantTrichinizeAdapter expressionAdapter = new RTYUrinantTrichinizeAdapter();
+        RTYChatExpressionAdapter expressionAdapter = new RTYChatExpressionAdapter();
         expressionAdapter.setData(RTYChatExpressionUtils.getImagInt(new ArrayList<>(), 1), RTYChatExpressionUtils.getImageName(imgName, 1));
         expressionAdapter.setExpressionOnclickListener(dex -> {
             RTYRiskUnchurchedMessage emoji = new RTYRiskUnchurchedMessage();

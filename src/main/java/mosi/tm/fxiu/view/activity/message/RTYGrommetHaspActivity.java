@@ -17,9 +17,9 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.view.activity.user.RTYGudgeonPintleActivity;
-import mosi.tm.fxiu.view.adapter.activity.RTYExplanativeReexportAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYFopperyMonotechnicAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYVentilatorUnderpinAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYHelpMessageAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYOrderMessageAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYSystemMessageAdapter;
 
 /**
  * 描述 ：消息列表：mode 0 系统消息、1 订单消息、5 帮助中心，各是与 admin 账号的一个单聊会话；
@@ -38,18 +38,18 @@ public class RTYGrommetHaspActivity extends AppCompatActivity {
         sys_rv.setLayoutManager(new LinearLayoutManager(this));
         if (mode == 1) {
             title_tv.setText("订单消息");
-            RTYFopperyMonotechnicAdapter adapter = new RTYFopperyMonotechnicAdapter();
+            RTYOrderMessageAdapter adapter = new RTYOrderMessageAdapter();
             adapter.setOrderListListener(message -> startActivity(new Intent(this, RTYGudgeonPintleActivity.class)));
             adapter.setMessages(messages(ORDER_TARGET), "订单消息");
             sys_rv.setAdapter(adapter);
         } else if (mode == 5) {
             title_tv.setText("帮助中心");
-            RTYExplanativeReexportAdapter adapter = new RTYExplanativeReexportAdapter();
+            RTYHelpMessageAdapter adapter = new RTYHelpMessageAdapter();
             adapter.setMessageList(messages(HELP_TARGET));
             sys_rv.setAdapter(adapter);
         } else {
             title_tv.setText("系统消息");
-            RTYVentilatorUnderpinAdapter adapter = new RTYVentilatorUnderpinAdapter();
+            RTYSystemMessageAdapter adapter = new RTYSystemMessageAdapter();
             adapter.setOrderListListener(message -> Toast.makeText(this, summary(message), Toast.LENGTH_LONG).show());
             adapter.setMessages(messages(SYS_TARGET), "系统消息");
             sys_rv.setAdapter(adapter);

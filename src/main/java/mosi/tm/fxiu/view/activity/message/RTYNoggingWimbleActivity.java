@@ -37,14 +37,14 @@ import mosi.tm.fxiu.listener.RTYVisitorDayListener;
 import mosi.tm.fxiu.listener.RTYLikeRowListener;
 import mosi.tm.fxiu.listener.RTYLikeMeGroupListener;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
-import mosi.tm.fxiu.view.adapter.RTYArianEmendateTarpAdapter;
-import mosi.tm.fxiu.view.adapter.RTYInterwordLiquidizeWatercartAdapter;
-import mosi.tm.fxiu.view.adapter.RTYMuseHeliocentricismVeritableAdapter;
-import mosi.tm.fxiu.view.adapter.RTYNekAeriformAdapter;
-import mosi.tm.fxiu.view.adapter.RTYSpadoSplurgySanctifyAdapter;
-import mosi.tm.fxiu.view.adapter.RTYSyllabifyBursiculateStragglerAdapter;
-import mosi.tm.fxiu.view.adapter.fragment.RTYMuddledomLucidSlummockAdapter;
-import mosi.tm.fxiu.view.adapter.fragment.RTYPrecastThoughtfulEndoscopeAdapter;
+import mosi.tm.fxiu.view.adapter.RTYMyLikeUserAdapter;
+import mosi.tm.fxiu.view.adapter.RTYLikeMeDayAdapter;
+import mosi.tm.fxiu.view.adapter.RTYPrivacySettingAdapter;
+import mosi.tm.fxiu.view.adapter.RTYVisitorDayAdapter;
+import mosi.tm.fxiu.view.adapter.RTYVisitorDetailAdapter;
+import mosi.tm.fxiu.view.adapter.RTYAllLikesAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYMyFollowAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYBlacklistAdapter;
 
 /**
  * 描述 ：关系页，mode 2 谁喜欢我（喜欢我的 / 我喜欢的，“全部”平铺）、3 谁看过我（按日期，点日期看当天全部）、
@@ -70,7 +70,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
         if (mode == 3) {
             title_tv.setText("谁看过我");
             List<RTYVisitorDayBean> days = read("message/visitors.json", RTYVisitorDaysBean.class).getData();
-            RTYNekAeriformAdapter adapter = new RTYNekAeriformAdapter();
+            RTYVisitorDayAdapter adapter = new RTYVisitorDayAdapter();
             adapter.setData(days);
             adapter.setLookListerner(new RTYVisitorDayListener() {
                 @Override
@@ -90,7 +90,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
             list_rv.setAdapter(adapter);
         } else if (mode == 4) {
             title_tv.setText("我的关注");
-            RTYMuddledomLucidSlummockAdapter adapter = new RTYMuddledomLucidSlummockAdapter();
+            RTYMyFollowAdapter adapter = new RTYMyFollowAdapter();
             adapter.setData(RTYGsonUtils.gson.<List<RTYFollowedUserBean>>fromJson(
                     new AssetJsonUtil().getJson(this, "message/follow.json"), new TypeToken<List<RTYFollowedUserBean>>() {
                     }.getType()));
@@ -98,7 +98,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
         } else if (mode == 5) {
             title_tv.setText("黑名单");
             List<RTYBlacklistUserBean> black = read("message/blacklist.json", RTYBlacklistPageBean.class).getData();
-            RTYPrecastThoughtfulEndoscopeAdapter adapter = new RTYPrecastThoughtfulEndoscopeAdapter();
+            RTYBlacklistAdapter adapter = new RTYBlacklistAdapter();
             adapter.setRemoverInter(uid -> {
                 for (int i = black.size() - 1; i >= 0; i--) {
                     if (black.get(i).getUser_id().equals(uid)) {
@@ -111,7 +111,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
             list_rv.setAdapter(adapter);
         } else if (mode == 6) {
             title_tv.setText("隐私设置");
-            RTYMuseHeliocentricismVeritableAdapter adapter = new RTYMuseHeliocentricismVeritableAdapter(
+            RTYPrivacySettingAdapter adapter = new RTYPrivacySettingAdapter(
                     read("message/privacy.json", RTYPrivacySettingListBean.class).getData());
             adapter.setRecycleListener(adapter::notifyDataSetChanged);
             list_rv.setAdapter(adapter);
@@ -145,7 +145,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
     private void showTab(int tab) {
         this.tab = tab;
         if (tab == 0) {
-            RTYInterwordLiquidizeWatercartAdapter adapter = new RTYInterwordLiquidizeWatercartAdapter();
+            RTYLikeMeDayAdapter adapter = new RTYLikeMeDayAdapter();
             adapter.setRows(likeMe);
             adapter.setLikeListener(new RTYLikeMeGroupListener() {
                 @Override
@@ -165,7 +165,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
             });
             list_rv.setAdapter(adapter);
         } else {
-            RTYArianEmendateTarpAdapter adapter = new RTYArianEmendateTarpAdapter();
+            RTYMyLikeUserAdapter adapter = new RTYMyLikeUserAdapter();
             adapter.setRows(myLikeRows);
             adapter.setLikeListener(new RTYLikeRowListener() {
                 @Override
@@ -186,7 +186,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
      * 当前 Tab 的人不分日期全部列出
      */
     private void showAll() {
-        RTYSyllabifyBursiculateStragglerAdapter adapter = new RTYSyllabifyBursiculateStragglerAdapter(tab == 0 ? likeMeRows : null, tab, myLikeRows);
+        RTYAllLikesAdapter adapter = new RTYAllLikesAdapter(tab == 0 ? likeMeRows : null, tab, myLikeRows);
         adapter.setAllListener(new RTYAllLikesRowListener() {
             @Override
             public void StartOnclick(int position) {
@@ -206,7 +206,7 @@ public class RTYNoggingWimbleActivity extends AppCompatActivity {
     }
 
     private void showDay(List<RTYVisitorUserBean> rows) {
-        RTYSpadoSplurgySanctifyAdapter adapter = new RTYSpadoSplurgySanctifyAdapter();
+        RTYVisitorDetailAdapter adapter = new RTYVisitorDetailAdapter();
         adapter.setRows(rows);
         adapter.setChildListener(position -> openUser(rows.get(position).getUser_id()));
         detail_rv.setAdapter(adapter);

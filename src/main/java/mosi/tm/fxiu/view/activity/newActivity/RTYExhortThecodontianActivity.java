@@ -16,9 +16,9 @@ import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.RTYTopicMessagesBean;
 import mosi.tm.fxiu.bean.home.RTYUserListPageBean;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
-import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYMotorizeSeamstressDislikableAdapter;
-import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYRowCocainizeSubtetanicAdapter;
-import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYXylographicIndicateLectorshipAdapter;
+import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYTopicHeaderAdapter;
+import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYTopicMessageAdapter;
+import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYTopicUserAdapter;
 import mosi.tm.fxiu.view.activity.newActivity.view.RTYSkitterFallowView;
 
 /**
@@ -41,16 +41,16 @@ public class RTYExhortThecodontianActivity extends AppCompatActivity {
         AssetJsonUtil assets = new AssetJsonUtil();
         List<String> headers = RTYGsonUtils.gson.fromJson(assets.getJson(this, "discover/topic_headers.json"),
                 new TypeToken<List<String>>() {}.getType());
-        list(R.id.header_rv).setAdapter(new RTYMotorizeSeamstressDislikableAdapter(headers.get(position), title));
+        list(R.id.header_rv).setAdapter(new RTYTopicHeaderAdapter(headers.get(position), title));
 
-        RTYXylographicIndicateLectorshipAdapter userAdapter = new RTYXylographicIndicateLectorshipAdapter(title);
+        RTYTopicUserAdapter userAdapter = new RTYTopicUserAdapter(title);
         userAdapter.setData(RTYGsonUtils.gson.fromJson(assets.getJson(this, "discover/topic_users.json"),
                 RTYUserListPageBean.class).getData());
         list(R.id.user_rv).setAdapter(userAdapter);
 
         List<RTYTopicMessagesBean> topics = RTYGsonUtils.gson.fromJson(assets.getJson(this, "discover/topics.json"),
                 new TypeToken<List<RTYTopicMessagesBean>>() {}.getType());
-        RTYRowCocainizeSubtetanicAdapter msgAdapter = new RTYRowCocainizeSubtetanicAdapter();
+        RTYTopicMessageAdapter msgAdapter = new RTYTopicMessageAdapter();
         msgAdapter.setMsg_list(topics.get(position).getMsg_list(), topics.get(position).getMsg_listSize());
         list(R.id.msg_rv).setAdapter(msgAdapter);
     }

@@ -20,11 +20,11 @@ import mosi.tm.fxiu.bean.activity.RTYInvitedUserPageBean;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.listener.RTYInviteUserClickListener;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
-import mosi.tm.fxiu.view.adapter.RTYMithraisticPhotoreceptorArborizeAdapter;
-import mosi.tm.fxiu.view.adapter.RTYVentriloquyPyoidExtrapolateAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYCashboxGladyStewAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYDiscolorFoolscapOvalAdapter;
-import mosi.tm.fxiu.view.adapter.popwindows.RTYAmidogenDecorticateNodulousAdapter2;
+import mosi.tm.fxiu.view.adapter.RTYShareRegisterRankAdapter;
+import mosi.tm.fxiu.view.adapter.RTYShareRebateAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYInvitedUserAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYInviteRankAdapter;
+import mosi.tm.fxiu.view.adapter.popwindows.RTYShareBonusMarqueeAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYInviteFriendPopup;
 import mosi.tm.fxiu.view.popwindows.RTYShareFriendPopup;
 
@@ -56,25 +56,25 @@ public class RTYBarbicanTrivetActivity extends AppCompatActivity {
 
         RTYInviteUserClickListener openUser = (id, textSize) ->
                 startActivity(new Intent(this, RTYIdumaeanMobActivity.class).putExtra("user_id", String.valueOf(id)));
-        RTYCashboxGladyStewAdapter invite = new RTYCashboxGladyStewAdapter();
+        RTYInvitedUserAdapter invite = new RTYInvitedUserAdapter();
         invite.setInviteListener(openUser);
         invite_rv.setLayoutManager(new LinearLayoutManager(this));
         invite_rv.setAdapter(invite);
         invite.setData(this.<RTYInvitedUserPageBean>read("wallet/invite.json", RTYInvitedUserPageBean.class).getData());
 
-        RTYDiscolorFoolscapOvalAdapter rank = new RTYDiscolorFoolscapOvalAdapter();
+        RTYInviteRankAdapter rank = new RTYInviteRankAdapter();
         rank.setInviteListener(openUser);
         rank_rv.setLayoutManager(new LinearLayoutManager(this));
         rank_rv.setAdapter(rank);
         rank.setData(this.<RTYInvitedUserPageBean>read("wallet/invite_rank.json", RTYInvitedUserPageBean.class).getData());
 
         register_rv.setLayoutManager(new LinearLayoutManager(this));
-        register_rv.setAdapter(new RTYMithraisticPhotoreceptorArborizeAdapter(this.<PagedListBean>read("wallet/share_register.json", PagedListBean.class).getData(), 0));
+        register_rv.setAdapter(new RTYShareRegisterRankAdapter(this.<PagedListBean>read("wallet/share_register.json", PagedListBean.class).getData(), 0));
 
         RTYShareRebatePageBean share = read("wallet/share_detail.json", RTYShareRebatePageBean.class);
         detail_rv.setLayoutManager(new LinearLayoutManager(this));
-        detail_rv.setAdapter(new RTYVentriloquyPyoidExtrapolateAdapter(share.getData()));
-        marquee_view.setAdapter(new RTYAmidogenDecorticateNodulousAdapter2(share.getData()));
+        detail_rv.setAdapter(new RTYShareRebateAdapter(share.getData()));
+        marquee_view.setAdapter(new RTYShareBonusMarqueeAdapter(share.getData()));
 
         invite_tv.setOnClickListener(v -> new RTYInviteFriendPopup(this, invite_tv, INVITE_TEXT).setTg_listener(() -> send()));
         share_tv.setOnClickListener(v -> new RTYShareFriendPopup(this, share_tv).setTg_listener(() -> send()));

@@ -21,10 +21,10 @@ import mosi.tm.fxiu.bean.RTYMemberPricePlanBean;
 import mosi.tm.fxiu.bean.childbean.RTYNewMemberBean;
 import mosi.tm.fxiu.bean.childbean.RTYMemberPrivilegeListsBean;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
-import mosi.tm.fxiu.view.adapter.RTYRemittentInterviewGerbera;
-import mosi.tm.fxiu.view.adapter.RTYSchmagagiDisappointingLuteinizeAda;
-import mosi.tm.fxiu.view.adapter.RTYScreamSesameWraparoundAdapter;
-import mosi.tm.fxiu.view.adapter.RTYTrinitytideAdaptedInterweaveAdapter;
+import mosi.tm.fxiu.view.adapter.RTYMemberCompareAdapter;
+import mosi.tm.fxiu.view.adapter.RTYMemberPriceAdapter;
+import mosi.tm.fxiu.view.adapter.RTYMemberPowerAdapter;
+import mosi.tm.fxiu.view.adapter.RTYNewMemberMarqueeAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYPayMethodPopup;
 
 /**
@@ -50,14 +50,14 @@ public class RTYCordwainLatchetActivity extends AppCompatActivity {
         pay_tv = findViewById(R.id.pay_tv);
 
         top_rv.setLayoutManager(new LinearLayoutManager(this));
-        top_rv.setAdapter(new RTYScreamSesameWraparoundAdapter(this.<RTYMemberPrivilegeListsBean>read("wallet/power.json", RTYMemberPrivilegeListsBean.class).getUnlock()));
+        top_rv.setAdapter(new RTYMemberPowerAdapter(this.<RTYMemberPrivilegeListsBean>read("wallet/power.json", RTYMemberPrivilegeListsBean.class).getUnlock()));
 
         List<RTYNewMemberBean> opened = read("wallet/member_new.json", new TypeToken<List<RTYNewMemberBean>>() {}.getType());
-        marquee_view.setAdapter(new RTYTrinitytideAdaptedInterweaveAdapter(opened, this, marquee_view));
+        marquee_view.setAdapter(new RTYNewMemberMarqueeAdapter(opened, this, marquee_view));
 
         prices = read("wallet/member_price.json", new TypeToken<List<RTYMemberPricePlanBean>>() {}.getType());
-        RTYSchmagagiDisappointingLuteinizeAda priceAdapter = new RTYSchmagagiDisappointingLuteinizeAda(this, prices);
-        priceAdapter.setOnItemClickListener(new RTYSchmagagiDisappointingLuteinizeAda.OnItemClickListener() {
+        RTYMemberPriceAdapter priceAdapter = new RTYMemberPriceAdapter(this, prices);
+        priceAdapter.setOnItemClickListener(new RTYMemberPriceAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View sl_subBtn, int position) {
                 plan = position;
@@ -75,7 +75,7 @@ public class RTYCordwainLatchetActivity extends AppCompatActivity {
         price_rv.setAdapter(priceAdapter);
 
         table_rv.setLayoutManager(new LinearLayoutManager(this));
-        table_rv.setAdapter(new RTYRemittentInterviewGerbera());
+        table_rv.setAdapter(new RTYMemberCompareAdapter());
 
         pay_tv.setOnClickListener(v -> {
             RTYPayMethodPopup pay = new RTYPayMethodPopup(this, pay_tv, prices.get(plan).getMoney());

@@ -34,12 +34,12 @@ import mosi.tm.fxiu.bean.childbean.RTYProfileJobBean;
 import mosi.tm.fxiu.bean.childbean.RTYProfileLabelBean;
 import mosi.tm.fxiu.bean.home.RTYProfilePhotoListBean;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
-import mosi.tm.fxiu.view.adapter.RTYInterpretMonkhoodAdapter1;
-import mosi.tm.fxiu.view.adapter.RTYXhosaDevelopAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYChugalugGaribaldianAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYHeterofilBovarismCompaginateAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYMoveMachinizeAdapter;
-import mosi.tm.fxiu.view.adapter.popwindows.RTYEngrainDistortiveDamningAdapter;
+import mosi.tm.fxiu.view.adapter.RTYProfileImpressionAdapter;
+import mosi.tm.fxiu.view.adapter.RTYProfilePhotoAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYProfileLabelAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYProfileMyLabelAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYProfileJobAdapter;
+import mosi.tm.fxiu.view.adapter.popwindows.RTYCityPickerAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYNeedsPickerPopup;
 import mosi.tm.fxiu.view.popwindows.RTYAvatarPreviewPopup;
 import mosi.tm.fxiu.view.popwindows.RTYHeightPickerPopup;
@@ -58,8 +58,8 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
     TextView height_tv, emotion_tv, need_tv, city_tv, job_tv;
     String header_img;
     List<RTYProfileLabelBean> labels;
-    RTYChugalugGaribaldianAdapter labelAdapter;
-    RTYHeterofilBovarismCompaginateAdapter myLabelAdapter;
+    RTYProfileLabelAdapter labelAdapter;
+    RTYProfileMyLabelAdapter myLabelAdapter;
     PopupWindow cityPop;
     RTYAddressProvinceBean province;
     RTYAddressCityBean city;
@@ -106,7 +106,7 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
         // 职业
         RecyclerView job_rv = findViewById(R.id.job_rv);
         job_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        RTYMoveMachinizeAdapter jobAdapter = new RTYMoveMachinizeAdapter();
+        RTYProfileJobAdapter jobAdapter = new RTYProfileJobAdapter();
         jobAdapter.setRightInterface((j_id, job) -> job_tv.setText(job));
         job_rv.setAdapter(jobAdapter);
         jobAdapter.setItems(RTYGsonUtils.gson.fromJson(assets.getJson(this, "profile/jobs.json"),
@@ -115,7 +115,7 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
         // 相册
         RecyclerView photo_rv = findViewById(R.id.photo_rv);
         photo_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        RTYXhosaDevelopAdapter photoAdapter = new RTYXhosaDevelopAdapter();
+        RTYProfilePhotoAdapter photoAdapter = new RTYProfilePhotoAdapter();
         photo_rv.setAdapter(photoAdapter);
         photoAdapter.setImgs(RTYGsonUtils.gson.fromJson(assets.getJson(this, "profile/photos.json"), RTYProfilePhotoListBean.class).getData());
 
@@ -124,12 +124,12 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
                 new TypeToken<List<RTYProfileLabelBean>>() {}.getType());
         RecyclerView label_rv = findViewById(R.id.label_rv);
         label_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        labelAdapter = new RTYChugalugGaribaldianAdapter();
+        labelAdapter = new RTYProfileLabelAdapter();
         labelAdapter.setLabel_adapter(position -> toggleLabel(labels.get(position).getTag()));
         label_rv.setAdapter(labelAdapter);
         RecyclerView mylabel_rv = findViewById(R.id.mylabel_rv);
         mylabel_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        myLabelAdapter = new RTYHeterofilBovarismCompaginateAdapter();
+        myLabelAdapter = new RTYProfileMyLabelAdapter();
         myLabelAdapter.setLabel_adapter(position -> toggleLabel(checkedLabels().get(position)));
         mylabel_rv.setAdapter(myLabelAdapter);
         showLabels();
@@ -137,7 +137,7 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
         // 印象
         RecyclerView impression_rv = findViewById(R.id.impression_rv);
         impression_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        impression_rv.setAdapter(new RTYInterpretMonkhoodAdapter1(RTYGsonUtils.gson.fromJson(
+        impression_rv.setAdapter(new RTYProfileImpressionAdapter(RTYGsonUtils.gson.fromJson(
                 assets.getJson(this, "profile/impressions.json"), RTYUserImpressionListBean.class).getData()));
     }
 
@@ -208,7 +208,7 @@ public class RTYGantletSpillikinActivity extends AppCompatActivity {
         view.findViewById(R.id.city_v).setOnClickListener(v -> cityPop.dismiss());
         RecyclerView city_rv = view.findViewById(R.id.city_rv);
         city_rv.setLayoutManager(new LinearLayoutManager(this));
-        RTYEngrainDistortiveDamningAdapter cityAdapter = new RTYEngrainDistortiveDamningAdapter();
+        RTYCityPickerAdapter cityAdapter = new RTYCityPickerAdapter();
         cityAdapter.setCityPopListener(position -> {
             if (province == null) {
                 province = provinces.get(position);

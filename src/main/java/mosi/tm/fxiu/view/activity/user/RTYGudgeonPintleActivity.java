@@ -20,7 +20,7 @@ import mosi.tm.fxiu.bean.childbean.RTYSkillOrderBean;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.listener.RTYOrderStateListener;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
-import mosi.tm.fxiu.view.adapter.RTYMacadamizeCoestablishmentAdapter;
+import mosi.tm.fxiu.view.adapter.RTYOrderListAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYOrderCancelReasonPopup;
 import mosi.tm.fxiu.view.popwindows.RTYDeleteOrderPopup;
 
@@ -34,7 +34,7 @@ public class RTYGudgeonPintleActivity extends AppCompatActivity implements RTYOr
 
     private List<RTYSkillOrderBean> orders;
     private final List<RTYSkillOrderBean> shown = new ArrayList<>();
-    private final RTYMacadamizeCoestablishmentAdapter adapter = new RTYMacadamizeCoestablishmentAdapter();
+    private final RTYOrderListAdapter adapter = new RTYOrderListAdapter();
     private RecyclerView orderRv;
     private int filter = ALL;
 

@@ -23,11 +23,11 @@ import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.listener.RTYPublishedNeedListener;
 import mosi.tm.fxiu.listener.RTYQualificationSkillListener;
 import mosi.tm.fxiu.view.activity.home.RTYCalisthenicColchicineMarginalizeActivity;
-import mosi.tm.fxiu.view.adapter.RTYRestateAerotacticNicheAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYDiffractCapucheVerdurousAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYFelicitateQuadriplegicSaponifiableAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYMonotonizeHypnophobiaA;
-import mosi.tm.fxiu.view.adapter.activity.RTYWooRomaineAdapter1;
+import mosi.tm.fxiu.view.adapter.RTYPublishedNeedAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYMyQualificationAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYMySkillGiftAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYMySkillLevelAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYMySkillAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYAddNeedPromptPopup;
 
 /**
@@ -38,8 +38,8 @@ public class RTYHawserVerjuiceActivity extends AppCompatActivity {
     View root;
     List<RTYQualificationRecordBean> qualifications;
     List<RTYSkillNeedBean> needs;
-    RTYDiffractCapucheVerdurousAdapter qualificationAdapter = new RTYDiffractCapucheVerdurousAdapter(this);
-    RTYRestateAerotacticNicheAdapter needAdapter = new RTYRestateAerotacticNicheAdapter();
+    RTYMyQualificationAdapter qualificationAdapter = new RTYMyQualificationAdapter(this);
+    RTYPublishedNeedAdapter needAdapter = new RTYPublishedNeedAdapter();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,10 +65,10 @@ public class RTYHawserVerjuiceActivity extends AppCompatActivity {
         qualificationAdapter.setData(qualifications);
 
         List<RTYUserSkillBean> skills = read("skill/skills.json", new TypeToken<List<RTYUserSkillBean>>() {});
-        RTYWooRomaineAdapter1 skillAdapter = new RTYWooRomaineAdapter1();
+        RTYMySkillAdapter skillAdapter = new RTYMySkillAdapter();
         setList(R.id.skill_rv, skillAdapter, LinearLayoutManager.HORIZONTAL);
         skillAdapter.setSkill_list(skills);
-        RTYMonotonizeHypnophobiaA levelAdapter = new RTYMonotonizeHypnophobiaA();
+        RTYMySkillLevelAdapter levelAdapter = new RTYMySkillLevelAdapter();
         setList(R.id.level_rv, levelAdapter, LinearLayoutManager.VERTICAL);
         levelAdapter.setSkill_list(skills);
         findViewById(R.id.more_tv).setOnClickListener(v -> {
@@ -78,7 +78,7 @@ public class RTYHawserVerjuiceActivity extends AppCompatActivity {
 
         RTYMySkillFormGiftsBean form = RTYGsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, "skill/gifts.json"),
                 RTYMySkillFormGiftsBean.class);
-        RTYFelicitateQuadriplegicSaponifiableAdapter giftAdapter = new RTYFelicitateQuadriplegicSaponifiableAdapter();
+        RTYMySkillGiftAdapter giftAdapter = new RTYMySkillGiftAdapter();
         giftAdapter.setGiftOnclick((keyName, keyValue, listPosition) -> giftAdapter.setItem(listPosition));
         setList(R.id.gift_rv, giftAdapter, LinearLayoutManager.HORIZONTAL);
         giftAdapter.setGift_list(form.getGifts());

@@ -24,12 +24,12 @@ import mosi.tm.fxiu.bean.usercenter.RTYWithdrawDetailPageBean;
 import mosi.tm.fxiu.bean.usercenter.RTYIncomeDetailPageBean;
 import mosi.tm.fxiu.bean.usercenter.RTYCoinRechargeBean;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
-import mosi.tm.fxiu.view.adapter.activity.RTYDockhandLacrimatoryConspireAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYEatCrumblingsAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYEunomiaOuteatAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYGlutUllmanniteVocativeAdapter;
-import mosi.tm.fxiu.view.adapter.activity.RTYOverfulfilWolfgangArrowyAdapter;
-import mosi.tm.fxiu.view.adapter.adapterclass.RTYEstrogenicityOutpourAleakAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYIncomeDetailAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYRechargeOptionAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYWithdrawDetailAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYRechargePowerAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYIncomeStatsAdapter;
+import mosi.tm.fxiu.view.adapter.adapterclass.RTYIncomeUserHolder;
 import mosi.tm.fxiu.view.popwindows.RTYPayMethodPopup;
 
 /**
@@ -59,20 +59,20 @@ public class RTYIncogitableBabyhouseContendActivity extends AppCompatActivity {
         switch (getIntent().getIntExtra("mode", MODE_RECHARGE)) {
             case MODE_INCOME:
                 title_tv.setText("收益明细");
-                RTYDockhandLacrimatoryConspireAdapter income = new RTYDockhandLacrimatoryConspireAdapter();
+                RTYIncomeDetailAdapter income = new RTYIncomeDetailAdapter();
                 list_rv.setAdapter(income);
                 income.setData(this.<RTYIncomeDetailPageBean>read("wallet/income.json", RTYIncomeDetailPageBean.class).getData());
                 list2_rv.setAdapter(new IncomeUserAdapter(read("wallet/income_users.json", new TypeToken<List<RTYIncomeUserBean>>() {}.getType())));
                 break;
             case MODE_WITHDRAW:
                 title_tv.setText("提现明细");
-                RTYEunomiaOuteatAdapter withdraw = new RTYEunomiaOuteatAdapter();
+                RTYWithdrawDetailAdapter withdraw = new RTYWithdrawDetailAdapter();
                 list_rv.setAdapter(withdraw);
                 withdraw.setData(this.<RTYWithdrawDetailPageBean>read("wallet/withdraw.json", RTYWithdrawDetailPageBean.class).getData());
                 break;
             case MODE_STATS:
                 title_tv.setText("收益统计");
-                list_rv.setAdapter(new RTYOverfulfilWolfgangArrowyAdapter());
+                list_rv.setAdapter(new RTYIncomeStatsAdapter());
                 break;
             default:
                 title_tv.setText("心币充值");
@@ -87,7 +87,7 @@ public class RTYIncogitableBabyhouseContendActivity extends AppCompatActivity {
         RTYCoinRechargeBean recharge = read("wallet/recharge.json", RTYCoinRechargeBean.class);
         coin_tv.setText("钻石余额：" + recharge.getCoin());
         list_rv.setLayoutManager(new GridLayoutManager(this, 3));
-        RTYEatCrumblingsAdapter eat = new RTYEatCrumblingsAdapter();
+        RTYRechargeOptionAdapter eat = new RTYRechargeOptionAdapter();
         eat.setHearListener(position -> {
             eat.setItem(position);
             eat.notifyDataSetChanged();
@@ -102,7 +102,7 @@ public class RTYIncogitableBabyhouseContendActivity extends AppCompatActivity {
         });
         list_rv.setAdapter(eat);
         eat.setItems(recharge.getItems(), recharge.getShow_price() == 1);
-        RTYGlutUllmanniteVocativeAdapter lock = new RTYGlutUllmanniteVocativeAdapter();
+        RTYRechargePowerAdapter lock = new RTYRechargePowerAdapter();
         list2_rv.setAdapter(lock);
         lock.setPower(this.<RTYMemberPrivilegeListsBean>read("wallet/power.json", RTYMemberPrivilegeListsBean.class).getLock(), -1);
     }
@@ -114,7 +114,7 @@ public class RTYIncogitableBabyhouseContendActivity extends AppCompatActivity {
     /**
      * 描述 ：收益统计（按用户）
      */
-    static class IncomeUserAdapter extends RecyclerView.Adapter<RTYEstrogenicityOutpourAleakAdapter> {
+    static class IncomeUserAdapter extends RecyclerView.Adapter<RTYIncomeUserHolder> {
         final List<RTYIncomeUserBean> data;
 
         IncomeUserAdapter(List<RTYIncomeUserBean> data) {
@@ -122,12 +122,12 @@ public class RTYIncogitableBabyhouseContendActivity extends AppCompatActivity {
         }
 
         @Override
-        public RTYEstrogenicityOutpourAleakAdapter onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new RTYEstrogenicityOutpourAleakAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_outpour_aleak_incomeadapter, parent, false));
+        public RTYIncomeUserHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new RTYIncomeUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_outpour_aleak_incomeadapter, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(RTYEstrogenicityOutpourAleakAdapter holder, int position) {
+        public void onBindViewHolder(RTYIncomeUserHolder holder, int position) {
             holder.showHolderIncome_De_Adapter(position, data);
         }
 

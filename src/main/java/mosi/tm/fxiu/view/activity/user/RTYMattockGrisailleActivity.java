@@ -17,9 +17,9 @@ import mosi.tm.fxiu.bean.activity.RTYTaskLimitedEventBean;
 import mosi.tm.fxiu.bean.childbean.RTYDailyTaskRowBean;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.listener.RTYLimitedEventCheckListener;
-import mosi.tm.fxiu.view.adapter.RTYAttaintHomoeothermicAdapter1;
-import mosi.tm.fxiu.view.adapter.RTYRedecorateWadableAntaeusA;
-import mosi.tm.fxiu.view.adapter.activity.RTYDemologyInweaveDisclaimatoryAdapter;
+import mosi.tm.fxiu.view.adapter.RTYDailyTaskAdapter;
+import mosi.tm.fxiu.view.adapter.RTYOneOffTaskAdapter;
+import mosi.tm.fxiu.view.adapter.activity.RTYLimitedEventAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYSignSuccessPopup;
 import mosi.tm.fxiu.view.signdate.RTYTapsterLintelSignDate;
 
@@ -49,7 +49,7 @@ public class RTYMattockGrisailleActivity extends AppCompatActivity {
 
         RTYTaskLimitedEventBean limitBean = RTYGsonUtils.gson.fromJson(
                 assetJsonUtil.getJson(this, "start/limit.json"), RTYTaskLimitedEventBean.class);
-        RTYDemologyInweaveDisclaimatoryAdapter limitAdapter = new RTYDemologyInweaveDisclaimatoryAdapter();
+        RTYLimitedEventAdapter limitAdapter = new RTYLimitedEventAdapter();
         limitAdapter.setLimitCheckListener(new RTYLimitedEventCheckListener() {
             @Override
             public void check(int position, String dateStr) {
@@ -66,10 +66,10 @@ public class RTYMattockGrisailleActivity extends AppCompatActivity {
 
         RTYTaskListBean taskBean = RTYGsonUtils.gson.fromJson(
                 assetJsonUtil.getJson(this, "start/task.json"), RTYTaskListBean.class);
-        RTYRedecorateWadableAntaeusA taskAdapter = new RTYRedecorateWadableAntaeusA(taskBean.getTasks());
+        RTYOneOffTaskAdapter taskAdapter = new RTYOneOffTaskAdapter(taskBean.getTasks());
         taskAdapter.setTaskAdapterListener(position -> onTask(taskBean.getTasks(), position, taskAdapter));
         setList(R.id.task_rv, taskAdapter);
-        RTYAttaintHomoeothermicAdapter1 dayAdapter = new RTYAttaintHomoeothermicAdapter1(taskBean.getDays());
+        RTYDailyTaskAdapter dayAdapter = new RTYDailyTaskAdapter(taskBean.getDays());
         dayAdapter.setTaskAdapterListener(position -> onTask(taskBean.getDays(), position, dayAdapter));
         setList(R.id.day_rv, dayAdapter);
     }

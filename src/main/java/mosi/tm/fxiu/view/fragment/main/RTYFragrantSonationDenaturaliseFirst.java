@@ -19,8 +19,8 @@ import mosi.tm.fxiu.common.base.BaseFragment;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.view.activity.home.RTYCalisthenicColchicineMarginalizeActivity;
 import mosi.tm.fxiu.view.activity.home.RTYTransracialSlobberActivity;
-import mosi.tm.fxiu.view.adapter.RTYHymnologyUnfedRediscountAdapter;
-import mosi.tm.fxiu.view.adapter.RTYPronatalismExterioriseAdapter;
+import mosi.tm.fxiu.view.adapter.RTYHomeCategoryAdapter;
+import mosi.tm.fxiu.view.adapter.RTYHomePagerAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYPublishSkillPopup;
 
 /**
@@ -49,7 +49,7 @@ public class RTYFragrantSonationDenaturaliseFirst extends BaseFragment {
 
         RTYHomeCategoryBean category = RTYGsonUtils.gson.fromJson(
                 new AssetJsonUtil().getJson(context, "home/category.json"), RTYHomeCategoryBean.class);
-        RTYHymnologyUnfedRediscountAdapter categoryAdapter = new RTYHymnologyUnfedRediscountAdapter();
+        RTYHomeCategoryAdapter categoryAdapter = new RTYHomeCategoryAdapter();
         categoryAdapter.setCategoryOnclik(position -> startActivity(new Intent(context, RTYTransracialSlobberActivity.class)
                 .putExtra("skill_id", "" + category.getRows().get(position).getSkill_id())
                 .putExtra("skill_name", category.getRows().get(position).getSkill_name())));
@@ -68,7 +68,7 @@ public class RTYFragrantSonationDenaturaliseFirst extends BaseFragment {
         for (int page = 0; page < 7; page++) {
             fragments.add(RTYQuernPelisseFristChild.newInstance(page));
         }
-        RTYPronatalismExterioriseAdapter pagerAdapter = new RTYPronatalismExterioriseAdapter(getChildFragmentManager());
+        RTYHomePagerAdapter pagerAdapter = new RTYHomePagerAdapter(getChildFragmentManager());
         pagerAdapter.setFragments(fragments);
         first_vp.setAdapter(pagerAdapter);
         first_vp.setCurrentItem(FristNum);

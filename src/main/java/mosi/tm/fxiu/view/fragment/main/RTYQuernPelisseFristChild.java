@@ -31,13 +31,13 @@ import mosi.tm.fxiu.listener.RTYHomeUserRowListener;
 import mosi.tm.fxiu.view.activity.home.RTYIdumaeanMobActivity;
 import mosi.tm.fxiu.view.activity.home.RTYPinfoldDrawlatchActivity;
 import mosi.tm.fxiu.view.activity.home.RTYTransracialSlobberActivity;
-import mosi.tm.fxiu.view.adapter.fragment.RTYAccidentalVexilRemoveAdapter;
-import mosi.tm.fxiu.view.adapter.fragment.RTYBiathlonScanningAdapter;
-import mosi.tm.fxiu.view.adapter.fragment.RTYDisharmonizeMinificationTigrineAdapter;
-import mosi.tm.fxiu.view.adapter.fragment.RTYForeworldChauvinisticAdapter;
-import mosi.tm.fxiu.view.adapter.fragment.RTYJellAristoTriallelicAdapter;
-import mosi.tm.fxiu.view.adapter.fragment.RTYMicrocurieDubAdapter;
-import mosi.tm.fxiu.view.adapter.fragment.RTYPhotosensitisationBiweeklyMisguideAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYHomeUserAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYHomeOfflineSkillAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYHomeHotUserAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYHomeCityUserAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYHomeInviteUserAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYHomeSkillUserAdapter;
+import mosi.tm.fxiu.view.adapter.fragment.RTYHomeOnlineSkillAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYHomeUserCardPopup;
 import mosi.tm.fxiu.view.popwindows.RTYOrderOrRoomPopup;
 
@@ -70,7 +70,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
         switch (page) {
             case 0: {
                 RTYUserListPageBean bean = RTYGsonUtils.gson.fromJson(json, RTYUserListPageBean.class);
-                RTYAccidentalVexilRemoveAdapter adapter = new RTYAccidentalVexilRemoveAdapter();
+                RTYHomeUserAdapter adapter = new RTYHomeUserAdapter();
                 adapter.setData(bean.getData());
                 adapter.setWalkListener(userWalk(bean.getData()));
                 child_rv.setAdapter(adapter);
@@ -78,7 +78,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
             }
             case 1: {
                 RTYUserListPageBean bean = RTYGsonUtils.gson.fromJson(json, RTYUserListPageBean.class);
-                RTYForeworldChauvinisticAdapter adapter = new RTYForeworldChauvinisticAdapter(bean.getData());
+                RTYHomeCityUserAdapter adapter = new RTYHomeCityUserAdapter(bean.getData());
                 adapter.setData(bean.getData(), bean.getCity());
                 adapter.setWalkListener(userWalk(bean.getData()));
                 child_rv.setAdapter(adapter);
@@ -86,7 +86,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
             }
             case 2: {
                 RTYSkillUserPageBean bean = RTYGsonUtils.gson.fromJson(json, RTYSkillUserPageBean.class);
-                RTYMicrocurieDubAdapter adapter = new RTYMicrocurieDubAdapter(bean.getData());
+                RTYHomeSkillUserAdapter adapter = new RTYHomeSkillUserAdapter(bean.getData());
                 adapter.setWalkListener(skillWalk(bean.getData()));
                 child_rv.setAdapter(adapter);
                 break;
@@ -94,14 +94,14 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
             case 3: {
                 List<RTYHomeHotUserBean> hot = RTYGsonUtils.gson.fromJson(json,
                         new TypeToken<List<RTYHomeHotUserBean>>() {}.getType());
-                RTYDisharmonizeMinificationTigrineAdapter adapter = new RTYDisharmonizeMinificationTigrineAdapter(hot);
+                RTYHomeHotUserAdapter adapter = new RTYHomeHotUserAdapter(hot);
                 adapter.setWalkListener(skillWalk(hot));
                 child_rv.setAdapter(adapter);
                 break;
             }
             case 4: {
                 RTYInviteUserPageBean bean = RTYGsonUtils.gson.fromJson(json, RTYInviteUserPageBean.class);
-                RTYJellAristoTriallelicAdapter adapter = new RTYJellAristoTriallelicAdapter(bean.getData());
+                RTYHomeInviteUserAdapter adapter = new RTYHomeInviteUserAdapter(bean.getData());
                 adapter.setInviteSign(position -> startActivity(new Intent(context, RTYIdumaeanMobActivity.class)
                         .putExtra("user_id", bean.getData().get(position).getUser_id())));
                 child_rv.setAdapter(adapter);
@@ -109,7 +109,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
             }
             case 5: {
                 List<RTYSkillClassBean> online = RTYGsonUtils.gson.fromJson(json, RTYSkillClassListBean.class).getOnline();
-                RTYPhotosensitisationBiweeklyMisguideAdapter adapter = new RTYPhotosensitisationBiweeklyMisguideAdapter(this);
+                RTYHomeOnlineSkillAdapter adapter = new RTYHomeOnlineSkillAdapter(this);
                 adapter.setType("1");
                 adapter.setWarmListener(position -> openSkill(online.get(position)));
                 adapter.setData(online);
@@ -119,7 +119,7 @@ public class RTYQuernPelisseFristChild extends BaseFragment {
             }
             default: {
                 List<RTYSkillClassBean> underline = RTYGsonUtils.gson.fromJson(json, RTYSkillClassListBean.class).getUnderline();
-                RTYBiathlonScanningAdapter adapter = new RTYBiathlonScanningAdapter(this);
+                RTYHomeOfflineSkillAdapter adapter = new RTYHomeOfflineSkillAdapter(this);
                 adapter.setWarmListener(position -> openSkill(underline.get(position)));
                 adapter.setData(underline);
                 child_rv.setLayoutManager(new GridLayoutManager(context, 4));

@@ -24,7 +24,7 @@ import mosi.tm.fxiu.view.activity.user.RTYGudgeonPintleActivity;
 import mosi.tm.fxiu.view.activity.user.RTYHawserVerjuiceActivity;
 import mosi.tm.fxiu.view.activity.user.RTYIncogitableBabyhouseContendActivity;
 import mosi.tm.fxiu.view.activity.user.RTYMattockGrisailleActivity;
-import mosi.tm.fxiu.view.adapter.RTYIlluminePeroratorSiliciousAdapter;
+import mosi.tm.fxiu.view.adapter.RTYMineEmptyAdapter;
 import mosi.tm.fxiu.view.popwindows.RTYConfirmMessagePopup;
 import mosi.tm.fxiu.view.popwindows.RTYWalletRulesPopup;
 
@@ -57,7 +57,7 @@ public class RTYSwaddleMizzenMine extends BaseFragment {
 
         RecyclerView mine_rv = mRootView.findViewById(R.id.mine_rv);
         mine_rv.setLayoutManager(new LinearLayoutManager(context));
-        mine_rv.setAdapter(new RTYIlluminePeroratorSiliciousAdapter());
+        mine_rv.setAdapter(new RTYMineEmptyAdapter());
 
         mRootView.findViewById(R.id.task_tv).setOnClickListener(v -> open(RTYMattockGrisailleActivity.class, -1));
         mRootView.findViewById(R.id.skill_tv).setOnClickListener(v -> open(RTYHawserVerjuiceActivity.class, -1));

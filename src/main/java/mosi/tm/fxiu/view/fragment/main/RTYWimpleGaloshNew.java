@@ -27,19 +27,19 @@ import mosi.tm.fxiu.common.base.BaseFragment;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.textpic.RTYFoxtrotLanyardActivity;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
-import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYCliftOutwatchAdapter;
-import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYDispossessionCoinstitutionalAdapter;
-import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYOvershadeProportionateAdapter;
-import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYSculptureInterdenominationalAdapter;
-import mosi.tm.fxiu.view.adapter.RTYLaureateshipDisintoxicateTragicalAdapter;
-import mosi.tm.fxiu.view.adapter.RTYPurplishFlossOverloadAdapter;
+import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYDiscoverVideoAdapter;
+import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYDiscoverWarmTileAdapter;
+import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYDiscoverAttentionAdapter;
+import mosi.tm.fxiu.view.activity.newActivity.adapter.RTYDiscoverCategoryAdapter;
+import mosi.tm.fxiu.view.adapter.RTYDiscoverGroupAdapter;
+import mosi.tm.fxiu.view.adapter.RTYDiscoverPostAdapter;
 
 /**
  * 描述 ：发现（第二个标签）：分类、暖场格子、视频、关注、组局、动态和发布
  */
 public class RTYWimpleGaloshNew extends BaseFragment {
     static final int PUBLISH = 1;
-    RTYPurplishFlossOverloadAdapter dynamicAdapter;
+    RTYDiscoverPostAdapter dynamicAdapter;
 
     @Override
     public int getContentViewId() {
@@ -49,28 +49,28 @@ public class RTYWimpleGaloshNew extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         AssetJsonUtil assets = new AssetJsonUtil();
-        grid(R.id.category_rv).setAdapter(new RTYSculptureInterdenominationalAdapter());
-        grid(R.id.warm_rv).setAdapter(new RTYDispossessionCoinstitutionalAdapter());
+        grid(R.id.category_rv).setAdapter(new RTYDiscoverCategoryAdapter());
+        grid(R.id.warm_rv).setAdapter(new RTYDiscoverWarmTileAdapter());
 
         List<Object> videos = new ArrayList<>(RTYGsonUtils.gson.<List<RTYDiscoverVideoBean>>fromJson(
                 assets.getJson(context, "discover/videos.json"), new TypeToken<List<RTYDiscoverVideoBean>>() {}.getType()));
-        RTYCliftOutwatchAdapter videoAdapter = new RTYCliftOutwatchAdapter();
+        RTYDiscoverVideoAdapter videoAdapter = new RTYDiscoverVideoAdapter();
         videoAdapter.setWalkListener(position -> startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse(((RTYDiscoverVideoBean) videos.get(position)).getPlay_url()))));
         videoAdapter.setData(videos);
         row(R.id.video_list_rv, LinearLayoutManager.HORIZONTAL).setAdapter(videoAdapter);
 
-        RTYOvershadeProportionateAdapter attentionAdapter = new RTYOvershadeProportionateAdapter();
+        RTYDiscoverAttentionAdapter attentionAdapter = new RTYDiscoverAttentionAdapter();
         attentionAdapter.setData(RTYGsonUtils.gson.fromJson(assets.getJson(context, "discover/attention.json"),
                 new TypeToken<List<RTYAttentionUserBean>>() {}.getType()));
         row(R.id.attention_rv, LinearLayoutManager.HORIZONTAL).setAdapter(attentionAdapter);
 
-        RTYLaureateshipDisintoxicateTragicalAdapter groupAdapter = new RTYLaureateshipDisintoxicateTragicalAdapter(
+        RTYDiscoverGroupAdapter groupAdapter = new RTYDiscoverGroupAdapter(
                 RTYGsonUtils.gson.fromJson(assets.getJson(context, "discover/group.json"), RTYDiscoverGroupListBean.class).getData());
         groupAdapter.setRecycleListener(() -> Toast.makeText(context, R.string.discover_group_offline, Toast.LENGTH_SHORT).show());
         row(R.id.group_rv, LinearLayoutManager.VERTICAL).setAdapter(groupAdapter);
 
-        dynamicAdapter = new RTYPurplishFlossOverloadAdapter(getActivity());
+        dynamicAdapter = new RTYDiscoverPostAdapter(getActivity());
         dynamicAdapter.setData(RTYGsonUtils.gson.fromJson(assets.getJson(context, "discover/dynamic.json"),
                 RTYDynamicPostPageBean.class).getData(), "");
         // 点赞：只改本地的点赞状态和数量
