@@ -27,11 +27,11 @@ import mosi.tm.fxiu.bean.childbean.RTYRoomBannedUserBean;
 import mosi.tm.fxiu.bean.childbean.RTYRoomTrueLoveBean;
 import mosi.tm.fxiu.bean.childbean.RTYRoomGuardBean;
 import mosi.tm.fxiu.chatroom.message.ChatroomSummaryMessage;
-import mosi.tm.fxiu.chatroom.message.RTYHeptarchyEnspiritLike;
-import mosi.tm.fxiu.chatroom.messageview.RTYStablishLittorinidView;
-import mosi.tm.fxiu.chatroom.model.RTYSimulateAscensiveGift;
-import mosi.tm.fxiu.chatroom.utils.RTYAscertainMultigermUtils;
-import mosi.tm.fxiu.chatroom.utils.RTYUnfrockMangeyAnthropologyInterface;
+import mosi.tm.fxiu.chatroom.message.RTYChatroomLikeMessage;
+import mosi.tm.fxiu.chatroom.messageview.RTYChatroomWelcomeView;
+import mosi.tm.fxiu.chatroom.model.RTYRoomGiftPanelBean;
+import mosi.tm.fxiu.chatroom.utils.RTYChatTimeUtils;
+import mosi.tm.fxiu.chatroom.utils.RTYImConfigUtils;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.view.adapter.fragment.RTYRoomBannedAdapter;
 import mosi.tm.fxiu.view.adapter.fragment.RTYRoomTrueLoveAdapter;
@@ -48,7 +48,7 @@ public class RTYHaversackQuoitActivity extends AppCompatActivity {
     private TextView timeTv;
     private RecyclerView listRv;
     private LinearLayout giftLayout;
-    private final RTYDunnageSennitAdapter chatAdapter = new RTYDunnageSennitAdapter();
+    private final RTYChatroomMessageAdapter chatAdapter = new RTYChatroomMessageAdapter();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int seconds;
 
@@ -57,7 +57,7 @@ public class RTYHaversackQuoitActivity extends AppCompatActivity {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            timeTv.setText(RTYAscertainMultigermUtils.getTime(seconds++));
+            timeTv.setText(RTYChatTimeUtils.getTime(seconds++));
             handler.postDelayed(this, 1000);
         }
     };
@@ -75,7 +75,7 @@ public class RTYHaversackQuoitActivity extends AppCompatActivity {
         listRv.setLayoutManager(new LinearLayoutManager(this));
 
         ListView chatLv = findViewById(R.id.chat_lv);
-        chatLv.addHeaderView(new RTYStablishLittorinidView(this));
+        chatLv.addHeaderView(new RTYChatroomWelcomeView(this));
         chatLv.setAdapter(chatAdapter);
 
         for (Message message : RongIM.getInstance().getMessages(Conversation.ConversationType.CHATROOM, roomId)) {
@@ -85,7 +85,7 @@ public class RTYHaversackQuoitActivity extends AppCompatActivity {
         handler.post(tick);
 
         findViewById(R.id.like_tv).setOnClickListener(v -> {
-            RTYHeptarchyEnspiritLike like = new RTYHeptarchyEnspiritLike();
+            RTYChatroomLikeMessage like = new RTYChatroomLikeMessage();
             like.setCounts(1);
             RongIM.getInstance().sendMessage(Conversation.ConversationType.CHATROOM, roomId, like);
         });
@@ -111,7 +111,7 @@ public class RTYHaversackQuoitActivity extends AppCompatActivity {
             });
             showList(adapter);
         });
-        for (RTYSimulateAscensiveGift gift : RTYUnfrockMangeyAnthropologyInterface.getGiftList()) {
+        for (RTYRoomGiftPanelBean gift : RTYImConfigUtils.getGiftList()) {
             TextView giftTv = new TextView(this);
             giftTv.setText(gift.getGiftName());
             giftTv.setGravity(Gravity.CENTER);

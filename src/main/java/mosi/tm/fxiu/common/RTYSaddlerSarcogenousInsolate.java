@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 import mosi.tm.fxiu.AutoModels.OIUAutoAllUseManager;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.activity.RTYAppConfigBean;
-import mosi.tm.fxiu.chatmessage.RTYNiblickYardarmSetup;
+import mosi.tm.fxiu.chatmessage.RTYImClientSetup;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 
@@ -23,7 +23,7 @@ public class RTYSaddlerSarcogenousInsolate extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = this;
-        RTYNiblickYardarmSetup.init(this);
+        RTYImClientSetup.init(this);
         new OIUAutoAllUseManager().showAllClasses();
         // 本地配置：进房说明、微信开关、支付方式开关，以及敏感词
         String config = new AssetJsonUtil().getJson(this, "config.json");

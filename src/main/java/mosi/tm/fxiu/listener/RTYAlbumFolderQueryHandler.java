@@ -11,7 +11,7 @@ import java.io.FilenameFilter;
 import java.util.HashSet;
 import java.util.List;
 
-import mosi.tm.fxiu.textpic.RTYUnsealKameradAdapter;
+import mosi.tm.fxiu.textpic.RTYAlbumFolderAdapter;
 import mosi.tm.fxiu.textpic.ben.RTYImageFolderBean;
 import mosi.tm.fxiu.textpic.ben.RTYImageFileBean;
 
@@ -22,13 +22,13 @@ import mosi.tm.fxiu.textpic.ben.RTYImageFileBean;
 public class RTYAlbumFolderQueryHandler extends AsyncQueryHandler{
     private final List<RTYImageFolderBean> folders;
     private HashSet<String> mDirPaths;
-    private RTYUnsealKameradAdapter imageDirectoryAdapter;
+    private RTYAlbumFolderAdapter imageDirectoryAdapter;
 
     /**
      * The list, set and adapter are stored by reference, so the caller sees every change made
      * here.
      */
-    public RTYAlbumFolderQueryHandler(ContentResolver cr, List<RTYImageFolderBean> folders, HashSet<String> mDirPaths, RTYUnsealKameradAdapter imageDirectoryAdapter) {
+    public RTYAlbumFolderQueryHandler(ContentResolver cr, List<RTYImageFolderBean> folders, HashSet<String> mDirPaths, RTYAlbumFolderAdapter imageDirectoryAdapter) {
         super(cr);
         this.folders = folders;
         this.mDirPaths = mDirPaths;

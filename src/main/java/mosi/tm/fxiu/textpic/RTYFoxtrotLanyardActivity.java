@@ -35,7 +35,7 @@ public class RTYFoxtrotLanyardActivity extends AppCompatActivity {
     final List<RTYImageFolderBean> folders = new ArrayList<>();
     final ArrayList<String> imgs = new ArrayList<>();
     RTYPublishCoverAdapter coverAdapter;
-    RTYUnsealKameradAdapter folderAdapter;
+    RTYAlbumFolderAdapter folderAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class RTYFoxtrotLanyardActivity extends AppCompatActivity {
         cover_rv.setLayoutManager(new GridLayoutManager(this, 3));
         cover_rv.setAdapter(coverAdapter);
 
-        folderAdapter = new RTYUnsealKameradAdapter(folders, position -> {
+        folderAdapter = new RTYAlbumFolderAdapter(folders, position -> {
             imgs.add(folders.get(position).getFirstImagePath());
             coverAdapter.notifyDataSetChanged();
         });

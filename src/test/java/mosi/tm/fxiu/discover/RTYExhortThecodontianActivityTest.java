@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.view.activity.newActivity.RTYExhortThecodontianActivity;
-import mosi.tm.fxiu.view.activity.newActivity.view.RTYPersistForficationA;
+import mosi.tm.fxiu.view.activity.newActivity.view.RTYFallingPlaneBase;
 import mosi.tm.fxiu.view.activity.newActivity.view.RTYSkitterFallowView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,8 +52,8 @@ public class RTYExhortThecodontianActivityTest {
         drawFrame.setAccessible(true);
         Field planesField = RTYSkitterFallowView.class.getDeclaredField("planes");
         planesField.setAccessible(true);
-        RTYPersistForficationA first = ((List<RTYPersistForficationA>) planesField.get(view)).get(0);
-        Field y = RTYPersistForficationA.class.getDeclaredField("object_y");
+        RTYFallingPlaneBase first = ((List<RTYFallingPlaneBase>) planesField.get(view)).get(0);
+        Field y = RTYFallingPlaneBase.class.getDeclaredField("object_y");
         y.setAccessible(true);
         Canvas canvas = new Canvas();
 

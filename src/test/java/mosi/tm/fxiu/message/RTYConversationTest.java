@@ -40,10 +40,10 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.chatmessage.RTYRiskUnchurchedMessage;
-import mosi.tm.fxiu.chatmessage.RTYTriphenylReplanMessage;
-import mosi.tm.fxiu.chatmessage.provider.RTYDelineativeEmbraveCaffeinMessage;
-import mosi.tm.fxiu.chatroom.model.RTYPandyRudderpostCoryneformEvent;
+import mosi.tm.fxiu.chatmessage.RTYEmojiGiftMessage;
+import mosi.tm.fxiu.chatmessage.RTYSkillInviteMessage;
+import mosi.tm.fxiu.chatmessage.provider.RTYRedPacketMessage;
+import mosi.tm.fxiu.chatroom.model.RTYReloginEvent;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.message.RTYBurgeeTholepinActivity;
 import mosi.tm.fxiu.view.activity.user.RTYGudgeonPintleActivity;
@@ -93,7 +93,7 @@ public class RTYConversationTest {
         laidOut(emojis).getChildAt(2).performClick();
         assertEquals(View.GONE, emojis.getVisibility());
         Message emoji = stored("u1001").get(1);
-        assertEquals("伴心比心", ((RTYRiskUnchurchedMessage) emoji.getContent()).getTt_emoji_name());
+        assertEquals("伴心比心", ((RTYEmojiGiftMessage) emoji.getContent()).getTt_emoji_name());
         assertEquals(View.VISIBLE, row(chat, 1).findViewById(R.id.enjo_iv).getVisibility());
         assertEquals(View.GONE, row(chat, 1).findViewById(R.id.gift_layout).getVisibility());
     }
@@ -101,7 +101,7 @@ public class RTYConversationTest {
     @Test
     public void invitationAndRedPacketRowsAndTheInvitationTapOpensTheOrderInInviteMode() {
         RTYBurgeeTholepinActivity chat = chatWith(TOKEN, "u1001").get();
-        RTYTriphenylReplanMessage invite = new RTYTriphenylReplanMessage();
+        RTYSkillInviteMessage invite = new RTYSkillInviteMessage();
         invite.setTt_invite_jsonString("{\"skill_name\":\"王者荣耀\"}");
         RongIM.getInstance().insertIncomingMessage(Conversation.ConversationType.PRIVATE, "u1001", "u1001", invite);
         View inviteRow = row(chat, 0);
@@ -113,9 +113,9 @@ public class RTYConversationTest {
         assertEquals(RTYGudgeonPintleActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("{\"skill_name\":\"王者荣耀\"}", order.getStringExtra("invite"));
 
-        RTYDelineativeEmbraveCaffeinMessage mine = new RTYDelineativeEmbraveCaffeinMessage();
+        RTYRedPacketMessage mine = new RTYRedPacketMessage();
         mine.setAccept_id("abcd1234");
-        RTYDelineativeEmbraveCaffeinMessage others = new RTYDelineativeEmbraveCaffeinMessage();
+        RTYRedPacketMessage others = new RTYRedPacketMessage();
         others.setAccept_id("u1001");
         RongIM.getInstance().insertIncomingMessage(Conversation.ConversationType.PRIVATE, "u1001", "u1001", mine);
         RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "u1001", others);
@@ -128,7 +128,7 @@ public class RTYConversationTest {
         RTYBurgeeTholepinActivity chat = chatWith(TOKEN, "u1001").get();
         File svga = File.createTempFile("gift", ".svga");
         Files.write(svga.toPath(), new byte[]{1, 2, 3});
-        RTYRiskUnchurchedMessage gift = new RTYRiskUnchurchedMessage();
+        RTYEmojiGiftMessage gift = new RTYEmojiGiftMessage();
         gift.setTt_gift_jsonString("{\"gift_name\":\"花儿\",\"num\":\"2\",\"img\":\"" + svga.toURI() + "\",\"shouldShowGift\":true}");
 
         RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "u1001", gift);
@@ -153,10 +153,10 @@ public class RTYConversationTest {
     }
 
     public static class LoginAsked {
-        RTYPandyRudderpostCoryneformEvent event;
+        RTYReloginEvent event;
 
         @Subscribe
-        public void onEvent(RTYPandyRudderpostCoryneformEvent event) {
+        public void onEvent(RTYReloginEvent event) {
             this.event = event;
         }
     }

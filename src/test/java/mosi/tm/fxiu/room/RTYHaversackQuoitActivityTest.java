@@ -32,11 +32,11 @@ import io.rong.message.TextMessage;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.chatroom.RTYHaversackQuoitActivity;
 import mosi.tm.fxiu.chatroom.message.ChatroomSummaryMessage;
-import mosi.tm.fxiu.chatroom.message.RTYHeptarchyEnspiritLike;
-import mosi.tm.fxiu.chatroom.message.RTYPolymixinQuotableFollow;
-import mosi.tm.fxiu.chatroom.message.RTYRecapFourteenerEnd;
-import mosi.tm.fxiu.chatroom.message.RTYRedigestRequitableBan;
-import mosi.tm.fxiu.chatroom.message.RTYUlcerateJustifiableRainsquallAds;
+import mosi.tm.fxiu.chatroom.message.RTYChatroomLikeMessage;
+import mosi.tm.fxiu.chatroom.message.RTYChatroomFollowMessage;
+import mosi.tm.fxiu.chatroom.message.RTYChatroomLiveEndMessage;
+import mosi.tm.fxiu.chatroom.message.RTYChatroomBanMessage;
+import mosi.tm.fxiu.chatroom.message.RTYChatroomNoticeMessage;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTYHaversackQuoitActivityTest {
@@ -63,8 +63,8 @@ public class RTYHaversackQuoitActivityTest {
     }
 
     /** an ad as the IM builds a received one, from its encoded JSON */
-    private static RTYUlcerateJustifiableRainsquallAds ads(String json) {
-        return new RTYUlcerateJustifiableRainsquallAds(json.getBytes(StandardCharsets.UTF_8));
+    private static RTYChatroomNoticeMessage ads(String json) {
+        return new RTYChatroomNoticeMessage(json.getBytes(StandardCharsets.UTF_8));
     }
 
     private java.util.List<String> chat() {
@@ -76,7 +76,7 @@ public class RTYHaversackQuoitActivityTest {
         room.findViewById(R.id.like_tv).performClick();
 
         Message like = RongIM.getInstance().getMessages(Conversation.ConversationType.CHATROOM, "88").get(0);
-        assertEquals(1, ((RTYHeptarchyEnspiritLike) like.getContent()).getCounts());
+        assertEquals(1, ((RTYChatroomLikeMessage) like.getContent()).getCounts());
         assertEquals("[欢迎来到直播间，请文明发言, abcdefgh  , 给主播点了1个赞]", chat().toString());
     }
 
@@ -86,13 +86,13 @@ public class RTYHaversackQuoitActivityTest {
         ChatroomSummaryMessage summary = new ChatroomSummaryMessage();
         summary.setOnline(12);
         im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "host0001", summary);
-        RTYUlcerateJustifiableRainsquallAds ads = ads("{\"notice\":\"今晚八点抽奖\",\"object\":\"公告\"}");
+        RTYChatroomNoticeMessage ads = ads("{\"notice\":\"今晚八点抽奖\",\"object\":\"公告\"}");
         im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "host0001", ads);
-        RTYRecapFourteenerEnd end = new RTYRecapFourteenerEnd();
+        RTYChatroomLiveEndMessage end = new RTYChatroomLiveEndMessage();
         end.setDuration(45);
         im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "host0001", end);
-        im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "fan00001", new RTYPolymixinQuotableFollow());
-        im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "admin001", new RTYRedigestRequitableBan());
+        im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "fan00001", new RTYChatroomFollowMessage());
+        im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "admin001", new RTYChatroomBanMessage());
         // a text has no room row
         im.insertIncomingMessage(Conversation.ConversationType.CHATROOM, "88", "fan00001", TextMessage.obtain("主播好"));
         // another room and a private chat stay out of this room
@@ -102,7 +102,7 @@ public class RTYHaversackQuoitActivityTest {
         assertEquals("房间 88  在线12人", ((TextView) room.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("[欢迎来到直播间，请文明发言, 公告, 今晚八点抽奖, , 系统通知  本次直播已结束，直播时长45分钟, fan00001  , 关注了主播, , 系统消息  已被管理员禁言]", chat().toString());
         // the end tag is registered for the end class the row reads, and decodes back to it
-        assertTrue(im.getMessages(Conversation.ConversationType.CHATROOM, "88").get(2).getContent() instanceof RTYRecapFourteenerEnd);
+        assertTrue(im.getMessages(Conversation.ConversationType.CHATROOM, "88").get(2).getContent() instanceof RTYChatroomLiveEndMessage);
     }
 
     @Test
@@ -116,7 +116,7 @@ public class RTYHaversackQuoitActivityTest {
     @Test
     public void leavingTheRoomStopsListening() {
         controller.pause().stop().destroy();
-        RongIM.getInstance().sendMessage(Conversation.ConversationType.CHATROOM, "88", new RTYHeptarchyEnspiritLike());
+        RongIM.getInstance().sendMessage(Conversation.ConversationType.CHATROOM, "88", new RTYChatroomLikeMessage());
         assertEquals(0, ((ListView) room.findViewById(R.id.chat_lv)).getAdapter().getCount() - 1);
     }
 

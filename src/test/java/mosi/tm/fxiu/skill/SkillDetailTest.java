@@ -30,7 +30,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.chatmessage.RTYTriphenylReplanMessage;
+import mosi.tm.fxiu.chatmessage.RTYSkillInviteMessage;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.home.RTYPinfoldDrawlatchActivity;
 import mosi.tm.fxiu.view.activity.user.RTYSporranTallageStandIn;
@@ -112,7 +112,7 @@ public class SkillDetailTest {
         a.findViewById(R.id.ask_tv).performClick();
         popup().getContentView().findViewById(R.id.continue_tv).performClick();
         List<Message> sent = RongIM.getInstance().getMessages(Conversation.ConversationType.PRIVATE, "u2");
-        JSONObject invite = new JSONObject(((RTYTriphenylReplanMessage) sent.get(sent.size() - 1).getContent()).getTt_invite_jsonString());
+        JSONObject invite = new JSONObject(((RTYSkillInviteMessage) sent.get(sent.size() - 1).getContent()).getTt_invite_jsonString());
         assertEquals("1", invite.getString("skill_id"));
         assertEquals("手游陪玩", invite.getString("skill_name"));
         assertEquals("u2", shadowOf(a).getNextStartedActivity().getData().getQueryParameter("targetId"));

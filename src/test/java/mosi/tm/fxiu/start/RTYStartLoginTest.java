@@ -27,7 +27,7 @@ import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.logic.main.aActivity.RTYGrumbleZodiacActivity;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.login.RTYBrickkilnOutspanActivity;
-import mosi.tm.fxiu.view.activity.login.RTYCressetQuillonStandIn;
+import mosi.tm.fxiu.view.activity.login.RTYSignInStandIn;
 import mosi.tm.fxiu.view.activity.user.RTYGantletSpillikinActivity;
 import mosi.tm.fxiu.view.fragment.main.RTYFragrantSonationDenaturaliseFirst;
 import mosi.tm.fxiu.view.popwindows.RTYAccountReactivatePopup;
@@ -43,7 +43,7 @@ public class RTYStartLoginTest {
 
     @After
     public void tearDown() {
-        RTYCressetQuillonStandIn.deactivated = false;
+        RTYSignInStandIn.deactivated = false;
     }
 
     private RTYBrickkilnOutspanActivity start() {
@@ -107,7 +107,7 @@ public class RTYStartLoginTest {
 
     @Test
     public void deactivatedAccountAsksToActivateBeforeSigningIn() {
-        RTYCressetQuillonStandIn.deactivated = true;
+        RTYSignInStandIn.deactivated = true;
         start();
         click(popup(), R.id.weichat_iv);
 

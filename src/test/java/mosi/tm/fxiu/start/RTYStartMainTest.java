@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.chatroom.model.RTYPandyRudderpostCoryneformEvent;
+import mosi.tm.fxiu.chatroom.model.RTYReloginEvent;
 import mosi.tm.fxiu.logic.main.aActivity.RTYGrumbleZodiacActivity;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.login.RTYBrickkilnOutspanActivity;
@@ -100,9 +100,9 @@ public class RTYStartMainTest {
     @Test
     public void reLoginEventClearsTokenAndReturnsToLogin() {
         RTYGrumbleZodiacActivity activity = startMain();
-        EventBus.getDefault().post(new RTYPandyRudderpostCoryneformEvent(false));
+        EventBus.getDefault().post(new RTYReloginEvent(false));
         assertFalse(activity.isFinishing());
-        EventBus.getDefault().post(new RTYPandyRudderpostCoryneformEvent(true));
+        EventBus.getDefault().post(new RTYReloginEvent(true));
         assertEquals("", RTYTextPrefsUtils.getSharedPreferencesValues(app, "token"));
         assertEquals(RTYBrickkilnOutspanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());

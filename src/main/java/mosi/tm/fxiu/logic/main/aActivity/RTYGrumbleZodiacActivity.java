@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.Subscribe;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.activity.RTYAppConfigBean;
-import mosi.tm.fxiu.chatroom.model.RTYPandyRudderpostCoryneformEvent;
+import mosi.tm.fxiu.chatroom.model.RTYReloginEvent;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.listener.RTYUsageFeedbackListener;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
@@ -75,7 +75,7 @@ public class RTYGrumbleZodiacActivity extends AppCompatActivity {
     }
 
     @Subscribe
-    public void onEvent(RTYPandyRudderpostCoryneformEvent event) {
+    public void onEvent(RTYReloginEvent event) {
         if (event.isNeedLogin()) {
             RTYTextPrefsUtils.setSharedPreferencesValues(this, "token", "");
             startActivity(new Intent(this, RTYBrickkilnOutspanActivity.class));

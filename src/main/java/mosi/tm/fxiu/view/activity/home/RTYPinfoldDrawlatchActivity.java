@@ -25,7 +25,7 @@ import mosi.tm.fxiu.bean.childbean.RTYSkillEvaluateGroupBean;
 import mosi.tm.fxiu.bean.childbean.RTYSkillEvaluateTagBean;
 import mosi.tm.fxiu.bean.childbean.RTYSkillImpressionBean;
 import mosi.tm.fxiu.bean.home.RTYSkillImpressionAdapter;
-import mosi.tm.fxiu.chatmessage.RTYTriphenylReplanMessage;
+import mosi.tm.fxiu.chatmessage.RTYSkillInviteMessage;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.user.RTYSporranTallageStandIn;
@@ -143,7 +143,7 @@ public class RTYPinfoldDrawlatchActivity extends AppCompatActivity {
         invite.addProperty("user_id", userId);
         invite.addProperty("price", price.getCoin());
         invite.addProperty("status", 0);
-        RTYTriphenylReplanMessage message = new RTYTriphenylReplanMessage();
+        RTYSkillInviteMessage message = new RTYSkillInviteMessage();
         message.setTt_invite_jsonString(invite.toString());
         RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, userId, message);
         RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, userId, skillName);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.login.RTYSignInResultBean;
-import mosi.tm.fxiu.chatmessage.RTYNiblickYardarmSetup;
+import mosi.tm.fxiu.chatmessage.RTYImClientSetup;
 import mosi.tm.fxiu.logic.main.aActivity.RTYGrumbleZodiacActivity;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.activity.user.RTYGantletSpillikinActivity;
@@ -32,7 +32,7 @@ public class RTYBrickkilnOutspanActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (!RTYTextPrefsUtils.isEmpty(RTYTextPrefsUtils.getSharedPreferencesValues(this, "token"))) {
-            RTYNiblickYardarmSetup.connect(RTYTextPrefsUtils.getSharedPreferencesValues(this, "token"));
+            RTYImClientSetup.connect(RTYTextPrefsUtils.getSharedPreferencesValues(this, "token"));
             startActivity(new Intent(this, RTYGrumbleZodiacActivity.class));
             finish();
             return;
@@ -52,9 +52,9 @@ public class RTYBrickkilnOutspanActivity extends AppCompatActivity {
      * method: 1 微信, 2 QQ, 3 微博, 4 手机.
      */
     void signIn(int method) {
-        RTYSignInResultBean bean = RTYCressetQuillonStandIn.signIn(method);
+        RTYSignInResultBean bean = RTYSignInStandIn.signIn(method);
         loginWindows.dismiss();
-        if (RTYCressetQuillonStandIn.deactivated) {
+        if (RTYSignInStandIn.deactivated) {
             RTYAccountReactivatePopup logoutWindows = new RTYAccountReactivatePopup(this, login_root, 1);
             logoutWindows.setTg_listener(() -> loginSuccess(bean));
         } else {
@@ -64,7 +64,7 @@ public class RTYBrickkilnOutspanActivity extends AppCompatActivity {
 
     void loginSuccess(RTYSignInResultBean bean) {
         RTYTextPrefsUtils.setSharedPreferencesValues(this, "token", bean.getToken());
-        RTYNiblickYardarmSetup.connect(bean.getToken());
+        RTYImClientSetup.connect(bean.getToken());
         RTYOnlineOfflinePopup mainChange = new RTYOnlineOfflinePopup(this, login_root);
         mainChange.setMainlistener(position -> showUserSet());
     }

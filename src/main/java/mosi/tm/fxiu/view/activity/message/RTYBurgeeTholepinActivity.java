@@ -23,8 +23,8 @@ import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import mosi.tm.fxiu.R;
 import mosi.tm.fxiu.bean.childbean.RTYChatGiftBean;
-import mosi.tm.fxiu.chatmessage.RTYNiblickYardarmSetup;
-import mosi.tm.fxiu.chatmessage.RTYRiskUnchurchedMessage;
+import mosi.tm.fxiu.chatmessage.RTYImClientSetup;
+import mosi.tm.fxiu.chatmessage.RTYEmojiGiftMessage;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
 import mosi.tm.fxiu.utils.RTYChatExpressionUtils;
 import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
@@ -46,7 +46,7 @@ public class RTYBurgeeTholepinActivity extends AppCompatActivity implements Rong
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (RongIM.getInstance().getCurrentUserId() == null
-                && !RTYNiblickYardarmSetup.connect(RTYTextPrefsUtils.getSharedPreferencesValues(this, "token"))) {
+                && !RTYImClientSetup.connect(RTYTextPrefsUtils.getSharedPreferencesValues(this, "token"))) {
             finish();
             return;
         }
@@ -75,7 +75,7 @@ public class RTYBurgeeTholepinActivity extends AppCompatActivity implements Rong
         RTYChatExpressionAdapter expressionAdapter = new RTYChatExpressionAdapter();
         expressionAdapter.setData(RTYChatExpressionUtils.getImagInt(new ArrayList<>(), 1), RTYChatExpressionUtils.getImageName(imgName, 1));
         expressionAdapter.setExpressionOnclickListener(dex -> {
-            RTYRiskUnchurchedMessage emoji = new RTYRiskUnchurchedMessage();
+            RTYEmojiGiftMessage emoji = new RTYEmojiGiftMessage();
             emoji.setTt_emoji_name(imgName.get(dex));
             RongIM.getInstance().sendMessage(type, targetId, emoji);
             expression_rv.setVisibility(View.GONE);
@@ -100,8 +100,8 @@ public class RTYBurgeeTholepinActivity extends AppCompatActivity implements Rong
             return;
         }
         reload();
-        if (message.getMessageDirection() == Message.MessageDirection.RECEIVE && message.getContent() instanceof RTYRiskUnchurchedMessage) {
-            String gift = ((RTYRiskUnchurchedMessage) message.getContent()).getTt_gift_jsonString();
+        if (message.getMessageDirection() == Message.MessageDirection.RECEIVE && message.getContent() instanceof RTYEmojiGiftMessage) {
+            String gift = ((RTYEmojiGiftMessage) message.getContent()).getTt_gift_jsonString();
             RTYChatGiftBean bean = RTYTextPrefsUtils.isEmpty(gift) ? null
                     : RTYGsonUtils.gson.fromJson(gift, RTYChatGiftBean.class);
             if (bean != null && bean.isShouldShowGift()) {

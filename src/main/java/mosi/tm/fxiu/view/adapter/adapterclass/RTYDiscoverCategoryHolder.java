@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.textpic.RTYCevennesSurpassTetramethylUtil;
+import mosi.tm.fxiu.textpic.RTYScreenWidthUtil;
 import mosi.tm.fxiu.utils.RTYGlideImageUtil;
 import mosi.tm.fxiu.view.activity.newActivity.RTYExhortThecodontianActivity;
 
@@ -39,16 +39,16 @@ public class RTYDiscoverCategoryHolder extends RecyclerView.ViewHolder {
         ViewGroup.LayoutParams lp_iv = video_rv.getLayoutParams();
         // Integer division truncates before the offset is subtracted. For example, a 1080 px wide
         // screen gives 1080/3 - 23 = 337 px wide and 1080/4 - 70 = 200 px high.
-        lp_iv.width = RTYCevennesSurpassTetramethylUtil.getScreenWidthPix(itemView.getContext())/3 - 23;
+        lp_iv.width = RTYScreenWidthUtil.getScreenWidthPix(itemView.getContext())/3 - 23;
         // Screens narrower than 280 px give a zero or negative height, and -1 and -2 are read as
         // MATCH_PARENT and WRAP_CONTENT.
-        lp_iv.height = RTYCevennesSurpassTetramethylUtil.getScreenWidthPix(itemView.getContext())/4 - 70;
+        lp_iv.height = RTYScreenWidthUtil.getScreenWidthPix(itemView.getContext())/4 - 70;
         video_rv.setLayoutParams(lp_iv);
 
         // video_iv gets exactly the same size as video_rv.
         ViewGroup.LayoutParams lp_rv = video_iv.getLayoutParams();
-        lp_rv.width = RTYCevennesSurpassTetramethylUtil.getScreenWidthPix(itemView.getContext())/3 - 23;
-        lp_rv.height = RTYCevennesSurpassTetramethylUtil.getScreenWidthPix(itemView.getContext())/4 - 70;
+        lp_rv.width = RTYScreenWidthUtil.getScreenWidthPix(itemView.getContext())/3 - 23;
+        lp_rv.height = RTYScreenWidthUtil.getScreenWidthPix(itemView.getContext())/4 - 70;
         video_iv.setLayoutParams(lp_rv);
         // Loads the translucent colour into video_iv with the same corner radius, 6, as the tile
         // images.

@@ -9,7 +9,7 @@ import io.rong.imkit.RongIM;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.model.Message;
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.chatroom.utils.RTYAscertainMultigermUtils;
+import mosi.tm.fxiu.chatroom.utils.RTYChatTimeUtils;
 
 /**
  * 描述 ：帮助消息一行：内容摘要和时间
@@ -27,6 +27,6 @@ public class RTYHelpMessageHolder extends RecyclerView.ViewHolder {
     public void showSys_Help_AdapterHolder(Message message) {
         IContainerItemProvider.MessageProvider provider = RongIM.getMessageProvider(message.getContent().getClass());
         content_tv.setText(provider == null ? message.getObjectName() : provider.getContentSummary(message.getContent()));
-        time_tv.setText(RTYAscertainMultigermUtils.getDateToString(message.getSentTime(), "MM-dd HH:mm"));
+        time_tv.setText(RTYChatTimeUtils.getDateToString(message.getSentTime(), "MM-dd HH:mm"));
     }
 }

@@ -9,7 +9,7 @@ import io.rong.imkit.RongIM;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.model.Message;
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.chatroom.utils.RTYAscertainMultigermUtils;
+import mosi.tm.fxiu.chatroom.utils.RTYChatTimeUtils;
 import mosi.tm.fxiu.listener.RTYOrderMessageClickListener;
 
 /**
@@ -28,7 +28,7 @@ public class RTYOrderMessageHolder extends RecyclerView.ViewHolder {
     public void showOrderMgsListAdapterHolder(Message message, RTYOrderMessageClickListener orderListListener) {
         IContainerItemProvider.MessageProvider provider = RongIM.getMessageProvider(message.getContent().getClass());
         content_tv.setText(provider == null ? message.getObjectName() : provider.getContentSummary(message.getContent()));
-        time_tv.setText(RTYAscertainMultigermUtils.getDateToString(message.getSentTime(), "MM-dd HH:mm"));
+        time_tv.setText(RTYChatTimeUtils.getDateToString(message.getSentTime(), "MM-dd HH:mm"));
         itemView.setOnClickListener(v -> orderListListener.ItemListener(message));
     }
 }

@@ -9,7 +9,7 @@ import io.rong.imkit.RongIM;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.model.Message;
 import mosi.tm.fxiu.R;
-import mosi.tm.fxiu.chatroom.utils.RTYAscertainMultigermUtils;
+import mosi.tm.fxiu.chatroom.utils.RTYChatTimeUtils;
 import mosi.tm.fxiu.listener.RTYOrderMessageClickListener;
 
 /**
@@ -30,7 +30,7 @@ public class RTYSystemMessageHolder extends RecyclerView.ViewHolder {
         name_tv.setText(head);
         IContainerItemProvider.MessageProvider provider = RongIM.getMessageProvider(message.getContent().getClass());
         content_tv.setText(provider == null ? message.getObjectName() : provider.getContentSummary(message.getContent()));
-        time_tv.setText(RTYAscertainMultigermUtils.getDateToString(message.getSentTime(), "MM-dd HH:mm"));
+        time_tv.setText(RTYChatTimeUtils.getDateToString(message.getSentTime(), "MM-dd HH:mm"));
         itemView.setOnClickListener(v -> orderListListener.ItemListener(message));
     }
 }

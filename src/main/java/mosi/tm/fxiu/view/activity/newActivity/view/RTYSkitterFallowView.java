@@ -16,7 +16,7 @@ import java.util.List;
  * 描述 ：话题页飘落图片的画布，每种各 sumCount 个，落出屏幕后重新出生
  */
 public class RTYSkitterFallowView extends SurfaceView implements SurfaceHolder.Callback, Runnable {
-    final List<RTYPersistForficationA> planes = new ArrayList<>();
+    final List<RTYFallingPlaneBase> planes = new ArrayList<>();
     private int position;
     private volatile boolean running;
     private Thread thread;
@@ -26,11 +26,11 @@ public class RTYSkitterFallowView extends SurfaceView implements SurfaceHolder.C
         setZOrderOnTop(true);
         getHolder().setFormat(PixelFormat.TRANSPARENT);
         getHolder().addCallback(this);
-        for (int i = 0; i < RTYApperceiveExactEudiometryPlane.sumCount; i++) {
-            planes.add(new RTYApperceiveExactEudiometryPlane(getResources()));
+        for (int i = 0; i < RTYDenseFallingPlane.sumCount; i++) {
+            planes.add(new RTYDenseFallingPlane(getResources()));
         }
-        for (int i = 0; i < RTYEvangelizeCapricColeopteraPlane.sumCount; i++) {
-            planes.add(new RTYEvangelizeCapricColeopteraPlane(getResources()));
+        for (int i = 0; i < RTYSparseFallingPlane.sumCount; i++) {
+            planes.add(new RTYSparseFallingPlane(getResources()));
         }
     }
 
@@ -41,7 +41,7 @@ public class RTYSkitterFallowView extends SurfaceView implements SurfaceHolder.C
     /*画一帧：没出生或已落出屏幕的重新出生*/
     void drawFrame(Canvas canvas) {
         canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
-        for (RTYPersistForficationA plane : planes) {
+        for (RTYFallingPlaneBase plane : planes) {
             if (!plane.isAlive) {
                 plane.initial(position, 0, 0);
             }
@@ -87,7 +87,7 @@ public class RTYSkitterFallowView extends SurfaceView implements SurfaceHolder.C
 
     /*页面销毁时释放图片*/
     public void release() {
-        for (RTYPersistForficationA plane : planes) {
+        for (RTYFallingPlaneBase plane : planes) {
             plane.release();
         }
     }
