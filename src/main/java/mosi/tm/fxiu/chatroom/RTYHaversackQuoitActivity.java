@@ -26,6 +26,7 @@ import mosi.tm.fxiu.bean.AssetJsonUtil;
 import mosi.tm.fxiu.bean.childbean.RTYRoomBannedUserBean;
 import mosi.tm.fxiu.bean.childbean.RTYRoomTrueLoveBean;
 import mosi.tm.fxiu.bean.childbean.RTYRoomGuardBean;
+import mosi.tm.fxiu.chatmessage.RTYImClientSetup;
 import mosi.tm.fxiu.chatroom.message.ChatroomSummaryMessage;
 import mosi.tm.fxiu.chatroom.message.RTYChatroomLikeMessage;
 import mosi.tm.fxiu.chatroom.messageview.RTYChatroomWelcomeView;
@@ -33,13 +34,15 @@ import mosi.tm.fxiu.chatroom.model.RTYRoomGiftPanelBean;
 import mosi.tm.fxiu.chatroom.utils.RTYChatTimeUtils;
 import mosi.tm.fxiu.chatroom.utils.RTYImConfigUtils;
 import mosi.tm.fxiu.common.utils.RTYGsonUtils;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 import mosi.tm.fxiu.view.adapter.fragment.RTYRoomBannedAdapter;
 import mosi.tm.fxiu.view.adapter.fragment.RTYRoomTrueLoveAdapter;
 import mosi.tm.fxiu.view.adapter.fragment.RTYRoomGuardAdapter;
 
 /**
  * 描述 ：直播间。进入即加入聊天室 room_id（收听这个聊天室存下的消息），点赞发一条点赞消息，
- * 摘要消息的在线人数进标题，计时显示已在房间的时长；真爱榜、守护、禁言名单和礼物面板
+ * 摘要消息的在线人数进标题，计时显示已在房间的时长；真爱榜、守护、禁言名单和礼物面板。
+ * 未登录时先用 token 登录，token 无效则关闭
  */
 public class RTYHaversackQuoitActivity extends AppCompatActivity {
 
@@ -65,6 +68,11 @@ public class RTYHaversackQuoitActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (RongIM.getInstance().getCurrentUserId() == null
+                && !RTYImClientSetup.connect(RTYTextPrefsUtils.getSharedPreferencesValues(this, "token"))) {
+            finish();
+            return;
+        }
         setContentView(R.layout.rty_haversack_quoit_chatroom);
         roomId = getIntent().getStringExtra("room_id");
         titleTv = findViewById(R.id.title_tv);

@@ -37,6 +37,7 @@ import mosi.tm.fxiu.chatroom.message.RTYChatroomFollowMessage;
 import mosi.tm.fxiu.chatroom.message.RTYChatroomLiveEndMessage;
 import mosi.tm.fxiu.chatroom.message.RTYChatroomBanMessage;
 import mosi.tm.fxiu.chatroom.message.RTYChatroomNoticeMessage;
+import mosi.tm.fxiu.utils.RTYTextPrefsUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTYHaversackQuoitActivityTest {
@@ -77,6 +78,29 @@ public class RTYHaversackQuoitActivityTest {
 
         Message like = RongIM.getInstance().getMessages(Conversation.ConversationType.CHATROOM, "88").get(0);
         assertEquals(1, ((RTYChatroomLikeMessage) like.getContent()).getCounts());
+        assertEquals("[欢迎来到直播间，请文明发言, abcdefgh  , 给主播点了1个赞]", chat().toString());
+    }
+
+    @Test
+    public void aRoomOpenedBeforeTheImIsLoggedInLogsInWithTheStoredTokenSoTheLikeIsSent() {
+        // as when the room is brought back after the app's process was restarted: the IM starts logged out
+        RongIM.connect("", new RongIM.ConnectCallback() {
+            @Override
+            public void onSuccess(String userId) {
+            }
+
+            @Override
+            public void onTokenIncorrect() {
+            }
+        });
+        RTYTextPrefsUtils.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "abcdefgh1234");
+        room = Robolectric.buildActivity(RTYHaversackQuoitActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RTYHaversackQuoitActivity.class).putExtra("room_id", "77")).setup().get();
+
+        room.findViewById(R.id.like_tv).performClick();
+
+        Message like = RongIM.getInstance().getMessages(Conversation.ConversationType.CHATROOM, "77").get(0);
+        assertEquals(Message.SentStatus.SENT, like.getSentStatus());
         assertEquals("[欢迎来到直播间，请文明发言, abcdefgh  , 给主播点了1个赞]", chat().toString());
     }
 
